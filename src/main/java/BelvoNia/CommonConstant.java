@@ -1,0 +1,5 @@
+package BelvoNia;
+
+public class CommonConstant
+{
+}

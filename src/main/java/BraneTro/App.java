@@ -1,0 +1,5 @@
+package BraneTro;
+
+public class App 
+{
+}

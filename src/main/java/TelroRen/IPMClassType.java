@@ -1,0 +1,7 @@
+package TelroRen;
+
+public class IPMClassType {
+
+    public IPMClassType() {
+    }
+}

@@ -1,0 +1,6 @@
+package TorsaTix;
+
+public abstract class IWriterFactory
+{
+    public abstract IWriter CreateInstance(String objPath);
+}

@@ -1,0 +1,4 @@
+package TorsaTix;
+
+public class MBOXCommon {
+}

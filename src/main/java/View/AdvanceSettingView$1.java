@@ -1,0 +1,20 @@
+package View;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class AdvanceSettingView$1
+  implements ActionListener
+{
+  final AdvanceSettingView view;
+  
+  AdvanceSettingView$1(AdvanceSettingView view)
+  {
+    this.view = view;
+  }
+  
+  public void actionPerformed(ActionEvent e)
+  {
+    this.view.removeElementListView();
+  }
+}

@@ -1,0 +1,20 @@
+package View;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class BackupView$5
+  implements ActionListener
+{
+  final BackupView view;
+  
+  BackupView$5(BackupView view)
+  {
+    this.view = view;
+  }
+  
+  public void actionPerformed(ActionEvent e)
+  {
+    this.view.getBackupController().m_objExportView.openDestinatioPath();
+  }
+}

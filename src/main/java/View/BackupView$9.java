@@ -1,0 +1,24 @@
+package View;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Properties;
+
+class BackupView$9
+  implements ActionListener
+{
+  final BackupView view;
+  
+  BackupView$9(BackupView view)
+  {
+    this.view = view;
+  }
+  
+  public void actionPerformed(ActionEvent e)
+  {
+    Properties configProperties = this.view.getConfigProperties();
+    if (BackupView.m_objStartBackupButton.getText().equals(configProperties.get(LoginView$DateLabelFormatter.decrypt("")))) {
+      this.view.getBackupController().browseButtonclicked();
+    }
+  }
+}

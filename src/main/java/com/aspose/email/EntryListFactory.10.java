@@ -1,0 +1,33 @@
+package com.aspose.email;
+
+import com.aspose.email.internal.text.StringHelper;
+
+// Builds an entry list, logging the text of each entry as it is added.
+// createRecord and createExtendedRecord are declared in other parts of this class.
+class EntryListFactory {
+
+    static EntryList createSamples() {
+        EntryList entryList = new EntryList();
+        Entry entry1 = createRecord(ResourceDecoder.decode(new byte[]{}), null, null, ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
+        entryList.add(entry1);
+        Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry1.toString()));
+
+        Entry entry2 = createRecord(ResourceDecoder.decode(new byte[]{}), null, null, ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
+        entryList.add(entry2);
+        Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry2.toString()));
+
+        Entry entry3 = createRecord(ResourceDecoder.decode(new byte[]{}), null, null, ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
+        entryList.add(entry3);
+        Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry3.toString()));
+
+        Entry entry4 = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
+        entryList.add(entry4);
+        Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry4.toString()));
+
+        Entry entry5 = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
+        entryList.add(entry5);
+        Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry5.toString()));
+
+        return entryList;
+    }
+}

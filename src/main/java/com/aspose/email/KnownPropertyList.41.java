@@ -1,0 +1,50 @@
+package com.aspose.email;
+
+public final class KnownPropertyList implements Iterable<PropertyDescriptor> 
+{
+    public final static PidTagPropertyDescriptor EMS_AB_EXPIRATION_TIME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80280040L);
+    public final static PidTagPropertyDescriptor EMS_AB_EXPORT_CONTAINERS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A5101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_EXPORT_CONTAINERS_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A5000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_EXPORT_CUSTOM_RECIPIENTS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A6000BL);
+    public final static PidTagPropertyDescriptor EMS_AB_EXTENDED_CHARS_ALLOWED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A7000BL);
+    public final static PidTagPropertyDescriptor EMS_AB_EXTENSION_DATA = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A81102L);
+    public final static PidTagPropertyDescriptor EMS_AB_EXTENSION_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80A9101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_EXTENSION_NAME_INHERITED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AA101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_FACSIMILE_TELEPHONE_NUMBER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AB1102L);
+    public final static PidTagPropertyDescriptor EMS_AB_FILE_VERSION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AC0102L);
+    public final static PidTagPropertyDescriptor EMS_AB_FILTER_LOCAL_ADDRESSES = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AD000BL);
+    public final static PidTagPropertyDescriptor EMS_AB_FOLDERS_CONTAINER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AE001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_FOLDERS_CONTAINER_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AE000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_FORM_DATA = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C650102L);
+    public final static PidTagPropertyDescriptor EMS_AB_FORWARDING_ADDRESS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C64001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GARBAGE_COLL_PERIOD = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80AF0003L);
+    public final static PidTagPropertyDescriptor EMS_AB_GATEWAY_LOCAL_CRED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B0001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GATEWAY_LOCAL_DESIG = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B1001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GATEWAY_PROXY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B2101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GATEWAY_ROUTING_TREE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B30102L);
+    public final static PidTagPropertyDescriptor EMS_AB_GENERATION_QUALIFIER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C53001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_1 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81B7001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_2 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81B8001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_3 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81B9001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_4 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81BA001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_VALUE_DN = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C1A001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_VALUE_DN_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C1A000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_GROUP_BY_ATTR_VALUE_STR = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C19001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_GWART_LAST_MODIFIED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B40040L);
+    public final static PidTagPropertyDescriptor EMS_AB_HAS_FULL_REPLICA_NCS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B5101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HAS_FULL_REPLICA_NCS_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B5000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_HAS_MASTER_NCS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B6101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HAS_MASTER_NCS_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B6000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_HELP_DATA_16 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x803A0102L);
+    public final static PidTagPropertyDescriptor EMS_AB_HELP_DATA_32 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80100102L);
+    public final static PidTagPropertyDescriptor EMS_AB_HELP_FILE_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x803B001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HEURISTICS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B70003L);
+    public final static PidTagPropertyDescriptor EMS_AB_HIDE_DL_MEMBERSHIP = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B8000BL);
+    public final static PidTagPropertyDescriptor EMS_AB_HIDE_FROM_ADDRESS_BOOK = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80B9000BL);
+    public final static PidTagPropertyDescriptor EMS_AB_HIERARCHY_PATH = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0xFFF9001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HOME_MDB_BL = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8014101EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HOME_MDB_BL_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8014000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_HOME_MTA = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8007001EL);
+    public final static PidTagPropertyDescriptor EMS_AB_HOME_MTA_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8007000DL);
+    public final static PidTagPropertyDescriptor EMS_AB_HOME_PUBLIC_SERVER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x803F001EL);
+}

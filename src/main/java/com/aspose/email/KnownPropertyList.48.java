@@ -1,0 +1,48 @@
+package com.aspose.email;
+
+public final class KnownPropertyList implements java.lang.Iterable<PropertyDescriptor> {
+    public static final PidTagPropertyDescriptor EMS_AB_UNAUTH_ORIG_BL = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8152101EL);
+    public static final PidTagPropertyDescriptor EMS_AB_UNAUTH_ORIG_BL_O = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8152000DL);
+    public static final PidTagPropertyDescriptor EMS_AB_USE_SERVER_VALUES = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x817E000BL);
+    public static final PidTagPropertyDescriptor EMS_AB_USE_SITE_VALUES = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8183000BL);
+    public static final PidTagPropertyDescriptor EMS_AB_USENET_SITE_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8189001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_USER_PASSWORD = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81531102L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_CHANGED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x80290003L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_CREATED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81540003L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_DSA_LAST_OBJ_REMOVED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81550003L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_INTERSITE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x817A0003L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_LAST_OBJ_REM = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81560003L);
+    public static final PidTagPropertyDescriptor EMS_AB_USN_SOURCE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81570003L);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_CONTAINER_1 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81BF001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_CONTAINER_2 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81C0001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_CONTAINER_3 = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81C1001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_DEFINITION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C1B1102L);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_FLAGS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C180003L);
+    public static final PidTagPropertyDescriptor EMS_AB_VIEW_SITE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81BE001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_FLAGS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C401102L);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_GREETINGS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C3F101EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_PASSWORD = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C3D001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_RECORDED_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C3E0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_RECORDING_LENGTH = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C431003L);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_SPEED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C420003L);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_SYSTEM_GUID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C3B0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_USER_ID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C3C001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_VOICE_MAIL_VOLUME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8C410003L);
+    public static final PidTagPropertyDescriptor EMS_AB_WWW_HOME_PAGE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8175001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_X_121_ADDRESS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x8158101EL);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_CALL_USER_DATA_INCOMING = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81590102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_CALL_USER_DATA_OUTGOING = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815A0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_FACILITIES_DATA_INCOMING = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815B0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_FACILITIES_DATA_OUTGOING = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815C0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_LEASED_LINE_PORT = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815D0102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_LEASED_OR_SWITCHED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815E000BL);
+    public static final PidTagPropertyDescriptor EMS_AB_X_25_REMOTE_MTA_PHONE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x815F001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_X_400_ATTACHMENT_TYPE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81600102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_400_SELECTOR_SYNTAX = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81610003L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_500_ACCESS_CONTROL_LIST = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81620102L);
+    public static final PidTagPropertyDescriptor EMS_AB_X_500_NC = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81A2001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_X_500_RDN = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81A1001EL);
+    public static final PidTagPropertyDescriptor EMS_AB_XMIT_TIMEOUT_NON_URGENT = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81630003L);
+    public static final PidTagPropertyDescriptor EMS_AB_XMIT_TIMEOUT_NORMAL = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81640003L);
+    public static final PidTagPropertyDescriptor EMS_AB_XMIT_TIMEOUT_URGENT = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 0x81650003L);
+}

@@ -1,0 +1,65 @@
+package com.aspose.email;
+
+// Static property descriptors for content, control, form and related properties.
+public final class KnownPropertyList implements Iterable<PropertyDescriptor> {
+
+    public static final PidTagPropertyDescriptor CONTENT_CORRELATOR = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 459010L);
+    public static final PidTagPropertyDescriptor CONTENT_IDENTIFIER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 524318L);
+    public static final PidTagPropertyDescriptor CONTENT_INTEGRITY_CHECK = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 201326850L);
+    public static final PidTagPropertyDescriptor CONTENT_LENGTH = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 589827L);
+    public static final PidTagPropertyDescriptor CONTENT_RETURN_REQUESTED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 655371L);
+    public static final PidTagPropertyDescriptor CONTENTS_SORT_ORDER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 906825731L);
+    public static final PidTagPropertyDescriptor CONTROL_FLAGS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1056964611L);
+    public static final PidTagPropertyDescriptor CONTROL_ID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1057423618L);
+    public static final PidTagPropertyDescriptor CONTROL_STRUCTURE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1057030402L);
+    public static final PidTagPropertyDescriptor CONTROL_TYPE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1057095683L);
+    public static final PidTagPropertyDescriptor CONVERSATION_KEY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 721154L);
+    public static final PidTagPropertyDescriptor CONVERSION_EITS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 786690L);
+    public static final PidTagPropertyDescriptor CONVERSION_PROHIBITED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 973275147L);
+    public static final PidTagPropertyDescriptor CONVERSION_WITH_LOSS_PROHIBITED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 851979L);
+    public static final PidTagPropertyDescriptor CONVERTED_EITS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 917762L);
+    public static final PidTagPropertyDescriptor CORRELATE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 235667467L);
+    public static final PidTagPropertyDescriptor CORRELATE_MTSID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 235733250L);
+    public static final PidTagPropertyDescriptor CREATE_TEMPLATES = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 906231821L);
+    public static final PidTagPropertyDescriptor CREATION_VERSION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 236519444L);
+    public static final PidTagPropertyDescriptor EX_CURRENT_VERSION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 234881044L);
+    public static final PidTagPropertyDescriptor DEF_CREATE_DL = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 907084034L);
+    public static final PidTagPropertyDescriptor DEF_CREATE_MAILUSER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 907149570L);
+    public static final PidTagPropertyDescriptor DEFAULT_PROFILE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1023672331L);
+    public static final PidTagPropertyDescriptor DEFAULT_STORE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 872415243L);
+    public static final PidTagPropertyDescriptor DEFAULT_VIEW_ENTRYID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 907411714L);
+    public static final PidTagPropertyDescriptor DELEGATION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 8257794L);
+    public static final PidTagPropertyDescriptor DELIVERY_POINT = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 201785347L);
+    public static final PidTagPropertyDescriptor DELTAX = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1057161219L);
+    public static final PidTagPropertyDescriptor DELTAY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1057226755L);
+    public static final PidTagPropertyDescriptor DETAILS_TABLE = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 906297357L);
+    public static final PidTagPropertyDescriptor DISC_VAL = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 4849675L);
+    public static final PidTagPropertyDescriptor DISCARD_REASON = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1114115L);
+    public static final PidTagPropertyDescriptor DISCLOSE_RECIPIENTS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 973340683L);
+    public static final PidTagPropertyDescriptor DISCLOSURE_OF_RECIPIENTS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1179659L);
+    public static final PidTagPropertyDescriptor DISCRETE_VALUES = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 235798539L);
+    public static final PidTagPropertyDescriptor DL_EXPANSION_HISTORY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1245442L);
+    public static final PidTagPropertyDescriptor DL_EXPANSION_PROHIBITED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1310731L);
+    public static final PidTagPropertyDescriptor EXPLICIT_CONVERSION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 201392131L);
+    public static final PidTagPropertyDescriptor FILTERING_HOOKS = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1023934722L);
+    public static final PidTagPropertyDescriptor FINDER_ENTRYID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 904331522L);
+    public static final PidTagPropertyDescriptor FORM_CATEGORY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 855900190L);
+    public static final PidTagPropertyDescriptor FORM_CATEGORY_SUB = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 855965726L);
+    public static final PidTagPropertyDescriptor FORM_CLSID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 855769160L);
+    public static final PidTagPropertyDescriptor FORM_CONTACT_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 855834654L);
+    public static final PidTagPropertyDescriptor FORM_DESIGNER_GUID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 856227912L);
+    public static final PidTagPropertyDescriptor FORM_DESIGNER_NAME = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 856162334L);
+    public static final PidTagPropertyDescriptor FORM_HIDDEN = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 856096779L);
+    public static final PidTagPropertyDescriptor FORM_HOST_MAP = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 856035331L);
+    public static final PidTagPropertyDescriptor FORM_MESSAGE_BEHAVIOR = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 856293379L);
+    public static final PidTagPropertyDescriptor FORM_VERSION = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 855703582L);
+    public static final PidTagPropertyDescriptor HEADER_FOLDER_ENTRYID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1040843010L);
+    public static final PidTagPropertyDescriptor ICON = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 268239106L);
+    public static final PidTagPropertyDescriptor IDENTITY_DISPLAY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1040187422L);
+    public static final PidTagPropertyDescriptor IDENTITY_ENTRYID = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1040253186L);
+    public static final PidTagPropertyDescriptor IDENTITY_SEARCH_KEY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1040515330L);
+    public static final PidTagPropertyDescriptor IMPLICIT_CONVERSION_PROHIBITED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 1441803L);
+    public static final PidTagPropertyDescriptor INCOMPLETE_COPY = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 3473419L);
+    public static final PidTagPropertyDescriptor INTERNET_APPROVED = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 271581214L);
+    public static final PidTagPropertyDescriptor INTERNET_ARTICLE_NUMBER = new PidTagPropertyDescriptor("", StringDecoder.decode(""), 237174787L);
+}

@@ -1,0 +1,15 @@
+package com.aspose.email;
+
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.LegacyFreeBusyType;
+
+/**
+ * Mapping method which receives LegacyFreeBusyType enum string representation and
+ * returns its integer ordinal position in enum.
+ */
+final class LegacyFreeBusyTypeMapper extends EnumOrdinalMapper {
+
+    @Override
+    int ordinalOf(String str) {
+        return LegacyFreeBusyType.fromValue(str).ordinal();
+    }
+}

@@ -1,0 +1,24 @@
+package org.springframework.beans.factory;
+
+import org.springframework.beans.BeansException;
+import org.springframework.util.ClassUtils;
+
+public class UnsatisfiedDependencyException extends BeanCreationException {
+    public UnsatisfiedDependencyException(String resourceDescription, String beanName, String propertyName, String msg) {
+        super(resourceDescription, beanName, BeanInitializationException$package_info.x("") + propertyName + BeanInitializationException$package_info.x("") + (msg != null ? (BeanInitializationException$package_info.x("") + msg) : ""));
+    }
+
+    public UnsatisfiedDependencyException(String resourceDescription, String beanName, String propertyName, BeansException ex) {
+        this(resourceDescription, beanName, propertyName, ex != null ? (BeanInitializationException$package_info.x("") + ex.getMessage()) : "");
+        initCause(ex);
+    }
+
+    public UnsatisfiedDependencyException(String resourceDescription, String beanName, int ctorArgIndex, Class ctorArgType, String msg) {
+        super(resourceDescription, beanName, UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + ctorArgIndex + UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + ClassUtils.getQualifiedName(ctorArgType) + UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + (msg != null ? (UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + msg) : ""));
+    }
+
+    public UnsatisfiedDependencyException(String resourceDescription, String beanName, int ctorArgIndex, Class ctorArgType, BeansException ex) {
+        this(resourceDescription, beanName, ctorArgIndex, ctorArgType, ex != null ? (BeanInitializationException$package_info.x("") + ex.getMessage()) : "");
+        initCause(ex);
+    }
+}
