@@ -10,7 +10,6 @@ import com.aspose.email.system.io.Stream;
 import java.io.File;
 import java.io.InputStream;
 
-import sun.reflect.Reflection;
 
 /** Provides methods to license the component.
     
@@ -129,7 +128,7 @@ public class License
         LicenseLoader loader = new LicenseLoader();
         try 
         {
-            loader.loadFromPath(value, Reflection.getCallerClass(2));
+            loader.loadFromPath(value, StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass());
         }
         catch (RuntimeException ex) 
         {
