@@ -36,6 +36,7 @@ public class Initiate
 			case EXCHANGE2010SP1:
 				exchService = new ExchangeService(ExchangeVersion.Exchange2010_SP1);
 				break;
+			case Exchange2013:
 			case Exchange2010_SP2:
 				exchService = new ExchangeService(ExchangeVersion.Exchange2010_SP2);
 				break;
@@ -102,6 +103,7 @@ public class Initiate
 			case EXCHANGE2010SP1:
 				exchService = new ExchangeService(ExchangeVersion.Exchange2010_SP1);
 				break;
+			case Exchange2013:
 			case Exchange2010_SP2:
 				exchService = new ExchangeService(ExchangeVersion.Exchange2010_SP2);
 				break;

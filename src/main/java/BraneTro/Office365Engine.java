@@ -5,10 +5,15 @@ import Logger.LogFile;
 import microsoft.exchange.webservices.data.core.ExchangeService;
 
 public class Office365Engine {
+	/** Exchange server versions tried when logging in. */
+	public enum ExchangeServerVersion {
+		EXCHANGE2007SP1, EXCHANGE2010, EXCHANGE2010SP1, Exchange2010_SP2, Exchange2013
+	}
+
 	
 	public String m_failedUsername =null;
 	
-	public ExchangeService Authenticate(String impersonatedUser, String username, String password, Office365Engine$ExchangeServerVersion version, boolean IgnoreConfiguration)
+	public ExchangeService Authenticate(String impersonatedUser, String username, String password, Office365Engine.ExchangeServerVersion version, boolean IgnoreConfiguration)
 	{
 		ExchangeService autodiscoveredService =null; 
 		try {

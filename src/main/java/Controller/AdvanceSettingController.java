@@ -153,7 +153,7 @@ public class AdvanceSettingController extends WindowAdapter implements ActionLis
 		catch(Exception exp)
 		{
 			exp.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+exp.getMessage());
+			LogFile.writeMsg(getClass().getName()+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+exp.getMessage());
 		}
 	}
 	
@@ -168,7 +168,7 @@ public class AdvanceSettingController extends WindowAdapter implements ActionLis
 		catch(Exception exp)
 		{
 			exp.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+exp.getMessage());
+			LogFile.writeMsg(getClass().getName()+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+exp.getMessage());
 		}
 	}
 	/**
@@ -291,7 +291,7 @@ public class AdvanceSettingController extends WindowAdapter implements ActionLis
      }catch(Exception exp)
      {
     	 exp.printStackTrace();
- 			LogFile.writeMsg(getClass().getName()+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+LoginStringDecryptor.decryptString("")+exp.getMessage());
+ 			LogFile.writeMsg(getClass().getName()+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+exp.getMessage());
     	 
      }
 	}

@@ -29,8 +29,8 @@ class ExportManager$3 extends Thread
       {
          ex.printStackTrace();
          LogFile.writeMsg(getClass().getName()
-               + LoginStringDecryptor.decryptString("") + LoginStringDecryptor.decryptString("")
-               + LoginStringDecryptor.decryptString("") + ex.getMessage());
+               + StringDecryptor.decryptString("") + StringDecryptor.decryptString("")
+               + StringDecryptor.decryptString("") + ex.getMessage());
       }
    }
 }

@@ -1,7 +1,7 @@
 package Controller;
 
-import static Controller.ExportStringCipher.decrypt;
-import static Controller.LoginStringCipher.decryptString;
+import static Controller.ExportStringDecryptor.decrypt;
+import static Controller.StringDecryptor.decryptString;
 
 import CDT.MailExaminerCommon.BackupDetails;
 import CDT.MailExaminerCommon.CheckItemType;
@@ -1589,7 +1589,7 @@ public class ExportManager implements IEventListener
 					{
 						try 
 						{
-							m_objCloudReader.getSelectedFolders(m_objScanParams);
+							m_objCloudReader.Scan(m_objScanParams);
 						}
 						catch (Exception e) 
 						{

@@ -326,7 +326,7 @@ public class ExportStringDecryptor
       tables = built;
    }
 
-   static final String decryptString(Object encoded)
+   static final String decrypt(Object encoded)
    {
       int pad0 = 0;
       int pad1 = 0;

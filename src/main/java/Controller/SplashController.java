@@ -43,19 +43,19 @@ public class SplashController implements ActionListener
 	public SplashController(SplashView m_objSplashView, SplashModel m_objSplashModel) 
 	{
 		//*************************SPRING CODE****************************/
-		String strShortCutFilePath = ControllerStringDecryptor.decryptString("");
-		String strShortCutBeanName = ControllerStringDecryptor.decryptString("");
+		String strShortCutFilePath = StringDecryptor.decryptString("");
+		String strShortCutBeanName = StringDecryptor.decryptString("");
 		ApplicationContext seContextObj_ShortCut= new ClassPathXmlApplicationContext(strShortCutFilePath);
 		if(m_objShortCutKeys==null)
 			m_objShortCutKeys			= (ShortCutKeys)seContextObj_ShortCut.getBean(strShortCutBeanName);
 		
-		String strToolTipFilePath 	= ControllerStringDecryptor.decryptString("");
+		String strToolTipFilePath 	= StringDecryptor.decryptString("");
 		ApplicationContext seContextObj_ToolTip = null;
 		if(m_objToolTipText==null)
 		{
 			seContextObj_ToolTip= new ClassPathXmlApplicationContext(strToolTipFilePath);
 		}
-		String strToolTipBeanName = ControllerStringDecryptor.decryptString("");
+		String strToolTipBeanName = StringDecryptor.decryptString("");
 		m_objToolTipText			= (ToolTipText)seContextObj_ToolTip.getBean(strToolTipBeanName);
 		strToolTipBeanName=null;
 		strShortCutFilePath=null;
@@ -119,7 +119,7 @@ public class SplashController implements ActionListener
 		catch (Exception e) 
 		{
 			e.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName()+ControllerStringDecryptor.decryptString("")+ControllerStringDecryptor.decryptString("")+ControllerStringDecryptor.decryptString("")+e.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+e.getMessage());
 		}
 		finally
 		{
@@ -147,18 +147,18 @@ public class SplashController implements ActionListener
 			System.out.println(eAction.getActionCommand());
 			if (eAction.getActionCommand().equals(ActionEventEnum.Close.getValue())) 
 			{
-				getSplashModel().closeApplication(m_hstConfigProperties.get(ControllerStringDecryptor.decryptString("")), m_hstConfigProperties.get(ControllerStringDecryptor.decryptString("")), 
-						m_hstConfigProperties.get(ControllerStringDecryptor.decryptString("")));	
+				getSplashModel().closeApplication(m_hstConfigProperties.get(StringDecryptor.decryptString("")), m_hstConfigProperties.get(StringDecryptor.decryptString("")), 
+						m_hstConfigProperties.get(StringDecryptor.decryptString("")));	
 			} 
 			//When Help>Contents is performed
 			else if (eAction.getActionCommand().equals(ActionEventEnum.Help_Contents.getValue())) 
 			{
-				getSplashModel().makeLink(m_hstConfigProperties.get(ControllerStringDecryptor.decryptString("")));	
+				getSplashModel().makeLink(m_hstConfigProperties.get(StringDecryptor.decryptString("")));	
 			}
 			//When Support is performed
 			else if (eAction.getActionCommand().equals(ActionEventEnum.Support.getValue())) 
 			{
-				getSplashModel().makeLink(m_hstConfigProperties.get(ControllerStringDecryptor.decryptString("")));
+				getSplashModel().makeLink(m_hstConfigProperties.get(StringDecryptor.decryptString("")));
 			}
 			//When About Us is performed
 			else if (eAction.getActionCommand().equals(ActionEventEnum.About_Us.getValue())) 
@@ -169,7 +169,7 @@ public class SplashController implements ActionListener
 		catch (Exception e) 
 		{
 			e.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName()+ControllerStringDecryptor.decryptString("")+ControllerStringDecryptor.decryptString("")+ControllerStringDecryptor.decryptString("")+e.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+StringDecryptor.decryptString("")+e.getMessage());
 		}
 	}
 }

@@ -3,7 +3,7 @@ package MelnoVan;
 import Logger.LogFile;
 
 import TelroRen.AppointmentItem;
-import TelroRen.IPMClassType$enum_IPMClassType;
+import TelroRen.IPMClassType;
 
 import TorsaTix.CreateParams;
 import TorsaTix.ExportFileInfo;
@@ -246,7 +246,7 @@ public class CalendarToMSGConverter {
                 IsPropertyTypeText = true;
                 StringFormatOfPropertyValue = objMethods.GetRecurrenceTypeString(objAppointmentItem.m_RecurrenceType);
             } else if (propertyName.equals(MSGWriter$MSGManagerForAspose.b(""))) {
-                StringFormatOfPropertyValue = objMethods.GetIPMClassString(IPMClassType$enum_IPMClassType.APPOINTMENT.name());
+                StringFormatOfPropertyValue = objMethods.GetIPMClassString(IPMClassType.enum_IPMClassType.APPOINTMENT.name());
                 IsPropertyTypeText = true;
             } else if (propertyName.equals(MSGWriter$MSGManagerForAspose.b(""))
                     || propertyName.equals(MSGWriter$MSGManagerForAspose.b(""))) {

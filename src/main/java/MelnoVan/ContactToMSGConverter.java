@@ -3,7 +3,7 @@ package MelnoVan;
 import Logger.LogFile;
 
 import TelroRen.ContactItems;
-import TelroRen.IPMClassType$enum_IPMClassType;
+import TelroRen.IPMClassType;
 
 import TorsaTix.CreateParams;
 import TorsaTix.ExportFileInfo;
@@ -260,7 +260,7 @@ public class ContactToMSGConverter
             }
             else if (strPropertyName.equals(MSGWriter$MSGManagerForAspose.b("")))
             {
-                strPropertyValue = objMethods.GetIPMClassString(IPMClassType$enum_IPMClassType.CONTACT.name());
+                strPropertyValue = objMethods.GetIPMClassString(IPMClassType.enum_IPMClassType.CONTACT.name());
                 blnIsPropertyValueExists = true;
             }
             if (!blnIsPropertyValueExists)

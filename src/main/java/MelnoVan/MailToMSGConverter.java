@@ -10,7 +10,7 @@ import TorsaTix.CommonParam;
 import TorsaTix.CreateParams;
 import TorsaTix.IEventListener;
 import TorsaTix.StatusEventObject;
-import TorsaTix.StatusEventObject$Status;
+import TorsaTix.StatusEventObject.Status;
 
 import com.aspose.email.Attachment;
 import com.aspose.email.AttachmentCollection;
@@ -115,7 +115,7 @@ public class MailToMSGConverter {
 			}
 			objMapiMessage.save(tmpMsgFilePath,SaveOptions.getDefaultMsgUnicode());
 			
-			m_objEventObject.setStatus(StatusEventObject$Status.Found);
+			m_objEventObject.setStatus(StatusEventObject.Status.Found);
 			m_eventListener.eventRaised(m_objEventObject);
 			int m_intcurrentMessageIndex = 1;
 		}
@@ -131,7 +131,7 @@ public class MailToMSGConverter {
 		catch (OutOfMemoryError objError)
 		{
 			CommonParam.f_StrMailFailureReason = objError.getMessage();
-			m_objEventObject.setStatus(StatusEventObject$Status.Failed);
+			m_objEventObject.setStatus(StatusEventObject.Status.Failed);
 			m_eventListener.eventRaised(m_objEventObject);
 			LogFile.writeMsg(getClass().getName() + MsgConvert$ContactToMSGConverter.decodeString("") + MsgConvert$ContactToMSGConverter.decodeString("")
 					+ MsgConvert$ContactToMSGConverter.decodeString("") + objError.getMessage());
@@ -361,7 +361,7 @@ public class MailToMSGConverter {
 				if(!CommonParam.m_StrChangeFileName.endsWith(MSGWriter$MSGManagerForAspose.decodeString(""))){
 					CommonParam.m_StrChangeFileName = CommonParam.m_StrChangeFileName + MSGWriter$MSGManagerForAspose.decodeString("");
 				}
-				m_objEventObject.setStatus(StatusEventObject$Status.LongPath);
+				m_objEventObject.setStatus(StatusEventObject.Status.LongPath);
 				m_eventListener.eventRaised(m_objEventObject);
 			
 				CommonParam.m_StrOriginalFileName 	= null;
@@ -377,7 +377,7 @@ public class MailToMSGConverter {
 						CommonParam.m_StrChangeFileName = CommonParam.m_StrChangeFileName + MSGWriter$MSGManagerForAspose.decodeString("");
 					}
 					m_boolIsCDTPLFolder = true;
-					m_objEventObject.setStatus(StatusEventObject$Status.LongPath);
+					m_objEventObject.setStatus(StatusEventObject.Status.LongPath);
 					m_eventListener.eventRaised(m_objEventObject);
 			
 			}
@@ -520,7 +520,7 @@ public class MailToMSGConverter {
 		try {
 			CommonParam.f_StrMailFailureReason = objError.getMessage();
 			CommonParam.m_StrSubjectName = m_StrSubjectName;
-			m_objEventObject.setStatus(StatusEventObject$Status.Failed);
+			m_objEventObject.setStatus(StatusEventObject.Status.Failed);
 			m_eventListener.eventRaised(m_objEventObject);
 		} catch (Exception ex) {
 			LogFile.writeMsg(strLogFilePath + MSGWriter$MSGManagerForAspose.decodeString("") + strLogFileName
@@ -564,7 +564,7 @@ public class MailToMSGConverter {
 			
 			if (checkDiskSpaceAvailable() == true) {
 				failed(objEx);	
-				m_objEventObject.setStatus(StatusEventObject$Status.Full);
+				m_objEventObject.setStatus(StatusEventObject.Status.Full);
 				m_eventListener.eventRaised(m_objEventObject);						
 			} 
 			else
@@ -587,7 +587,7 @@ public class MailToMSGConverter {
 	private void failed(Exception objEx) {
 		CommonParam.f_StrMailFailureReason = objEx.getMessage();
 		CommonParam.m_StrSubjectName = m_StrSubjectName;
-		m_objEventObject.setStatus(StatusEventObject$Status.Failed);
+		m_objEventObject.setStatus(StatusEventObject.Status.Failed);
 		m_eventListener.eventRaised(m_objEventObject);
 		LogFile.writeMsg(getClass().getName() + MsgConvert$ContactToMSGConverter.decodeString("") + MsgConvert$ContactToMSGConverter.decodeString("")
 				+ MsgConvert$ContactToMSGConverter.decodeString("") + objEx.getMessage());

@@ -1,7 +1,7 @@
 package MelnoVan;
 
-import static MelnoVan.MSGWriter.MSGManagerForAspose.decryptString;
-import static MelnoVan.MsgConvert.ContactToMSGConverter.decodeString;
+import static MelnoVan.MSGWriter$MSGManagerForAspose.decryptString;
+import static MelnoVan.MsgConvert$ContactToMSGConverter.decodeString;
 
 import CDT.MailExaminerCommon.FileProtection;
 

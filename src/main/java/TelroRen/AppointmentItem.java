@@ -502,7 +502,10 @@ public class AppointmentItem extends GenericMessageItem implements IEventObject
     	MEETING,
 
 		/**Online Meeting**/
-    	ONLINE_MEETING
+    	ONLINE_MEETING,
+
+		/**Kinds named by GetAppointmentString**/
+    	Appoinment, Reminder, Anniversary, AllDayEvent, Meeting
 
 	}
 

@@ -13,7 +13,7 @@ public class GenericMessageItem {
         protected boolean m_IsDeleted = false;
         protected long m_msgID;
         public Hashtable m_objCustomPropertiesHash = null; //Custom Properties Hash
-        public IPMClassType$enum_IPMClassType m_objIPMClassType = null;
+        public IPMClassType.enum_IPMClassType m_objIPMClassType = null;
         protected ArrayList m_Recipients = null; //Protected List of Recipients
         /**
          * Get AbsoluteFilePath

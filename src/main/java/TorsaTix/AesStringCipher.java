@@ -116,7 +116,7 @@ public class AesStringCipher {
 		keyTables = new Object[]{sbox, dbox, rbox, ebox, nbox, kdata, new int[]{0, 0, 0, 0}};
 	}
 
-	static final String decryptString(Object objString) {
+	static final String decrypt(Object objString) {
 		if (keyTables == null)
 			initTables();
 

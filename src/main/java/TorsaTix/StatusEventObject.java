@@ -7,17 +7,44 @@ package TorsaTix;
  */
 public class StatusEventObject implements IEventObject {
 
-    @Override
-    public StatusEventObject$Status getStatus() {
+    /** States that readers and writers report to their listener. */
+    public enum Status {
+        MailFound, CalendarFound, ContactFound, Found, Failed, Full, LongPath, LongFolderHierarchy, Stopped, Stop,
+        Paused, Completed, ExportCompleted, DownloadingInterupt, Connected, Disconnected, Canceled, Home
+    }
+
+    /** Finer states shown in the export table; the value is the text shown. */
+    public enum subStatus {
+        In_Progress("In Progress"), Pending("Pending"), Resuming("Resuming"), ZeroCount("0"), SentItems("Sent Items"),
+        DeletedItems("Deleted Items");
+
+        private final String m_strValue;
+
+        subStatus(String strValue) {
+            m_strValue = strValue;
+        }
+
+        public String getValue() {
+            return m_strValue;
+        }
+    }
+
+    public StatusEventObject() {
+    }
+
+    public StatusEventObject(Status status) {
+        this.status = status;
+    }
+
+    public StatusEventObject.Status getStatus() {
         return status;
     }
 
-    @Override
-    public void setStatus(StatusEventObject$Status status) {
+    public void setStatus(StatusEventObject.Status status) {
         this.status = status;
     }
     /**
      * status variable holds the value of status message
      */
-    private StatusEventObject$Status status;
+    private StatusEventObject.Status status;
 }

@@ -3,12 +3,12 @@ package View;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$10
+public class BackupView$10
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$10(BackupView view)
+  public BackupView$10(BackupView view)
   {
     this.view = view;
   }

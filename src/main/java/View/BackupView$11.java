@@ -3,12 +3,12 @@ package View;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$11
+public class BackupView$11
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$11(BackupView view)
+  public BackupView$11(BackupView view)
   {
     this.view = view;
   }

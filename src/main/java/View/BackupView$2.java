@@ -2,14 +2,14 @@ package View;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.Properties;
+import java.util.Hashtable;
 
-class BackupView$2
+public class BackupView$2
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$2(BackupView view)
+  public BackupView$2(BackupView view)
   {
     this.view = view;
   }
@@ -18,7 +18,7 @@ class BackupView$2
   {
     if ((this.view.m_BuyIconLabel != null) && (this.view.m_BuyIconLabel.isEnabled()))
     {
-      Properties configProperties = this.view.getConfigProperties();
+      Hashtable<String, String> configProperties = this.view.getConfigProperties();
       this.view.openLink((String)configProperties.get(ApplicationToolBarCommonShortCuts$BackupView$4.decode("")));
     }
   }

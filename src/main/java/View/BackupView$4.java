@@ -1,23 +1,23 @@
 package View;
 
-import TorsaTix.StatusEventObject$Status;
+import TorsaTix.StatusEventObject;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$4
+public class BackupView$4
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$4(BackupView view)
+  public BackupView$4(BackupView view)
   {
     this.view = view;
   }
   
   public void actionPerformed(ActionEvent e)
   {
-    if ((BackupView.m_objHomeButton != null) && (BackupView.m_objHomeButton.isEnabled()) && (BackupView.m_objHomeButton.getText().equals(StatusEventObject$Status.Home.name())))
+    if ((BackupView.m_objHomeButton != null) && (BackupView.m_objHomeButton.isEnabled()) && (BackupView.m_objHomeButton.getText().equals(StatusEventObject.Status.Home.name())))
     {
       this.view.getBackupController().homeButtonClicked();
     }

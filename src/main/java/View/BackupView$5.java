@@ -3,12 +3,12 @@ package View;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$5
+public class BackupView$5
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$5(BackupView view)
+  public BackupView$5(BackupView view)
   {
     this.view = view;
   }

@@ -3,12 +3,12 @@ package View;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$6
+public class BackupView$6
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$6(BackupView view)
+  public BackupView$6(BackupView view)
   {
     this.view = view;
   }

@@ -3,12 +3,12 @@ package View;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class BackupView$7
+public class BackupView$7
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$7(BackupView view)
+  public BackupView$7(BackupView view)
   {
     this.view = view;
   }

@@ -2,21 +2,21 @@ package View;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.Properties;
+import java.util.Hashtable;
 
-class BackupView$9
+public class BackupView$9
   implements ActionListener
 {
   final BackupView view;
   
-  BackupView$9(BackupView view)
+  public BackupView$9(BackupView view)
   {
     this.view = view;
   }
   
   public void actionPerformed(ActionEvent e)
   {
-    Properties configProperties = this.view.getConfigProperties();
+    Hashtable<String, String> configProperties = this.view.getConfigProperties();
     if (BackupView.m_objStartBackupButton.getText().equals(configProperties.get(LoginView$DateLabelFormatter.decrypt("")))) {
       this.view.getBackupController().browseButtonclicked();
     }

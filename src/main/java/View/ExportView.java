@@ -216,7 +216,7 @@ public class ExportView extends JFrame
 		ImageIcon objImageIcon = null;
 		try
 		{
-			objImageIcon = new ImageIcon(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objImageIcon = new ImageIcon(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			m_objStatusIcon = new JLabel("");
 			m_objStatusIcon.setIcon(objImageIcon);
 			m_objStatusIcon.setBounds(754, 212, 50, 50);
@@ -225,7 +225,7 @@ public class ExportView extends JFrame
 		catch(Exception objException)   
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -247,8 +247,8 @@ public class ExportView extends JFrame
 		try
 		{
 			m_objSelectedDestPath = new JLabel("");	
-			m_objSelectedDestPath.setForeground(UIManager.getColor(LoginView.DateLabelFormatter.decrypt("")));
-			objFont = new Font(LoginView.DateLabelFormatter.decrypt(""),Font.BOLD,13);
+			m_objSelectedDestPath.setForeground(UIManager.getColor(LoginView$DateLabelFormatter.decrypt("")));
+			objFont = new Font(LoginView$DateLabelFormatter.decrypt(""),Font.BOLD,13);
 			m_objSelectedDestPath.setFont(objFont);
 			m_objSelectedDestPath.setBounds(10, 220, 598, 28);
 			m_objSelectedDestPath.setBorder(objLineBorder);
@@ -259,7 +259,7 @@ public class ExportView extends JFrame
 		catch(Exception objException)   
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -458,7 +458,7 @@ public class ExportView extends JFrame
 		catch(Exception objException)   
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		return objCurrentFolderPanel;
 	}
@@ -533,7 +533,7 @@ public class ExportView extends JFrame
 		JLabel objExportProgressStripText = null;
 		try
 		{
-			objExportProgressStripText = new JLabel(LoginView.DateLabelFormatter.decrypt("")+getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objExportProgressStripText = new JLabel(LoginView$DateLabelFormatter.decrypt("")+getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			objExportProgressStripText.setBounds(1, 0, 1035, 28);
 			objExportProgressStripText.setFont(objFont_1);
 			objExportProgressStripText.setForeground(objColor_1);
@@ -542,7 +542,7 @@ public class ExportView extends JFrame
 		catch(Exception objException)   
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 	}
 	
@@ -593,7 +593,7 @@ public class ExportView extends JFrame
 		catch(Exception objException)   
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		return objInProgressPanel;
 	}
@@ -730,17 +730,17 @@ public class ExportView extends JFrame
 		try
 		{
 
-			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
-			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
-			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
-			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
-			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
+			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
+			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
+			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
+			m_objExportTableModel.addColumn(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			arrTemp = new Object[]{StatusEventObject.subStatus.ZeroCount.getValue(), StatusEventObject.subStatus.ZeroCount.getValue(), StatusEventObject.subStatus.ZeroCount.getValue(),StatusEventObject.subStatus.ZeroCount.getValue(),StatusEventObject.subStatus.Pending.getValue()};	 
 			m_objExportTableModel.addRow(arrTemp);
 
 		}catch(Exception objException)
 		{
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -841,7 +841,7 @@ public class ExportView extends JFrame
 		JLabel objExportReportText = null;
 		try
 		{
-			objExportReportText = new JLabel(LoginView.DateLabelFormatter.decrypt("")+getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objExportReportText = new JLabel(LoginView$DateLabelFormatter.decrypt("")+getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			objExportReportText.setBounds(1, 0, 1035, 28);
 			objExportReportText.setFont(objFont_1);
 			objExportReportText.setForeground(objColor_1);
@@ -849,7 +849,7 @@ public class ExportView extends JFrame
 		}catch(Exception objException)
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -953,8 +953,8 @@ public class ExportView extends JFrame
 	 */
 	private void addTableViewTableHeaderSize(JTable objJTable)
 	{
-		String strHeaderClassName = LoginView.DateLabelFormatter.decrypt(""); 
-		String strHeaderMethodName = LoginView.DateLabelFormatter.decrypt("");
+		String strHeaderClassName = LoginView$DateLabelFormatter.decrypt(""); 
+		String strHeaderMethodName = LoginView$DateLabelFormatter.decrypt("");
 		JTableHeader objJTableHeader = null;
 		try
 		{
@@ -970,7 +970,7 @@ public class ExportView extends JFrame
 		}catch(Exception objException)
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(strHeaderClassName+LoginView.DateLabelFormatter.decrypt("")+strHeaderMethodName+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(strHeaderClassName+LoginView$DateLabelFormatter.decrypt("")+strHeaderMethodName+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -1040,14 +1040,14 @@ public class ExportView extends JFrame
 		{
 			if(strFolderName !=null && !strFolderName.isEmpty())
 			{
-				m_objCurrentFolderName.setText(LoginView.DateLabelFormatter.decrypt("")+strFolderName);
+				m_objCurrentFolderName.setText(LoginView$DateLabelFormatter.decrypt("")+strFolderName);
 				m_objCurrentFolderName.setToolTipText(strFolderName);
 			}
 		}
 		catch(Exception objException)
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 	}
 	
@@ -1170,14 +1170,14 @@ public class ExportView extends JFrame
 		PopUpView objPopUpView = null;
 		try
 		{
-			LogFile.writeMsg(LoginView.DateLabelFormatter.decrypt(""));	
+			LogFile.writeMsg(LoginView$DateLabelFormatter.decrypt(""));	
 			objPopUpView = new PopUpView();
-			objPopUpView.ExportCompletedPopUp(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")), getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")),getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objPopUpView.ExportCompletedPopUp(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")), getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")),getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 		}
 		catch(Exception objException)   
 		{
 			objException.printStackTrace(); 
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -1191,9 +1191,9 @@ public class ExportView extends JFrame
 		ImageIcon objInProgressIcon = null;
 		try
 		{
-			m_objStatusName.setText(LoginView.DateLabelFormatter.decrypt(""));
-			m_objStatusName.setToolTipText(LoginView.DateLabelFormatter.decrypt(""));
-			ImageIcon objStripIcon = new ImageIcon(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			m_objStatusName.setText(LoginView$DateLabelFormatter.decrypt(""));
+			m_objStatusName.setToolTipText(LoginView$DateLabelFormatter.decrypt(""));
+			ImageIcon objStripIcon = new ImageIcon(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			m_objStatusIcon.setIcon(objStripIcon);
 			int iRowCount = m_objExportTableModel.getRowCount();
 			if(iRowCount > 0)
@@ -1202,7 +1202,7 @@ public class ExportView extends JFrame
 			}
 			if(!strStatus.equals(StatusEventObject.Status.Stopped.name()))
 			{
-				objInProgressIcon = new ImageIcon(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+				objInProgressIcon = new ImageIcon(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 				m_objExportProgressGIF.setIcon(objInProgressIcon);
 			}
 			if(strStatus.equals(StatusEventObject.subStatus.In_Progress.getValue()) || strStatus.equals(StatusEventObject.Status.Stopped.name()) || strStatus.equals(StatusEventObject.subStatus.Pending.name()))
@@ -1216,7 +1216,7 @@ public class ExportView extends JFrame
 		 catch(Exception objException)   
 		 {
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		 }
 		finally
 		{
@@ -1257,15 +1257,15 @@ public class ExportView extends JFrame
 		try
 		{
 			updateExportStatus(StatusEventObject.Status.Paused.name());
-			objPauseIcon  = new ImageIcon(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objPauseIcon  = new ImageIcon(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			m_objExportProgressGIF.setIcon(objPauseIcon);
-			objPauseGIFIcon = new ImageIcon(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objPauseGIFIcon = new ImageIcon(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 			m_objStatusIcon.setIcon(objPauseGIFIcon);
 		}
 		catch(Exception objException)
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{
@@ -1347,12 +1347,12 @@ public class ExportView extends JFrame
 		try
 		{
 			objPopUpView = new PopUpView();
-			objPopUpView.demoVersionDialog(getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")), getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")),getConfigProperties().get(LoginView.DateLabelFormatter.decrypt("")));
+			objPopUpView.demoVersionDialog(getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")), getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")),getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
 		}
 		catch(Exception objException)
 		{
 			objException.printStackTrace();
-			LogFile.writeMsg(getClass().getName()+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+LoginView.DateLabelFormatter.decrypt("")+objException.getMessage());
+			LogFile.writeMsg(getClass().getName()+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+LoginView$DateLabelFormatter.decrypt("")+objException.getMessage());
 		}
 		finally
 		{

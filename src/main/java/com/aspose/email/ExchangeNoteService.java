@@ -398,7 +398,7 @@ abstract class ExchangeNoteService extends ExchangeContactService {
                 result.setBody((BodyType) value);
                 break;
             default:
-                throw new AsposeArgumentOutOfRangeException(ParameterNames.get(""),
+                throw new AsposeArgumentOutOfRangeException(ParameterNames$Decoder.get(""),
                         com.aspose.email.internal.operators.Operators.valueToString(uri));
         }
 

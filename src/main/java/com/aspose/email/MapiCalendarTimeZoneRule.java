@@ -200,37 +200,37 @@ public final class MapiCalendarTimeZoneRule
 		{
 			case 1:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			case 2:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			case 3:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			case 4:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			case 5:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			case 6:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 			default:
 			{
-				dayOfWeekStr = FormatSettings.FileCompatibilityMode.decode("");
+				dayOfWeekStr = FormatSettings$FileCompatibilityMode.decode("");
 				break;
 			}
 		}

@@ -207,7 +207,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginDeleteMessage(IConnection connection, int messageNumber, AsyncCallback callback, Object state) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         Pop3Connection pop3Connection = (Pop3Connection) this.getConnection().resolve(connection);
         return new DeleteMessageOperation(pop3Connection, messageNumber).start(callback, state);
     }
@@ -231,7 +231,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginDeleteMessage(IConnection connection, String messageKey, AsyncCallback callback, Object state) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         Pop3Connection pop3Connection = (Pop3Connection) this.getConnection().resolve(connection);
         return new DeleteMessageOperation(pop3Connection, messageKey).start(callback, state);
     }
@@ -382,7 +382,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, int messageNumber) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageById(connection, messageNumber, new MemoryStream(), null, null);
     }
 
@@ -391,7 +391,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, int messageNumber, AsyncCallback callback) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageById(connection, messageNumber, new MemoryStream(), callback, null);
     }
 
@@ -400,7 +400,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, int messageNumber, AsyncCallback callback, Object state) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageById(connection, messageNumber, new MemoryStream(), callback, state);
     }
 
@@ -409,7 +409,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, String messageKey) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByKey(connection, messageKey, new MemoryStream(), null, null);
     }
 
@@ -418,7 +418,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, String messageKey, AsyncCallback callback) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByKey(connection, messageKey, new MemoryStream(), callback, null);
     }
 
@@ -427,7 +427,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(IConnection connection, String messageKey, AsyncCallback callback, Object state) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByKey(connection, messageKey, new MemoryStream(), callback, state);
     }
 
@@ -436,7 +436,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(int messageNumber) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByIndex(messageNumber, new MemoryStream(), null, null);
     }
 
@@ -445,7 +445,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(int messageNumber, AsyncCallback callback) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByIndex(messageNumber, new MemoryStream(), callback, null);
     }
 
@@ -454,7 +454,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(int messageNumber, AsyncCallback callback, Object state) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByIndex(messageNumber, new MemoryStream(), callback, state);
     }
 
@@ -463,7 +463,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(String messageKey) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByUid(messageKey, new MemoryStream(), null, null);
     }
 
@@ -472,7 +472,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(String messageKey, AsyncCallback callback) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByUid(messageKey, new MemoryStream(), callback, null);
     }
 
@@ -481,7 +481,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginFetchMessage(String messageKey, AsyncCallback callback, Object state) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         return startSaveMessageByUid(messageKey, new MemoryStream(), callback, state);
     }
 
@@ -1054,7 +1054,7 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     public IAsyncResult beginGetMessageUniqueId(IConnection connection, int messageNumber, AsyncCallback callback, Object state) {
         if (messageNumber <= 0)
-            throw new AsposeArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new AsposeArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         Pop3Connection pop3Connection = (Pop3Connection) this.getConnection().resolve(connection);
         return new MessageUniqueIdOperation(pop3Connection, messageNumber).start(callback, state);
     }
@@ -1601,9 +1601,9 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     IAsyncResult startSaveMessageById(IConnection connection, int messageNumber, Stream message, AsyncCallback callback, Object state) {
         if (messageNumber <= 0)
-            throw new ArgumentOutOfRangeException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[] {}));
         if (message == null)
-            throw new ArgumentNullException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentNullException(ResourceDecoder.decode(new byte[] {}));
         Pop3Connection pop3Connection = (Pop3Connection) this.getConnection().resolve(connection);
         return new SaveMessageOperation(pop3Connection, messageNumber, message, false).start(callback, state);
     }
@@ -1660,9 +1660,9 @@ public final class Pop3Client extends CredentialsByHostClient {
      */
     IAsyncResult startSaveMessageByKey(IConnection connection, String messageKey, Stream message, AsyncCallback callback, Object state) {
         if (StringHelper.isNullOrEmpty(messageKey))
-            throw new ArgumentException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentException(ResourceDecoder.decode(new byte[] {}));
         if (message == null)
-            throw new ArgumentNullException(ResourceString.decode(new byte[] {}));
+            throw new ArgumentNullException(ResourceDecoder.decode(new byte[] {}));
         Pop3Connection pop3Connection = (Pop3Connection) this.getConnection().resolve(connection);
         return new SaveMessageOperation(pop3Connection, messageKey, message, false).start(callback, state);
     }

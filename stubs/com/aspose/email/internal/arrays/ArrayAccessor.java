@@ -1,6 +1,7 @@
 // Stand-in for the mail library's internal ArrayAccessor interface (missing from the partial copy):
-// the marker type that com.aspose.email.system.Array implements.
+// the type that com.aspose.email.system.Array implements; its copies can be deep-cloned.
 package com.aspose.email.internal.arrays;
 
 public interface ArrayAccessor {
+    Object deepClone();
 }

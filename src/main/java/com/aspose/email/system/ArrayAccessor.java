@@ -5,7 +5,7 @@ import com.aspose.email.internal.arrays.ArrayHelper;
 /**
  * Describes main array properties. Provides access to elements.
  */
-abstract class ArrayAccessor extends Array {
+abstract class ArrayAccessor extends BoxedArray {
 
     /**
      * Main constructor.

@@ -309,12 +309,12 @@ class HtmlInvokePage extends HtmlPage {
 
         // locate the start of the method name
         //
-        int begin = methodNameAndParams.indexOf(BASE64Decoder$CEFormatException.X(""));
+        int begin = methodNameAndParams.indexOf(HtmlMasterPage$ClientNotificationHandler.b(""));
         if (begin < 0) return null;
 
         // extract methodName
         //
-        int end = methodNameAndParams.indexOf(BASE64Decoder$CEFormatException.X(""), begin);
+        int end = methodNameAndParams.indexOf(HtmlMasterPage$ClientNotificationHandler.b(""), begin);
         if (end < 0) return null;
 
         final String methodName = methodNameAndParams.substring(begin+anOffset, end);
@@ -415,7 +415,7 @@ class HtmlInvokePage extends HtmlPage {
     }
 
     private void trace(String func, String info) {
-        super.trace(HtmlAdminPage$AuthInfo.a(""), func, info);
+        super.trace(HtmlMasterPage$ClientNotificationHandler.b(""), func, info);
     }
     private void debug(String func, String info) {
         super.debug(HtmlMasterPage$ClientNotificationHandler.b(""), func, info);

@@ -124,7 +124,7 @@ public class HtmlMasterPage$ClientNotificationHandler
   }
   
   /**
-   * Builds the S-box, the lookup tables and the round keys used by decryptString.
+   * Builds the S-box, the lookup tables and the round keys used by b.
    */
   private static final void initTables()
   {
@@ -324,7 +324,7 @@ public class HtmlMasterPage$ClientNotificationHandler
   /**
    * XORs each character with a key stream whose start depends on the calling class and method.
    */
-  static final String decryptString(Object encrypted)
+  static final String b(Object encrypted)
   {
     int pass = 0;
     int step = 0;

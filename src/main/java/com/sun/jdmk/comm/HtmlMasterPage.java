@@ -20,66 +20,66 @@ class HtmlMasterPage extends HtmlPage {
 
     public void buildPage(String authInfo) {
 	if (isTraceOn())
-	    trace(HtmlAdminPage$AuthInfo.decryptString(""),
-		  HtmlAdminPage$AuthInfo.decryptString("")+authInfo);
-	add2Page(buildHead(HtmlAdminPage$AuthInfo.decryptString("")));
+	    trace(HtmlMasterPage$ClientNotificationHandler.b(""),
+		  HtmlMasterPage$ClientNotificationHandler.b("")+authInfo);
+	add2Page(buildHead(HtmlMasterPage$ClientNotificationHandler.b("")));
 	add2Page(startBody(null));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	ObjectName on = null;
-	if (authInfo.startsWith(HtmlAdminPage$AuthInfo.decryptString(""))) {
+	if (authInfo.startsWith(HtmlMasterPage$ClientNotificationHandler.b(""))) {
 	    String patternName = 
-		decodeUrl(authInfo.substring(HtmlAdminPage$AuthInfo.
-			  decryptString("").length()+1+5));
+		decodeUrl(authInfo.substring(HtmlMasterPage$ClientNotificationHandler.
+			  b("").length()+1+5));
 	    try {
 		on = new ObjectName(patternName);
 	    } catch (MalformedObjectNameException  e) {
 		if (isDebugOn())
-		    debug(HtmlAdminPage$AuthInfo.decryptString(""),
-			  HtmlAdminPage$AuthInfo.decryptString("")+e);
-		buildError(HtmlAdminPage$AuthInfo.decryptString("")+
+		    debug(HtmlMasterPage$ClientNotificationHandler.b(""),
+			  HtmlMasterPage$ClientNotificationHandler.b("")+e);
+		buildError(HtmlMasterPage$ClientNotificationHandler.b("")+
 			       patternName+
-			       HtmlAdminPage$AuthInfo.decryptString(""),
-			   HtmlAdminPage$AuthInfo.decryptString(""));
+			       HtmlMasterPage$ClientNotificationHandler.b(""),
+			   HtmlMasterPage$ClientNotificationHandler.b(""));
 		return;
 	    }
-	    add2Page(HtmlAdminPage$AuthInfo.decryptString("")+patternName+
-		     HtmlAdminPage$AuthInfo.decryptString(""));
+	    add2Page(HtmlMasterPage$ClientNotificationHandler.b("")+patternName+
+		     HtmlMasterPage$ClientNotificationHandler.b(""));
 	} else {
-	    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+	    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	}
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));	
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));	
 	Set l =  null;
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString("")+
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b("")+
 		 mbs.getDefaultDomain()+
-		 HtmlAdminPage$AuthInfo.decryptString(""));
+		 HtmlMasterPage$ClientNotificationHandler.b(""));
 	l = mbs.queryNames(on, null);
 	if (l != null) {
 	    if (isTraceOn())
-		trace(HtmlAdminPage$AuthInfo.decryptString(""),
+		trace(HtmlMasterPage$ClientNotificationHandler.b(""),
 		      l.size()+
-		      HtmlAdminPage$AuthInfo.decryptString(""));
-	    add2Page(HtmlAdminPage$AuthInfo.decryptString("")+l.size()+
-		     HtmlAdminPage$AuthInfo.decryptString("")+
-		     HtmlAdminPage$AuthInfo.decryptString(""));
- 	    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+		      HtmlMasterPage$ClientNotificationHandler.b(""));
+	    add2Page(HtmlMasterPage$ClientNotificationHandler.b("")+l.size()+
+		     HtmlMasterPage$ClientNotificationHandler.b("")+
+		     HtmlMasterPage$ClientNotificationHandler.b(""));
+ 	    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	    if (writePerm) {
- 		add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-		add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-		add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-		add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+ 		add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+		add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+		add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+		add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	    }
- 	    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+ 	    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	    String previousDomain = null;
 	    boolean traverseComplete = false;
 	    int s = l.size();
@@ -100,23 +100,23 @@ class HtmlMasterPage extends HtmlPage {
 		    if (domain.equals(previousDomain) == false || 
 			previousDomain == null) {
 			if (previousDomain == null)
-			    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+			    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 			else 
-			    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+			    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 			previousDomain = domain;
-			add2Page(HtmlAdminPage$AuthInfo.decryptString("")+
+			add2Page(HtmlMasterPage$ClientNotificationHandler.b("")+
 				 previousDomain+
-				 HtmlAdminPage$AuthInfo.decryptString(""));
-			add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+				 HtmlMasterPage$ClientNotificationHandler.b(""));
+			add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 		    }
-		    add2Page(HtmlAdminPage$AuthInfo.decryptString("")+toUrlName(itemName)+
-			     HtmlAdminPage$AuthInfo.decryptString("")+
+		    add2Page(HtmlMasterPage$ClientNotificationHandler.b("")+toUrlName(itemName)+
+			     HtmlMasterPage$ClientNotificationHandler.b("")+
 			     name+
-			     HtmlAdminPage$AuthInfo.decryptString(""));
+			     HtmlMasterPage$ClientNotificationHandler.b(""));
 		}
 		if (i == s) {
 		    traverseComplete = true;
-		    add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+		    add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 		} else {
 		    previousDomain = null;
 		}
@@ -125,23 +125,23 @@ class HtmlMasterPage extends HtmlPage {
 	    return;
 	}
 	if (isTraceOn()) 
-	    trace(HtmlAdminPage$AuthInfo.decryptString(""),
-		  HtmlAdminPage$AuthInfo.decryptString(""));	
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
-	add2Page(HtmlAdminPage$AuthInfo.decryptString(""));
+	    trace(HtmlMasterPage$ClientNotificationHandler.b(""),
+		  HtmlMasterPage$ClientNotificationHandler.b(""));	
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
+	add2Page(HtmlMasterPage$ClientNotificationHandler.b(""));
 	htmlPage.append(stopBody());
     }
 
     private void trace(String methodName, String line) {
 	super.trace(HtmlMasterPage$ClientNotificationHandler.
-		    decryptString(""), 
+		    b(""), 
 		    methodName, line);
     }
 
     private void debug(String methodName, String line) {
 	super.debug(HtmlMasterPage$ClientNotificationHandler.
-		    decryptString(""),
+		    b(""),
 		    methodName, line);
     }
 }

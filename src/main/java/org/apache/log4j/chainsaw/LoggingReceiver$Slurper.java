@@ -35,7 +35,7 @@ class LoggingReceiver$Slurper implements Runnable
     }
     
     public void run() {
-        LoggingReceiver.LOG.debug(EventStringDecoder.decode(""));
+        LoggingReceiver.LOG.debug(LoggingReceiver$ControlPanel.decrypt(""));
         try {
             final ObjectInputStream ois = new ObjectInputStream(this.mClient.getInputStream()) {
                 protected Class resolveClass(final ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -50,22 +50,22 @@ class LoggingReceiver$Slurper implements Runnable
             }
         }
         catch (EOFException e) {
-            LoggingReceiver.LOG.info(EventStringDecoder.decode(""));
+            LoggingReceiver.LOG.info(LoggingReceiver$ControlPanel.decrypt(""));
         }
         catch (SocketException e) {
-            LoggingReceiver.LOG.info(EventStringDecoder.decode(""));
+            LoggingReceiver.LOG.info(LoggingReceiver$ControlPanel.decrypt(""));
         }
         catch (IOException e) {
-            LoggingReceiver.LOG.warn(EventStringDecoder.decode(""), e);
+            LoggingReceiver.LOG.warn(LoggingReceiver$ControlPanel.decrypt(""), e);
         }
         catch (ClassNotFoundException e) {
-            LoggingReceiver.LOG.warn(EventStringDecoder.decode(""), e);
+            LoggingReceiver.LOG.warn(LoggingReceiver$ControlPanel.decrypt(""), e);
         }
         try {
             this.mClient.close();
         }
         catch (IOException ex) {
-            LoggingReceiver.LOG.warn(EventStringDecoder.decode(""), ex);
+            LoggingReceiver.LOG.warn(LoggingReceiver$ControlPanel.decrypt(""), ex);
         }
     }
 }

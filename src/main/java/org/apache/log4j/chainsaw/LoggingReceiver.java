@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
 
 class LoggingReceiver extends Thread {
     // the logger's class is looked up by its encoded name
-    static final Logger LOG = Logger.getLogger((LoggingReceiver.loggerClass == null) ? (LoggingReceiver.loggerClass = classForName(EventStringDecoder.decode(""))) : LoggingReceiver.loggerClass);
+    static final Logger LOG = Logger.getLogger((LoggingReceiver.loggerClass == null) ? (LoggingReceiver.loggerClass = classForName(LoggingReceiver$ControlPanel.decrypt(""))) : LoggingReceiver.loggerClass);
     MyTableModel mModel;
     private ServerSocket mSvrSock;
     static Class loggerClass;

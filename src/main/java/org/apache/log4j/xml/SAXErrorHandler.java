@@ -14,7 +14,7 @@ public class SAXErrorHandler implements ErrorHandler {
     }
 
     public void warning(SAXParseException e) {
-        emitMessage(XMLLayout$DOMConfigurator$2.r(""), e);
+        emitMessage(SAXErrorHandler$XMLWatchdog.decryptString(""), e);
     }
 
     private static void emitMessage(String msg, SAXParseException e) {

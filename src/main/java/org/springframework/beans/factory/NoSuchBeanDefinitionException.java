@@ -8,7 +8,7 @@ public class NoSuchBeanDefinitionException extends BeansException {
     private Class beanType;
 
     public NoSuchBeanDefinitionException(String name) {
-        super(BeanInitializationException$package_info.x("") + name + BeanInitializationException$package_info.x(""));
+        super(UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + name + UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m(""));
         this.beanName = name;
     }
 
@@ -23,7 +23,7 @@ public class NoSuchBeanDefinitionException extends BeansException {
     }
 
     public NoSuchBeanDefinitionException(Class type, String message) {
-        super(BeanFactory$BeanDefinitionStoreException.v("") + type.getName() + BeanFactory$BeanDefinitionStoreException.v("") + message);
+        super(UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + type.getName() + UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + message);
         this.beanType = type;
     }
 

@@ -5,11 +5,11 @@ import org.springframework.util.ClassUtils;
 
 public class UnsatisfiedDependencyException extends BeanCreationException {
     public UnsatisfiedDependencyException(String resourceDescription, String beanName, String propertyName, String msg) {
-        super(resourceDescription, beanName, BeanInitializationException$package_info.x("") + propertyName + BeanInitializationException$package_info.x("") + (msg != null ? (BeanInitializationException$package_info.x("") + msg) : ""));
+        super(resourceDescription, beanName, UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + propertyName + UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + (msg != null ? (UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + msg) : ""));
     }
 
     public UnsatisfiedDependencyException(String resourceDescription, String beanName, String propertyName, BeansException ex) {
-        this(resourceDescription, beanName, propertyName, ex != null ? (BeanInitializationException$package_info.x("") + ex.getMessage()) : "");
+        this(resourceDescription, beanName, propertyName, ex != null ? (UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + ex.getMessage()) : "");
         initCause(ex);
     }
 
@@ -18,7 +18,7 @@ public class UnsatisfiedDependencyException extends BeanCreationException {
     }
 
     public UnsatisfiedDependencyException(String resourceDescription, String beanName, int ctorArgIndex, Class ctorArgType, BeansException ex) {
-        this(resourceDescription, beanName, ctorArgIndex, ctorArgType, ex != null ? (BeanInitializationException$package_info.x("") + ex.getMessage()) : "");
+        this(resourceDescription, beanName, ctorArgIndex, ctorArgType, ex != null ? (UnsatisfiedDependencyException$BeanCurrentlyInCreationException.m("") + ex.getMessage()) : "");
         initCause(ex);
     }
 }

@@ -100,7 +100,7 @@ public class ArrayList implements IList,List
 	public Object get_Item (int index)
 	{
 		if (index < 0 || index >= count)
-			throwOutOfRange (StringCipher.decryptString(""), index, StringCipher.decryptString("")); 
+			throwOutOfRange (SortedList$ArrayList$StringCipher.decryptString(""), index, SortedList$ArrayList$StringCipher.decryptString("")); 
 			
 		return items[index];
 	}
@@ -267,11 +267,11 @@ public class ArrayList implements IList,List
 	public int indexOf (Object value, int startIndex, int count)
 	{
 		if (startIndex < 0 || startIndex > this.count)
-			throwOutOfRange (StringCipher.decryptString(""), startIndex, StringCipher.decryptString("")); 
+			throwOutOfRange (SortedList$ArrayList$StringCipher.decryptString(""), startIndex, SortedList$ArrayList$StringCipher.decryptString("")); 
 		if (count < 0)
-			throwOutOfRange (StringCipher.decryptString(""), count, StringCipher.decryptString("")); 
+			throwOutOfRange (SortedList$ArrayList$StringCipher.decryptString(""), count, SortedList$ArrayList$StringCipher.decryptString("")); 
 		if (startIndex > this.count - count)
-			throw new ArgumentOutOfRangeException (StringCipher.decryptString(""), StringCipher.decryptString("")); 
+			throw new ArgumentOutOfRangeException (SortedList$ArrayList$StringCipher.decryptString(""), SortedList$ArrayList$StringCipher.decryptString("")); 
 			
 		return ArrayHelper.indexOf(items, value, startIndex, count);
 	}
@@ -645,13 +645,13 @@ public class ArrayList implements IList,List
 	static void checkRange(int idx, int count , int size)
 	{
 		if (idx < 0)
-			throwOutOfRange(StringCipher.decryptString(""), idx, StringCipher.decryptString(""));
+			throwOutOfRange(SortedList$ArrayList$StringCipher.decryptString(""), idx, SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		if (count < 0)
-			throwOutOfRange(StringCipher.decryptString(""), count, StringCipher.decryptString(""));
+			throwOutOfRange(SortedList$ArrayList$StringCipher.decryptString(""), count, SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		if (idx > size - count)
-			throw new ArgumentException(StringCipher.decryptString(""), StringCipher.decryptString(""));
+			throw new ArgumentException(SortedList$ArrayList$StringCipher.decryptString(""), SortedList$ArrayList$StringCipher.decryptString(""));
 	}
 	
 	static void throwOutOfRange(String paramName, Object actualValue, String message)
@@ -669,7 +669,7 @@ public class ArrayList implements IList,List
 	public static ArrayList adapter(IList list)
 	{
 		if (list == null)
-			throw new ArgumentNullException(StringCipher.decryptString(""));
+			throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		ArrayList al = list instanceof ArrayList ? (ArrayList) list : null;
 		if (al != null)
@@ -714,7 +714,7 @@ public class ArrayList implements IList,List
 	public static ArrayList fixedSize(ArrayList list)
 	{
 		if (list == null)
-			throw new ArgumentNullException(StringCipher.decryptString(""));
+			throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		return (list.isFixedSize()) ? list : new FixedSizeArrayList(list);
 	}
@@ -799,7 +799,7 @@ public class ArrayList implements IList,List
 	public boolean removeAll(java.util.Collection c)
 	{
 		if (c == null)
-			throw new ArgumentNullException(StringCipher.decryptString(""));
+			throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		int i = this.size();
 		for (Object o : c)
@@ -811,7 +811,7 @@ public class ArrayList implements IList,List
 	public boolean retainAll(java.util.Collection c)
 	{
 		if (c == null)
-			throw new ArgumentNullException(StringCipher.decryptString(""));
+			throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
 		
 		int i = this.size();
 		for (Object o : this.toArray())

@@ -71,7 +71,7 @@ final class ArrayListRange extends ArrayListDelegate
 	private void checkVersion()
 	{
 		if (expectedVersion != wrappedArrayList.getVersion())
-			throw new IllegalStateException(StringCipher.decryptString(""));
+			throw new IllegalStateException(SortedList$ArrayList$StringCipher.decryptString(""));
 	}
 
 	public int addItem(Object value)
@@ -141,11 +141,11 @@ final class ArrayListRange extends ArrayListDelegate
 	public int lastIndexOf(Object value, int startIndex, int count)
 	{
 		if (startIndex < 0)
-			throwOutOfRange(StringCipher.decryptString(""), startIndex,
-					StringCipher.decryptString(""));
+			throwOutOfRange(SortedList$ArrayList$StringCipher.decryptString(""), startIndex,
+					SortedList$ArrayList$StringCipher.decryptString(""));
 		if (count < 0)
-			throwOutOfRange(StringCipher.decryptString(""), count,
-					StringCipher.decryptString(""));
+			throwOutOfRange(SortedList$ArrayList$StringCipher.decryptString(""), count,
+					SortedList$ArrayList$StringCipher.decryptString(""));
 
 		int idx = wrappedArrayList.lastIndexOf(value, offset + startIndex,
 				count);

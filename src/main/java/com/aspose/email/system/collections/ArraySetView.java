@@ -40,7 +40,7 @@ class ArraySetView implements Set {
 
 	public boolean add(Object e) {
 		throw new NotSupportedException(
-				StringCipher.decryptString(""));
+				SortedList$ArrayList$StringCipher.decryptString(""));
 	}
 
 	public boolean remove(Object o) {

@@ -39,7 +39,7 @@ class ComparerAdapter implements IGenericEqualityComparer {
             return c.compareTo(o2);
         }
 
-        throw new ArgumentException(StringCipher.decryptString(""));
+        throw new ArgumentException(SortedList$ArrayList$StringCipher.decryptString(""));
     }
 
     @Override

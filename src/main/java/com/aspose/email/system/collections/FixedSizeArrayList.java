@@ -15,7 +15,7 @@ class FixedSizeArrayList extends ArrayListDelegate
 
 	protected String fixedSizeErrorMessage()
 	{
-		return  StringCipher.decryptString("");
+		return  SortedList$ArrayList$StringCipher.decryptString("");
 	}
 
 	public int getCapacity()

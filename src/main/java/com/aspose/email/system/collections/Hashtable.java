@@ -376,29 +376,29 @@ public class Hashtable implements ArrayAccessor, ICollection, IDictionary, IEnum
 
     public void getObjectData(SerializationInfo info, StreamingContext context) {
         if (info == null) {
-            throw new ArgumentNullException(StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
-        info.addValue(StringCipher.decryptString(""), loadFactor);
-        info.addValue(StringCipher.decryptString(""), version);
+        info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), loadFactor);
+        info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), version);
         if (comparer == null) {
-            info.addValue(StringCipher.decryptString(""), null, ByteMath.typeOf(Comparator.class));
-            info.addValue(StringCipher.decryptString(""), null, ByteMath.typeOf(IHashCodeProvider.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), null, ByteMath.typeOf(Comparator.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), null, ByteMath.typeOf(IHashCodeProvider.class));
         } else if (comparer instanceof ComparerAdapter) {
             ComparerAdapter ca = ByteMath.cast(comparer, ComparerAdapter.class);
-            info.addValue(StringCipher.decryptString(""), ca.getComparator(), ByteMath.typeOf(Comparator.class));
-            info.addValue(StringCipher.decryptString(""), ca.getHashProvider(), ByteMath.typeOf(IHashCodeProvider.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), ca.getComparator(), ByteMath.typeOf(Comparator.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), ca.getHashProvider(), ByteMath.typeOf(IHashCodeProvider.class));
         } else {
-            info.addValue(StringCipher.decryptString(""), comparer, ByteMath.typeOf(IGenericEqualityComparer.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), comparer, ByteMath.typeOf(IGenericEqualityComparer.class));
         }
 
-        info.addValue(StringCipher.decryptString(""), buckets.length);
+        info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), buckets.length);
         Object[] keyArray = new Object[count];
         Object[] valueArray = new Object[count];
         copyKeys(Array.boxing(keyArray), 0);
         copyValues(Array.boxing(valueArray), 0);
-        info.addValue(StringCipher.decryptString(""), keyArray, ByteMath.typeOf(Object[].class));
-        info.addValue(StringCipher.decryptString(""), valueArray, ByteMath.typeOf(Object[].class));
+        info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), keyArray, ByteMath.typeOf(Object[].class));
+        info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), valueArray, ByteMath.typeOf(Object[].class));
     }
 
     private long computeHash(Object p_key, int length, long p_h[], long p_seed[]) {
@@ -417,7 +417,7 @@ public class Hashtable implements ArrayAccessor, ICollection, IDictionary, IEnum
         long hashCode = 0;
         long seed = 0;
         if (p_key == null) {
-            throw new ArgumentNullException(StringCipher.decryptString(""), StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""), SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
         if (count >= this.threshold) {
@@ -457,7 +457,7 @@ public class Hashtable implements ArrayAccessor, ICollection, IDictionary, IEnum
 
             if (((buckets[index].hash & Integer.MAX_VALUE) == (hashCode & 0xffffffffl)) && keyEquals(buckets[index].key, p_key)) {
                 if (shouldThrow) {
-                    throw new ArgumentException(StringHelper.format(StringCipher.decryptString(""), new Object[]{buckets[index].key, p_key}));
+                    throw new ArgumentException(StringHelper.format(SortedList$ArrayList$StringCipher.decryptString(""), new Object[]{buckets[index].key, p_key}));
                 }
                 modifying = true;
                 buckets[index].value = p_newVal;
@@ -483,7 +483,7 @@ public class Hashtable implements ArrayAccessor, ICollection, IDictionary, IEnum
             modifying = false;
             return;
         }
-        throw new InvalidOperationException(StringCipher.decryptString(""));
+        throw new InvalidOperationException(SortedList$ArrayList$StringCipher.decryptString(""));
     }
 
     protected boolean keyEquals(Object p_key1, Object p_key2) {

@@ -64,7 +64,7 @@ class SortedList$KeyList implements IList {
 
   @Override
   public void set_Item(int index, Object value) {
-    throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+    throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
   }
 
   @Override
@@ -76,7 +76,7 @@ class SortedList$KeyList implements IList {
   @Override
   public void clear() {
 
-    throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+    throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
   }
 
   @Override
@@ -94,7 +94,7 @@ class SortedList$KeyList implements IList {
   @Override
   public void insertItem(int index, Object value) {
 
-    throw new NotSupportedException(IDictionaryEnumerator$Hashtable$StringCipher.decryptString(""));
+    throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
   }
 
   @Override

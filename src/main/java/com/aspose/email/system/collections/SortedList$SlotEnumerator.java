@@ -16,7 +16,7 @@ final class SortedList$SlotEnumerator implements ArrayAccessor, IDictionaryEnume
   // 0 returns keys, 1 returns values, 2 returns dictionary entries
   private int mode;
   private boolean disposed = false;
-  private static String errorMessage = Messages$ArrayList$StringCipher.decryptString("");
+  private static String errorMessage = SortedList$ArrayList$StringCipher.decryptString("");
 
   public SortedList$SlotEnumerator(SortedList host, int mode) {
     this.owner = host;
@@ -101,7 +101,7 @@ final class SortedList$SlotEnumerator implements ArrayAccessor, IDictionaryEnume
       default:
         throw new NotSupportedException(StringHelper.concatStrings(new String[]{
                 com.aspose.email.system.Enum.getName(SortedList$IterationMode.class, this.mode),
-                IDictionaryEnumerator$Hashtable$StringCipher.decryptString("")}));
+                SortedList$ArrayList$StringCipher.decryptString("")}));
     }
 
   }

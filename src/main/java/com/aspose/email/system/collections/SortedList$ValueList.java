@@ -107,7 +107,7 @@ class SortedList$ValueList implements IList {
      */
     @Override
     public int addItem(Object value) {
-        throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+        throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
     }
 
     /**
@@ -152,7 +152,7 @@ class SortedList$ValueList implements IList {
      */
     @Override
     public void insertItem(int index, Object value) {
-        throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+        throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
     }
 
     /**
@@ -162,7 +162,7 @@ class SortedList$ValueList implements IList {
      */
     @Override
     public void removeItem(Object value) {
-        throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+        throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
     }
 
     /**

@@ -58,7 +58,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
     public SortedList(Comparator comparer, int initialCapacity) {
 
         if (initialCapacity < 0) {
-            throw new ArgumentOutOfRangeException(IDictionaryEnumerator$Hashtable$StringCipher.decryptString(""));
+            throw new ArgumentOutOfRangeException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         if (initialCapacity == 0) {
             this.minCapacity = 0;
@@ -103,7 +103,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
      */
     public SortedList(IDictionary d, Comparator comparer) {
         if (d == null) {
-            throw new ArgumentNullException(Messages$ArrayList$StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         this.initialize(d.size(), true);
         this.comparer = comparer;
@@ -215,11 +215,11 @@ public class SortedList implements ArrayAccessor, IDictionary {
             throw new ArgumentNullException();
         }
         if (isReadOnly()) {
-            throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+            throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         int i = binarySearch(key);
         if ((i < 0) && isFixedSize()) {
-            throw new NotSupportedException(Messages$ArrayList$StringCipher.decryptString(""));
+            throw new NotSupportedException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         putEntry(key, value, true);
     }
@@ -403,7 +403,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
         SortedList$Slot[] localSlots = slots;
         size = size();
         if ((index < 0) || (index >= size)) {
-            throw new ArgumentOutOfRangeException(IDictionaryEnumerator$Hashtable$StringCipher.decryptString(""));
+            throw new ArgumentOutOfRangeException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         if (index != (size - 1)) {
             copySlots(localSlots, (index + 1), localSlots, index, (size - 1) - index);
@@ -515,7 +515,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
      */
     public Object getKey(int index) {
         if ((index < 0) || (index >= this.size())) {
-            throw new ArgumentOutOfRangeException(Messages$ArrayList$StringCipher.decryptString(""));
+            throw new ArgumentOutOfRangeException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         return this.slots[index].key;
     }
@@ -528,7 +528,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
      */
     public static SortedList sync(SortedList list) {
         if (list == null) {
-            throw new ArgumentNullException(IDictionaryEnumerator$Hashtable$StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         return new SortedList$SynchronizedSortedList(list);
     }
@@ -607,7 +607,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
      */
     void putEntry(Object key, Object value, boolean overwrite) {
         if (key == null) {
-            throw new ArgumentNullException(Messages$ArrayList$StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
         SortedList$Slot[] localSlots = this.slots;
         int index = -1;
@@ -619,7 +619,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
 
         if (index >= 0) {
             if (!overwrite) {
-                throw new ArgumentException(StringHelper.format(Messages$ArrayList$StringCipher.decryptString(""), new Object[]{key}));
+                throw new ArgumentException(StringHelper.format(SortedList$ArrayList$StringCipher.decryptString(""), new Object[]{key}));
             }
             localSlots[index].value = value;
             version++;
@@ -627,7 +627,7 @@ public class SortedList implements ArrayAccessor, IDictionary {
         }
         index = ~index;
         if (index > getCapacity() + 1) {
-            throw new RuntimeException(StringHelper.concat(new Object[]{Messages$ArrayList$StringCipher.decryptString(""), key, Messages$ArrayList$StringCipher.decryptString(""), value, Messages$ArrayList$StringCipher.decryptString(""), Integer.valueOf(index), Messages$ArrayList$StringCipher.decryptString("")}));
+            throw new RuntimeException(StringHelper.concat(new Object[]{SortedList$ArrayList$StringCipher.decryptString(""), key, SortedList$ArrayList$StringCipher.decryptString(""), value, SortedList$ArrayList$StringCipher.decryptString(""), Integer.valueOf(index), SortedList$ArrayList$StringCipher.decryptString("")}));
         }
         makeRoom((size() + 1), index);
         localSlots = slots;

@@ -83,9 +83,9 @@ class SyncHashtable extends Hashtable {
     {
             if (info == null)
             {
-                throw new ArgumentNullException(StringCipher.decryptString(""));
+                throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""));
             }
-            info.addValue(StringCipher.decryptString(""), inner, ByteMath.typeOf(Hashtable.class));
+            info.addValue(SortedList$ArrayList$StringCipher.decryptString(""), inner, ByteMath.typeOf(Hashtable.class));
     }
 
     @Override

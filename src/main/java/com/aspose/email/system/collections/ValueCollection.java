@@ -14,19 +14,19 @@ class ValueCollection implements ICollection, IEnumerable {
 
     public void copyTo(Array target, int index) {
         if (target == null) {
-            throw new ArgumentNullException(StringCipher.decryptString(""), StringCipher.decryptString(""));
+            throw new ArgumentNullException(SortedList$ArrayList$StringCipher.decryptString(""), SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
         if (target.getRank() != 1) {
-            throw new ArgumentException(StringCipher.decryptString(""));
+            throw new ArgumentException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
         if (index < 0) {
-            throw new ArgumentOutOfRangeException(StringCipher.decryptString(""), StringCipher.decryptString(""));
+            throw new ArgumentOutOfRangeException(SortedList$ArrayList$StringCipher.decryptString(""), SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
         if (target.getLength() - index < owner.size()) {
-            throw new ArgumentException(StringCipher.decryptString(""));
+            throw new ArgumentException(SortedList$ArrayList$StringCipher.decryptString(""));
         }
 
         owner.copyValues(target, index);

@@ -13,7 +13,7 @@ public class MissingSatelliteAssemblyException extends SystemException {
 	 * 
 	 */
 	public MissingSatelliteAssemblyException() {
-		super(XmlStrings.decryptString(""));
+		super(XmlException$XmlSchemaException.decryptString(""));
 	}
 
 	/**

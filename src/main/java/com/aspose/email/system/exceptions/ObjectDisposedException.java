@@ -11,7 +11,7 @@ public class ObjectDisposedException
 
     private ObjectDisposedException() {
         this(null,
-                XmlStrings.decryptString(""));
+                XmlException$XmlSchemaException.decryptString(""));
     }
 
     public ObjectDisposedException(String objectName) {

@@ -13,7 +13,7 @@ public class OutOfMemoryException extends OutOfMemoryError {
 	 * error.
 	 */
 	public OutOfMemoryException() {
-		super(XmlStrings.decryptString(""));
+		super(XmlException$XmlSchemaException.decryptString(""));
 	}
 
 	public OutOfMemoryException(String message) {

@@ -10,7 +10,7 @@ public class PathTooLongException extends IOException
 	*/
 	public PathTooLongException ()
 	{
-		super(XmlStrings.decryptString(""));
+		super(XmlException$XmlSchemaException.decryptString(""));
 	}
 
 	public PathTooLongException ( String message) {

@@ -13,7 +13,7 @@ public class RankException extends SystemException {
 	 * 
 	 */
 	public RankException() {
-		super(XmlStrings.decryptString(""));
+		super(XmlException$XmlSchemaException.decryptString(""));
 	}
 
 	public RankException(String message) {

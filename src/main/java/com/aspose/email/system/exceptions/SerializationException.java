@@ -18,7 +18,7 @@ public class SerializationException extends SystemException
 	 * 
 	 */
 	public SerializationException() {
-		super(XmlStrings.decryptString(""));
+		super(XmlException$XmlSchemaException.decryptString(""));
 	}
 
 	public SerializationException(String message) {

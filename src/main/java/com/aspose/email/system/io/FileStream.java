@@ -161,9 +161,9 @@ public class FileStream extends Stream {
     @Override
     public long getLength() {
         if (disposed)
-            throw new ObjectDisposedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ObjectDisposedException(StringDecryptor.decryptString(""));
         if (!canSeek())
-            throw new NotSupportedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new NotSupportedException(StringDecryptor.decryptString(""));
 
         return handle.length();
     }
@@ -180,12 +180,12 @@ public class FileStream extends Stream {
     @Override
     public void setPosition(long value) {
         if (value < 0)
-            throw new ArgumentOutOfRangeException(StreamWriter$StringDecryptor.decryptString(""), StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
 
         if (disposed)
-            throw new ObjectDisposedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ObjectDisposedException(StringDecryptor.decryptString(""));
         if (!canSeek())
-            throw new NotSupportedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new NotSupportedException(StringDecryptor.decryptString(""));
 
         handle.seek(value);
     }
@@ -195,18 +195,18 @@ public class FileStream extends Stream {
     public void flush() {
         if (disposed)
             throw new ObjectDisposedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         handle.flush();
     }
 
     @Override
     public long seek(long offset, int origin) {
         if (origin < 0 || origin > 2)
-            throw new ArgumentException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentException(StringDecryptor.decryptString(""));
         if (disposed)
-            throw new ObjectDisposedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ObjectDisposedException(StringDecryptor.decryptString(""));
         if (!canSeek())
-            throw new NotSupportedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new NotSupportedException(StringDecryptor.decryptString(""));
 
         // origin takes the values of SeekOrigin: begin, current, end
         switch (origin) {
@@ -241,15 +241,15 @@ public class FileStream extends Stream {
     @Override
     public void setLength(long length) {
         if (length < 0)
-            throw new ArgumentOutOfRangeException(StreamWriter$StringDecryptor.decryptString(""), StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         if (length == Long.MAX_VALUE)
-            throw new ArgumentOutOfRangeException(StreamWriter$StringDecryptor.decryptString(""), StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         if (disposed)
-            throw new ObjectDisposedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ObjectDisposedException(StringDecryptor.decryptString(""));
         if (!canSeek())
-            throw new NotSupportedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new NotSupportedException(StringDecryptor.decryptString(""));
         if (!writable)
-            throw new NotSupportedException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new NotSupportedException(StringDecryptor.decryptString(""));
 
         handle.setLength(length);
     }
@@ -257,22 +257,22 @@ public class FileStream extends Stream {
     @Override
     public int read(byte[] buffer, int byteOffset, int byteCount) {
         if (buffer == null)
-            throw new ArgumentNullException(MemoryStream$StringDecryptor.decryptString(""),
-                    MemoryStream$StringDecryptor.decryptString(""));
+            throw new ArgumentNullException(StringDecryptor.decryptString(""),
+                    StringDecryptor.decryptString(""));
         if (byteOffset < 0)
-            throw new ArgumentOutOfRangeException(MemoryStream$StringDecryptor.decryptString(""),
-                    MemoryStream$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""),
+                    StringDecryptor.decryptString(""));
         if (byteCount < 0)
-            throw new ArgumentOutOfRangeException(MemoryStream$StringDecryptor.decryptString(""),
-                    MemoryStream$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""),
+                    StringDecryptor.decryptString(""));
         if (buffer.length - byteOffset < byteCount)
-            throw new ArgumentException(MemoryStream$StringDecryptor.decryptString(""));
+            throw new ArgumentException(StringDecryptor.decryptString(""));
         if (disposed)
             throw new ObjectDisposedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         if (!readable)
             throw new NotSupportedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         int n = handle.read(buffer, byteOffset, byteCount);
 
         if (n == -1)
@@ -285,10 +285,10 @@ public class FileStream extends Stream {
     public int readByte() {
         if (disposed)
             throw new ObjectDisposedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         if (!readable)
             throw new NotSupportedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         return handle.readByte();
     }
 
@@ -314,10 +314,10 @@ public class FileStream extends Stream {
     public void writeByte(byte value) {
         if (disposed)
             throw new ObjectDisposedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         if (!writable)
             throw new NotSupportedException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
 
         handle.write(value);
     }
@@ -331,16 +331,16 @@ public class FileStream extends Stream {
                                   AsyncCallback callback, Object state) {
         if (buffer == null)
             throw new ArgumentNullException(
-                    StreamWriter$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
         if (byteOffset < 0)
-            throw new ArgumentOutOfRangeException(StreamWriter$StringDecryptor.decryptString(""), StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         if (byteCount < 0)
-            throw new ArgumentOutOfRangeException(StreamWriter$StringDecryptor.decryptString(""), StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         if (buffer.length - byteOffset < byteCount)
-            throw new ArgumentException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentException(StringDecryptor.decryptString(""));
         if (disposed)
             throw new ObjectDisposedException(
-                    StreamWriter$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
 
         return super.beginRead(buffer, byteOffset, byteCount, callback, state);
     }
@@ -349,7 +349,7 @@ public class FileStream extends Stream {
     public int endRead(IAsyncResult asyncResult) {
         if (asyncResult == null)
             throw new ArgumentNullException(
-                    MemoryStream$StringDecryptor.decryptString(""));
+                    StringDecryptor.decryptString(""));
 
         return super.endRead(asyncResult);
     }
@@ -374,7 +374,7 @@ public class FileStream extends Stream {
     @Override
     public void endWrite(IAsyncResult asyncResult) {
         if (asyncResult == null)
-            throw new ArgumentNullException(StreamWriter$StringDecryptor.decryptString(""));
+            throw new ArgumentNullException(StringDecryptor.decryptString(""));
 
         super.endWrite(asyncResult);
     }

@@ -44,7 +44,7 @@ public class MemoryStream extends Stream {
     }
 
     public MemoryStream(byte[] buf, boolean writable) {
-        if (buf == null) throw new ArgumentNullException(StreamWriter$Decryptor.decryptString(""));
+        if (buf == null) throw new ArgumentNullException(StringDecryptor.decryptString(""));
         initialize(buf, 0, buf.length, writable, false);
     }
 
@@ -75,7 +75,7 @@ public class MemoryStream extends Stream {
     }
 
     private void checkNotDisposed() {
-        if (disposed) throw new ObjectDisposedException(StreamWriter$Decryptor.decryptString(""));
+        if (disposed) throw new ObjectDisposedException(StringDecryptor.decryptString(""));
     }
 
     @Override
@@ -129,8 +129,8 @@ public class MemoryStream extends Stream {
     @Override
     public void setPosition(long value) {
         checkNotDisposed();
-        if (value < 0) throw new ArgumentOutOfRangeException(StreamWriter$Decryptor.decryptString(""), StreamWriter$Decryptor.decryptString(""));
-        if (value > Integer.MAX_VALUE) throw new ArgumentOutOfRangeException(StreamWriter$Decryptor.decryptString(""), StreamWriter$Decryptor.decryptString(""));
+        if (value < 0) throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
+        if (value > Integer.MAX_VALUE) throw new ArgumentOutOfRangeException(StringDecryptor.decryptString(""), StringDecryptor.decryptString(""));
         this.position = origin + (int) value;
     }
 
@@ -229,10 +229,10 @@ public class MemoryStream extends Stream {
 
     @Override
     public void setLength(long value) {
-        if (!resizable && value > capacity) throw new NotSupportedException(StreamWriter$Decryptor.decryptString(""));
+        if (!resizable && value > capacity) throw new NotSupportedException(StringDecryptor.decryptString(""));
         checkNotDisposed();
 
-        if (!writable) throw new NotSupportedException(StreamWriter$Decryptor.decryptString(""));
+        if (!writable) throw new NotSupportedException(StringDecryptor.decryptString(""));
 
         if (value < 0 || value + origin > Integer.MAX_VALUE)
             throw new ArgumentOutOfRangeException();

@@ -37,9 +37,9 @@ public class RequestExpectContinue implements HttpRequestInterceptor {
     @Override
     public void process(final HttpRequest request, final HttpContext context)
             throws HttpException, IOException {
-        Args.notNull(request, InterceptorStringDecoder.decrypt(""));
+        Args.notNull(request, StringDecoder.decrypt(""));
 
-        if (!request.containsHeader(InterceptorStringDecoder.decrypt(""))) {
+        if (!request.containsHeader(StringDecoder.decrypt(""))) {
             if (request instanceof HttpEntityEnclosingRequest) {
                 final ProtocolVersion ver = request.getRequestLine().getProtocolVersion();
                 final HttpEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
@@ -47,8 +47,8 @@ public class RequestExpectContinue implements HttpRequestInterceptor {
                     final HttpClientContext clientContext = HttpClientContext.adapt(context);
                     final RequestConfig config = clientContext.getRequestConfig();
                     if (config.isExpectContinueEnabled()) {
-                        request.addHeader(InterceptorStringDecoder.decrypt(""),
-                                InterceptorStringDecoder.decrypt(""));
+                        request.addHeader(StringDecoder.decrypt(""),
+                                StringDecoder.decrypt(""));
                     }
                 }
             }

@@ -17,7 +17,7 @@ public class ConnManagerParamBean extends HttpAbstractParamBean {
     }
 
     public void setMaxTotalConnections(final int maxConnections) {
-        params.setIntParameter(ConnConnectionPNames$ConnConnectionPNames.decrypt(""), maxConnections);
+        params.setIntParameter(ConnManagerParamBean$ConnConnectionPNames.decrypt(""), maxConnections);
     }
 
     public void setConnectionsPerRoute(final ConnPerRouteBean connPerRoute) {

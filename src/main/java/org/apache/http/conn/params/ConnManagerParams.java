@@ -21,8 +21,8 @@ public final class ConnManagerParams implements ConnManagerPNames {
 
     @Deprecated
     public static long getTimeout(final HttpParams params) {
-        Args.notNull(params, ConnConnectionPNames$ConnConnectionPNames.decrypt(""));
-        return params.getLongParameter(ConnConnectionPNames$ConnConnectionPNames.decrypt(""), 0);
+        Args.notNull(params, ConnManagerParamBean$ConnConnectionPNames.decrypt(""));
+        return params.getLongParameter(ConnManagerParamBean$ConnConnectionPNames.decrypt(""), 0);
     }
 
     @Deprecated
@@ -33,8 +33,8 @@ public final class ConnManagerParams implements ConnManagerPNames {
 
 
     public static void setMaxConnectionsPerRoute(final HttpParams params, final ConnPerRoute connPerRoute) {
-        Args.notNull(params, ConnConnectionPNames$ConnConnectionPNames.decrypt(""));
-        params.setParameter(ConnConnectionPNames$ConnConnectionPNames.decrypt(""), connPerRoute);
+        Args.notNull(params, ConnManagerParamBean$ConnConnectionPNames.decrypt(""));
+        params.setParameter(ConnManagerParamBean$ConnConnectionPNames.decrypt(""), connPerRoute);
     }
 
     public static ConnPerRoute getMaxConnectionsPerRoute(final HttpParams params) {
@@ -56,8 +56,8 @@ public final class ConnManagerParams implements ConnManagerPNames {
     }
 
      public static int getMaxTotalConnections(final HttpParams params) {
-        Args.notNull(params, ConnConnectionPNames$ConnConnectionPNames.decrypt(""));
-        return params.getIntParameter(ConnConnectionPNames$ConnConnectionPNames.decrypt(""),
+        Args.notNull(params, ConnManagerParamBean$ConnConnectionPNames.decrypt(""));
+        return params.getIntParameter(ConnManagerParamBean$ConnConnectionPNames.decrypt(""),
                 DEFAULT_MAX_TOTAL_CONNECTIONS);
     }
 

@@ -28,7 +28,7 @@ import org.apache.http.util.Asserts;
 public class DefaultRedirectHandler implements RedirectHandler {
 
     private final Log log = LogFactory.getLog(getClass());
-    private static final String REDIRECT_LOCATIONS = EntityEnclosingRequestWrapper$DefaultServiceUnavailableRetryStrategy.i("");
+    private static final String REDIRECT_LOCATIONS = DefaultRedirectHandler$FutureRequestExecutionMetrics$DurationCounter.J("");
 
     /**
      * Determines if a request should be redirected to a new location
@@ -45,15 +45,15 @@ public class DefaultRedirectHandler implements RedirectHandler {
     @Override
     public boolean isRedirectRequested(final HttpResponse response, final HttpContext context) {
 
-        Args.notNull(response, EntityEnclosingRequestWrapper$DefaultServiceUnavailableRetryStrategy.i(""));
+        Args.notNull(response, DefaultRedirectHandler$FutureRequestExecutionMetrics$DurationCounter.J(""));
 
         switch (response.getStatusLine().getStatusCode()) {
         case HttpStatus.SC_MOVED_PERMANENTLY:
         case HttpStatus.SC_MOVED_TEMPORARILY:
         case HttpStatus.SC_TEMPORARY_REDIRECT:
-            final HttpRequest request = (HttpRequest) context.getAttribute(EntityEnclosingRequestWrapper$DefaultServiceUnavailableRetryStrategy.i(""));
+            final HttpRequest request = (HttpRequest) context.getAttribute(DefaultRedirectHandler$FutureRequestExecutionMetrics$DurationCounter.J(""));
             final String method = request.getRequestLine().getMethod();
-            return method.equalsIgnoreCase(EntityEnclosingRequestWrapper$DefaultServiceUnavailableRetryStrategy.i("")) || method.equalsIgnoreCase(EntityEnclosingRequestWrapper$DefaultServiceUnavailableRetryStrategy.i(""));
+            return method.equalsIgnoreCase(DefaultRedirectHandler$FutureRequestExecutionMetrics$DurationCounter.J("")) || method.equalsIgnoreCase(DefaultRedirectHandler$FutureRequestExecutionMetrics$DurationCounter.J(""));
         case HttpStatus.SC_SEE_OTHER:
             return true;
         default:

@@ -82,14 +82,14 @@ public class BasicDomainHandler implements CommonCookieAttributeHandler {
 
     @Override
     public boolean match(final Cookie cookie, final CookieOrigin origin) {
-        Args.notNull(cookie, BasicClientCookie2$BasicClientCookie.V(""));
-        Args.notNull(origin, BasicClientCookie2$BasicClientCookie.V(""));
+        Args.notNull(cookie, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
+        Args.notNull(origin, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         final String host = origin.getHost();
         String domain = cookie.getDomain();
         if (domain == null) {
             return false;
         }
-        if (domain.startsWith(BasicClientCookie2$BasicClientCookie.V(""))) {
+        if (domain.startsWith(BasicDomainHandler$PublicSuffixDomainFilter.F(""))) {
             domain = domain.substring(1);
         }
         domain = domain.toLowerCase(Locale.ROOT);
@@ -98,7 +98,7 @@ public class BasicDomainHandler implements CommonCookieAttributeHandler {
         }
         // only a cookie that carries the attribute is matched by domain suffix
         if (cookie instanceof ClientCookie) {
-            if (((ClientCookie) cookie).containsAttribute(BasicClientCookie2$BasicClientCookie.V(""))) {
+            if (((ClientCookie) cookie).containsAttribute(BasicDomainHandler$PublicSuffixDomainFilter.F(""))) {
                 return domainMatch(domain, host);
             }
         }
@@ -107,7 +107,7 @@ public class BasicDomainHandler implements CommonCookieAttributeHandler {
 
     @Override
     public String getAttributeName() {
-        return BasicClientCookie2$BasicClientCookie.V("");
+        return BasicDomainHandler$PublicSuffixDomainFilter.F("");
     }
 
 }

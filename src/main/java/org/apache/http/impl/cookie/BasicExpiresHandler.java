@@ -25,27 +25,27 @@ public class BasicExpiresHandler extends AbstractCookieAttributeHandler
      */
     public BasicExpiresHandler(final String[] datepatterns) {
         super();
-        Args.notNull(datepatterns, BasicClientCookie2$BasicClientCookie.V(""));
+        Args.notNull(datepatterns, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         this.datepatterns = datepatterns;
     }
 
     @Override
 	public void parse(final SetCookie cookie, final String value) throws MalformedCookieException {
-        Args.notNull(cookie, BasicClientCookie2$BasicClientCookie.V(""));
+        Args.notNull(cookie, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         if (value == null) {
-            throw new MalformedCookieException(BasicClientCookie2$BasicClientCookie.V(""));
+            throw new MalformedCookieException(BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         }
         //Let's try patterns.
         Date expiry = org.apache.http.client.utils.DateUtils.parseDate(value, this.datepatterns);
         if (expiry != null) {
         	cookie.setExpiryDate(expiry);            
         } else {
-            throw new MalformedCookieException(BasicClientCookie2$BasicClientCookie.V("") + value);
+            throw new MalformedCookieException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + value);
         }
     }
 
     @Override
     public String getAttributeName() {
-        return RFC2965DomainAttributeHandler$RFC2109Spec.z("");
+        return RFC2109DomainHandler$BasicDomainHandler.m("");
     }
 }

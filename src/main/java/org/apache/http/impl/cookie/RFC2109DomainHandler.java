@@ -15,43 +15,43 @@ import org.apache.http.util.Args;
 public class RFC2109DomainHandler implements CommonCookieAttributeHandler {
     @Override // org.apache.http.cookie.CookieAttributeHandler
     public void parse(SetCookie cookie, String value) throws MalformedCookieException {
-        Args.notNull(cookie, RFC2965DomainAttributeHandler$RFC2109Spec.z(""));
+        Args.notNull(cookie, RFC2109DomainHandler$BasicDomainHandler.m(""));
         if (value == null) {
-            throw new MalformedCookieException(RFC2965DomainAttributeHandler$RFC2109Spec.z(""));
+            throw new MalformedCookieException(RFC2109DomainHandler$BasicDomainHandler.m(""));
         }
         if (value.trim().isEmpty()) {
-            throw new MalformedCookieException(RFC2965DomainAttributeHandler$RFC2109Spec.z(""));
+            throw new MalformedCookieException(RFC2109DomainHandler$BasicDomainHandler.m(""));
         }
         cookie.setDomain(value);
     }
 
     @Override // org.apache.http.cookie.CookieAttributeHandler
     public void validate(Cookie cookie, CookieOrigin origin) throws MalformedCookieException {
-        Args.notNull(cookie, BasicClientCookie2$BasicClientCookie.V(""));
-        Args.notNull(origin, BasicClientCookie2$BasicClientCookie.V(""));
+        Args.notNull(cookie, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
+        Args.notNull(origin, BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         String host = origin.getHost();
         String domain = cookie.getDomain();
         if (domain == null) {
-            throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V(""));
+            throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F(""));
         }
         if (!domain.equals(host)) {
             if (domain.indexOf(46) == -1) {
-                throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V("") + domain + BasicClientCookie2$BasicClientCookie.V("") + host + BasicClientCookie2$BasicClientCookie.V(""));
+                throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + domain + BasicDomainHandler$PublicSuffixDomainFilter.F("") + host + BasicDomainHandler$PublicSuffixDomainFilter.F(""));
             }
-            if (!domain.startsWith(BasicClientCookie2$BasicClientCookie.V(""))) {
-                throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V("") + domain + BasicClientCookie2$BasicClientCookie.V(""));
+            if (!domain.startsWith(BasicDomainHandler$PublicSuffixDomainFilter.F(""))) {
+                throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + domain + BasicDomainHandler$PublicSuffixDomainFilter.F(""));
             }
             int secondDotIndex = domain.indexOf(46, 1);
             if (secondDotIndex < 0 || secondDotIndex == domain.length() - 1) {
-                throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V("") + domain + BasicClientCookie2$BasicClientCookie.V(""));
+                throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + domain + BasicDomainHandler$PublicSuffixDomainFilter.F(""));
             }
             String normalizedHost = host.toLowerCase(Locale.ROOT);
             if (!normalizedHost.endsWith(domain)) {
-                throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V("") + domain + BasicClientCookie2$BasicClientCookie.V("") + normalizedHost + BasicClientCookie2$BasicClientCookie.V(""));
+                throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + domain + BasicDomainHandler$PublicSuffixDomainFilter.F("") + normalizedHost + BasicDomainHandler$PublicSuffixDomainFilter.F(""));
             }
             String prefix = normalizedHost.substring(0, normalizedHost.length() - domain.length());
             if (prefix.indexOf(46) != -1) {
-                throw new CookieRestrictionViolationException(BasicClientCookie2$BasicClientCookie.V("") + domain + BasicClientCookie2$BasicClientCookie.V(""));
+                throw new CookieRestrictionViolationException(BasicDomainHandler$PublicSuffixDomainFilter.F("") + domain + BasicDomainHandler$PublicSuffixDomainFilter.F(""));
             }
         }
     }
@@ -70,6 +70,6 @@ public class RFC2109DomainHandler implements CommonCookieAttributeHandler {
 
     @Override // org.apache.http.cookie.CookieAttributeHandler
     public String getAttributeName() {
-        return RFC2965DomainAttributeHandler$RFC2109Spec.z("");
+        return RFC2109DomainHandler$BasicDomainHandler.m("");
     }
 }

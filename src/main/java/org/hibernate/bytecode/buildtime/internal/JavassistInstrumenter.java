@@ -4,10 +4,9 @@ import java.io.IOException;
 import java.util.Set;
 
 import org.hibernate.bytecode.buildtime.spi.AbstractInstrumenter;
-import org.hibernate.bytecode.buildtime.spi.AbstractInstrumenter$CustomFieldFilter;
 import org.hibernate.bytecode.buildtime.spi.BasicClassFilter;
 import org.hibernate.bytecode.buildtime.spi.ClassDescriptor;
-import org.hibernate.bytecode.buildtime.spi.Instrumenter$Options;
+import org.hibernate.bytecode.buildtime.spi.Instrumenter.Options;
 import org.hibernate.bytecode.buildtime.spi.Logger;
 import org.hibernate.bytecode.internal.javassist.BytecodeProviderImpl;
 import org.hibernate.bytecode.spi.ClassTransformer;
@@ -17,7 +16,7 @@ public class JavassistInstrumenter extends AbstractInstrumenter {
 
 	private final BytecodeProviderImpl provider = new BytecodeProviderImpl();
 
-	public JavassistInstrumenter(Logger logger, Instrumenter$Options options) {
+	public JavassistInstrumenter(Logger logger, Options options) {
 		super( logger, options );
 	}
 
@@ -37,7 +36,7 @@ public class JavassistInstrumenter extends AbstractInstrumenter {
 		else {
 			return provider.getTransformer(
 					CLASS_FILTER,
-					new AbstractInstrumenter$CustomFieldFilter( this, descriptor, classNames )
+					new CustomFieldFilter( descriptor, classNames )
 			);
 		}
 	}

@@ -14,26 +14,26 @@ public class BeansDtdResolver implements EntityResolver {
 
 	private static final Log logger = LogFactory.getLog(BeansDtdResolver.class);
 
-	private static final String DTD_EXTENSION = DocumentLoader$BeanDefinitionDocumentReader.decode("");
-	private static final String[] DTD_NAMES = {DocumentLoader$BeanDefinitionDocumentReader.decode(""),
-			DocumentLoader$BeanDefinitionDocumentReader.decode("")};
+	private static final String DTD_EXTENSION = BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("");
+	private static final String[] DTD_NAMES = {BeansDtdResolver$BeanDefinitionParserDelegate.decrypt(""),
+			BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")};
 
 	@Override
 	public InputSource resolveEntity(String publicId, String systemId) throws IOException {
 		if (logger.isTraceEnabled()) {
-			logger.trace(new StringBuilder(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(publicId)
-					.append(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(systemId)
-					.append(DocumentLoader$BeanDefinitionDocumentReader.decode("")).toString());
+			logger.trace(new StringBuilder(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(publicId)
+					.append(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(systemId)
+					.append(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).toString());
 		}
-		if (systemId != null && systemId.endsWith(DocumentLoader$BeanDefinitionDocumentReader.decode(""))) {
-			int lastPathSeparator = systemId.lastIndexOf(DocumentLoader$BeanDefinitionDocumentReader.decode(""));
+		if (systemId != null && systemId.endsWith(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt(""))) {
+			int lastPathSeparator = systemId.lastIndexOf(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt(""));
 			for (String dtdName : DTD_NAMES) {
 				int dtdNameStart = systemId.indexOf(dtdName);
 				if (dtdNameStart > lastPathSeparator) {
 					String dtdFile = systemId.substring(dtdNameStart);
 					if (logger.isTraceEnabled()) {
-						logger.trace(new StringBuilder(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(dtdFile)
-								.append(DocumentLoader$BeanDefinitionDocumentReader.decode("")).toString());
+						logger.trace(new StringBuilder(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(dtdFile)
+								.append(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).toString());
 					}
 					try {
 						Resource resource = new ClassPathResource(dtdFile, getClass());
@@ -41,15 +41,15 @@ public class BeansDtdResolver implements EntityResolver {
 						source.setPublicId(publicId);
 						source.setSystemId(systemId);
 						if (logger.isDebugEnabled()) {
-							logger.debug(new StringBuilder(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(systemId)
-									.append(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(dtdFile).toString());
+							logger.debug(new StringBuilder(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(systemId)
+									.append(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(dtdFile).toString());
 						}
 						return source;
 					}
 					catch (IOException ex) {
 						if (logger.isDebugEnabled()) {
-							logger.debug(new StringBuilder(DocumentLoader$BeanDefinitionDocumentReader.decode("")).append(systemId)
-									.append(DocumentLoader$BeanDefinitionDocumentReader.decode("")).toString(), ex);
+							logger.debug(new StringBuilder(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(systemId)
+									.append(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).toString(), ex);
 						}
 					}
 				}
@@ -60,7 +60,7 @@ public class BeansDtdResolver implements EntityResolver {
 
 	@Override
 	public String toString() {
-		return new StringBuilder(BeanDefinitionParserDelegate$package_info.decode("")).append(Arrays.toString(DTD_NAMES)).toString();
+		return new StringBuilder(BeansDtdResolver$BeanDefinitionParserDelegate.decrypt("")).append(Arrays.toString(DTD_NAMES)).toString();
 	}
 
 }

@@ -1,0 +1,8 @@
+package CDT.MailExaminerCommon;
+
+/**
+ * A mailbox that is read to its end.
+ */
+public class ClsMailboxCompletion {
+	public String UserName;
+}

@@ -1,0 +1,7 @@
+package CDT.MailExaminerCommon;
+
+/**
+ * Parameters for resetting a stopped reader.
+ */
+public class ClsStopProcessParams {
+}

@@ -1,0 +1,7 @@
+package TelroRen;
+
+/**
+ * Meta data of an attached file.
+ */
+public class MetaDataProperties {
+}

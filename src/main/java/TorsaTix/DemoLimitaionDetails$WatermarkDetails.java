@@ -1,0 +1,7 @@
+package TorsaTix;
+
+public final class DemoLimitaionDetails$WatermarkDetails {
+    public static String decode(String s) {
+        return s;
+    }
+}

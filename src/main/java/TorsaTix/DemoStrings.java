@@ -1,0 +1,7 @@
+package TorsaTix;
+
+public final class DemoStrings {
+    public static String text(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+package TorsaTix;
+
+/** How an export runs. */
+public enum Export_Mode {
+	InterProcessing
+}

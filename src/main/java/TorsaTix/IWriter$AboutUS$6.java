@@ -1,0 +1,7 @@
+package TorsaTix;
+
+public final class IWriter$AboutUS$6 {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+package TorsaTix;
+
+/** How a writer opens its output. */
+public enum Mode {
+	CREATE
+}

@@ -1,0 +1,5 @@
+package TorsaTix;
+
+/** Place of a stamp on a page. */
+public enum Position {
+}

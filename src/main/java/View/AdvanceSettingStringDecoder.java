@@ -1,0 +1,7 @@
+package View;
+
+public final class AdvanceSettingStringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package View;
+
+public final class AdvanceSettingStringLookup {
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package View;
+
+public final class BackupViewStringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package View;
+
+public final class ConfigReadStringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

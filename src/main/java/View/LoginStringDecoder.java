@@ -1,0 +1,7 @@
+package View;
+
+public final class LoginStringDecoder {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

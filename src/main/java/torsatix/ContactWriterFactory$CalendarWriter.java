@@ -1,0 +1,7 @@
+package torsatix;
+
+public final class ContactWriterFactory$CalendarWriter {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's AsyncInvokeAction.
+package com.aspose.email;
+
+public class AsyncInvokeAction {
+    public AsyncInvokeAction(SyntaxValidatingEventHandler a0, SyntaxValidatingEventHandler a1, system.AsyncCallback a2, Object a3, Object a4, SyntaxValidatingEventArgs a5) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's CategoriesProperty.
+package com.aspose.email;
+
+public class CategoriesProperty {
+    public CategoriesProperty(String a0) { }
+}

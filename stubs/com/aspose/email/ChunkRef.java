@@ -1,0 +1,5 @@
+// Stands in for the mail library's ChunkRef.
+package com.aspose.email;
+
+public class ChunkRef {
+}

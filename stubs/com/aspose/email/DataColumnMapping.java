@@ -1,0 +1,5 @@
+// Stands in for the mail library's DataColumnMapping.
+package com.aspose.email;
+
+public class DataColumnMapping {
+}

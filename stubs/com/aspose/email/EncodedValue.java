@@ -1,0 +1,6 @@
+// Stands in for the mail library's EncodedValue.
+package com.aspose.email;
+
+public class EncodedValue {
+    public EncodedValue(String a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExchangeDelegatePermissions of the mail library: TODO
+package com.aspose.email;
+
+class ExchangeDelegatePermissions
+{
+
+}

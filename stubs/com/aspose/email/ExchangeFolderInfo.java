@@ -1,0 +1,7 @@
+// Stand-in for ExchangeFolderInfo of the mail library: TODO
+package com.aspose.email;
+
+class ExchangeFolderInfo
+{
+
+}

@@ -1,0 +1,10 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class FileCompatibility {
+    public static final class FileCompatibilityMode {
+        public static String decode(String s) {
+            return s;
+        }
+    }
+}

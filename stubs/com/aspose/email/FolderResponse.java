@@ -1,0 +1,7 @@
+// Stand-in for FolderResponse of the mail library: TODO
+package com.aspose.email;
+
+class FolderResponse
+{
+
+}

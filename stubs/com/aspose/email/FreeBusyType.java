@@ -1,0 +1,6 @@
+// Stands in for the mail library's FreeBusyType.
+package com.aspose.email;
+
+public class FreeBusyType {
+    public FreeBusyType(String a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's IMessageObjectPropertyContainer.
+package com.aspose.email;
+
+public interface IMessageObjectPropertyContainer {
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's ItemMovedEventSource.
+package com.aspose.email;
+
+public class ItemMovedEventSource {
+    public ItemMovedEventSource(PersonalStorage a0) { }
+}

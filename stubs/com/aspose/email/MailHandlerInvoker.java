@@ -1,0 +1,6 @@
+// Stands in for the mail library's MailHandlerInvoker.
+package com.aspose.email;
+
+public class MailHandlerInvoker {
+    public MailHandlerInvoker(MailStorageConverter$MailHandler a0, MailStorageConverter$MailHandler a1, system.AsyncCallback a2, Object a3, MailMessage a4) { }
+}

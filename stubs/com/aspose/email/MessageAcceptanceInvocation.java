@@ -1,0 +1,6 @@
+// Stands in for the mail library's MessageAcceptanceInvocation.
+package com.aspose.email;
+
+public class MessageAcceptanceInvocation {
+    public MessageAcceptanceInvocation(MessageAcceptanceCallback a0, MessageAcceptanceCallback a1, system.AsyncCallback a2, Object a3, MapiMessage a4) { }
+}

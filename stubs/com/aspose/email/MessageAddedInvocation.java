@@ -1,0 +1,6 @@
+// Stands in for the mail library's MessageAddedInvocation.
+package com.aspose.email;
+
+public class MessageAddedInvocation {
+    public MessageAddedInvocation(MessageAddedEventHandler a0, MessageAddedEventHandler a1, system.AsyncCallback a2, Object a3, Object a4, MessageAddedEventArgs a5) { }
+}

@@ -1,0 +1,10 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class MessageResources {
+    public static final class TemplateEngine {
+        public static String resolve(String s) {
+            return s;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class MessageTable$FileCompatibilityMode {
+    public static String get(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's MhtMessageFormatter.
+package com.aspose.email;
+
+public class MhtMessageFormatter {
+    public MhtMessageFormatter(MhtSaveOptions a0) { }
+}

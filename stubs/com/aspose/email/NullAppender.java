@@ -1,0 +1,7 @@
+// Stand-in for NullAppender of the mail library: TODO
+package com.aspose.email;
+
+class NullAppender
+{
+
+}

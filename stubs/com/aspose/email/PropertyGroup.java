@@ -1,0 +1,7 @@
+// Stand-in for PropertyGroup of the mail library: TODO
+package com.aspose.email;
+
+class PropertyGroup
+{
+
+}

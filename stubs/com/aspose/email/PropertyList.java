@@ -1,0 +1,5 @@
+// Stands in for the mail library's PropertyList.
+package com.aspose.email;
+
+public class PropertyList {
+}

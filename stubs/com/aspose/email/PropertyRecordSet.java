@@ -1,0 +1,5 @@
+// Stands in for the mail library's PropertyRecordSet.
+package com.aspose.email;
+
+public class PropertyRecordSet {
+}

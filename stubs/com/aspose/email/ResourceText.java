@@ -1,0 +1,15 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class ResourceText {
+    public static final class FileCompatibilityMode {
+        public static String decode(String s) {
+            return s;
+        }
+    }
+    public static final class TemplateEngine {
+        public static String decode(String s) {
+            return s;
+        }
+    }
+}

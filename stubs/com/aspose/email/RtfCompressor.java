@@ -1,0 +1,5 @@
+// Stands in for the mail library's RtfCompressor.
+package com.aspose.email;
+
+public class RtfCompressor {
+}

@@ -1,0 +1,9 @@
+// Stand-in for SaveByIdStreamStateTask of the mail library: TODO
+package com.aspose.email;
+
+class SaveByIdStreamStateTask
+{
+    SaveByIdStreamStateTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, int value, com.aspose.email.system.AsyncCallback asyncCallback, Object state)
+    {
+    }
+}

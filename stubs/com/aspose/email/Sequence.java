@@ -1,0 +1,6 @@
+// Stands in for the mail library's Sequence.
+package com.aspose.email;
+
+public class Sequence {
+    public Sequence(int a0) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's StorageProcessedEventSource.
+package com.aspose.email;
+
+public class StorageProcessedEventSource {
+    public StorageProcessedEventSource(PersonalStorage a0) { }
+}

@@ -1,0 +1,11 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class StringResources$FileCompatibilityMode {
+    public static String getString(String s) {
+        return s;
+    }
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email;
+
+public final class StringTable$Decoder {
+    public static String decode(String s) {
+        return s;
+    }
+    public static String lookup(String s) {
+        return s;
+    }
+}

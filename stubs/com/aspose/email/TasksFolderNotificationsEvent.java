@@ -1,0 +1,9 @@
+// Stand-in for TasksFolderNotificationsEvent of the mail library: TODO
+package com.aspose.email;
+
+class TasksFolderNotificationsEvent
+{
+    TasksFolderNotificationsEvent(EWSClient eWSClient)
+    {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's WeekDayEntry.
+package com.aspose.email;
+
+public class WeekDayEntry {
+    public WeekDayEntry(String a0, int a1) { }
+}

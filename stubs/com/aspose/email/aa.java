@@ -1,0 +1,6 @@
+// Stands in for the mail library's aa.
+package com.aspose.email;
+
+public class aa {
+    public aa(AlternateViewCollection a0) { }
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's object helper ObjectUtils; the members live in core.ObjectHelper.
+package com.aspose.email.internal.common;
+
+public class ObjectUtils extends com.aspose.email.internal.core.ObjectHelper {
+}

@@ -1,0 +1,11 @@
+// Stands in for the mail library's System.Guid; derives from internal.common.GuidWrapper (see internal.common.GuidWrapper).
+package com.aspose.email.internal.dotnet;
+
+import java.util.UUID;
+
+public class Guid extends com.aspose.email.internal.common.GuidWrapper {
+    public Guid() { super(); }
+    public Guid(byte[] b) { super(b); }
+    public Guid(String s) { super(s); }
+    public Guid(UUID u) { super(u); }
+}

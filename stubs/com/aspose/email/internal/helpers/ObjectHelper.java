@@ -1,0 +1,5 @@
+// Stands in for the mail library's object helper ObjectHelper; the members live in core.ObjectHelper.
+package com.aspose.email.internal.helpers;
+
+public class ObjectHelper extends com.aspose.email.internal.core.ObjectHelper {
+}

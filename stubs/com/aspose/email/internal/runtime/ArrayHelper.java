@@ -1,0 +1,5 @@
+// Stands in for the mail library's array helper ArrayHelper; the members live in core.ArrayHelper.
+package com.aspose.email.internal.runtime;
+
+public class ArrayHelper extends com.aspose.email.internal.core.ArrayHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's math helper; the members live in core.MathHelper.
+package com.aspose.email.internal.runtime;
+
+public class MathHelper extends com.aspose.email.internal.core.MathHelper {
+}

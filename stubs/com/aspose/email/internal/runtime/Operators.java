@@ -1,0 +1,5 @@
+// Stands in for the mail library's cast operator helper of this package; the members live in runtime.ByteMath.
+package com.aspose.email.internal.runtime;
+
+public class Operators extends com.aspose.email.internal.runtime.ByteMath {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's string extension helper of this package; the members live in core.StringHelper.
+package com.aspose.email.internal.strings;
+
+public class StringExtensions extends com.aspose.email.internal.core.StringHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's numeric / conversion helper Convert; the members live in core.IntegerHelper.
+package com.aspose.email.internal.system;
+
+public class Convert extends com.aspose.email.internal.core.IntegerHelper {
+}

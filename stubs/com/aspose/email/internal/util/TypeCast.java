@@ -1,0 +1,5 @@
+// Stands in for the mail library's cast helper; the members live in runtime.ByteMath.
+package com.aspose.email.internal.util;
+
+public class TypeCast extends com.aspose.email.internal.runtime.ByteMath {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type GetInboxRulesRequestType (messages namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetInboxRulesRequestType")
+public class GetInboxRulesRequestType extends BaseRequestType {
+    @XmlElement(name = "MailboxSmtpAddress")
+    protected String mailboxSmtpAddress;
+    public String getMailboxSmtpAddress() {
+        return mailboxSmtpAddress;
+    }
+    public void setMailboxSmtpAddress(String value) {
+        this.mailboxSmtpAddress = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type GetMailTipsResponseMessageType (messages namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMailTipsResponseMessageType")
+public class GetMailTipsResponseMessageType extends ResponseMessageType {
+    @XmlElement(name = "ResponseMessages")
+    protected ArrayOfMailTipsResponseMessageType responseMessages;
+    public ArrayOfMailTipsResponseMessageType getResponseMessages() {
+        return responseMessages;
+    }
+    public void setResponseMessages(ArrayOfMailTipsResponseMessageType value) {
+        this.responseMessages = value;
+    }
+}

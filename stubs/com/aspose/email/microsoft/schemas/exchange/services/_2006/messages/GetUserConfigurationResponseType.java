@@ -1,0 +1,11 @@
+// Stand-in for the Exchange Web Services schema type GetUserConfigurationResponseType (messages namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUserConfigurationResponseType")
+public class GetUserConfigurationResponseType extends BaseResponseMessageType {
+}

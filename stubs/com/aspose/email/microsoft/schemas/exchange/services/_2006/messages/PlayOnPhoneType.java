@@ -1,0 +1,30 @@
+// Stand-in for the Exchange Web Services schema type PlayOnPhoneType (messages namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
+
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.ItemIdType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlayOnPhoneType")
+public class PlayOnPhoneType extends BaseRequestType {
+    @XmlElement(name = "ItemId")
+    protected ItemIdType itemId;
+    public ItemIdType getItemId() {
+        return itemId;
+    }
+    public void setItemId(ItemIdType value) {
+        this.itemId = value;
+    }
+
+    @XmlElement(name = "DialString")
+    protected String dialString;
+    public String getDialString() {
+        return dialString;
+    }
+    public void setDialString(String value) {
+        this.dialString = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type ArrayOfStringsType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStringsType")
+public class ArrayOfStringsType {
+    @XmlElement(name = "String")
+    protected List<String> string;
+    public List<String> getString() {
+        if (string == null) string = new ArrayList<String>();
+        return string;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Exchange Web Services schema type AttachmentIdType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachmentIdType")
+public class AttachmentIdType {
+    @XmlAttribute(name = "Id")
+    protected String id;
+    public String getId() {
+        return id;
+    }
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    @XmlAttribute(name = "RootItemId")
+    protected String rootItemId;
+    public String getRootItemId() {
+        return rootItemId;
+    }
+    public void setRootItemId(String value) {
+        this.rootItemId = value;
+    }
+
+    @XmlAttribute(name = "RootItemChangeKey")
+    protected String rootItemChangeKey;
+    public String getRootItemChangeKey() {
+        return rootItemChangeKey;
+    }
+    public void setRootItemChangeKey(String value) {
+        this.rootItemChangeKey = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type DeleteRuleOperationType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteRuleOperationType")
+public class DeleteRuleOperationType extends RuleOperationType {
+    @XmlElement(name = "RuleId")
+    protected String ruleId;
+    public String getRuleId() {
+        return ruleId;
+    }
+    public void setRuleId(String value) {
+        this.ruleId = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type NonEmptyArrayOfPropertyValuesType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonEmptyArrayOfPropertyValuesType")
+public class NonEmptyArrayOfPropertyValuesType {
+    @XmlElement(name = "Value")
+    protected List<String> value;
+    public List<String> getValue() {
+        if (value == null) value = new ArrayList<String>();
+        return value;
+    }
+}

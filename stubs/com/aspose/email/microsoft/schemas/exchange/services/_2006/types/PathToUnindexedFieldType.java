@@ -1,0 +1,20 @@
+// Stand-in for the Exchange Web Services schema type PathToUnindexedFieldType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PathToUnindexedFieldType")
+public class PathToUnindexedFieldType extends BasePathToElementType {
+    @XmlElement(name = "FieldURI")
+    protected UnindexedFieldURIType fieldURI;
+    public UnindexedFieldURIType getFieldURI() {
+        return fieldURI;
+    }
+    public void setFieldURI(UnindexedFieldURIType value) {
+        this.fieldURI = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Exchange Web Services schema type SearchExpressionType (types namespace): a JAXB data class with the members its callers use.
+package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SearchExpressionType")
+public abstract class SearchExpressionType {
+}

@@ -1,0 +1,11 @@
+// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
+package com.aspose.email.system.exceptions;
+
+public final class HttpListenerException$AmbiguousMatchException {
+    public static String decode(String s) {
+        return s;
+    }
+    public static String decryptString(String s) {
+        return s;
+    }
+}
