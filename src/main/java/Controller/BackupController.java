@@ -182,7 +182,7 @@ public class BackupController extends WindowAdapter implements ActionListener
 			}
 			else if (objSource == m_objBackupView.m_objComboBox)
 			{
-				return;
+				// the naming convention is read when the backup starts
 			}
 			else if (SwingUtilities.isDescendingFrom((Component) objSource, m_objBackupView.backupContainer))
 			{

@@ -1,7 +1,18 @@
-// Stand-in for AclScope of the mail library: TODO
+// Stand-in for AclScope of the mail library: the scope of a Google calendar access rule.
 package com.aspose.email;
 
-class AclScope
+public class AclScope
 {
+    private int type;
+    private String value;
 
+    public int getType()
+    {
+        return type;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
 }

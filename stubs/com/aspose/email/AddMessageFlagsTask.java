@@ -1,7 +1,10 @@
-// Stand-in for AddMessageFlagsTask of the mail library: TODO
+// Stand-in for AddMessageFlagsTask of the mail library: one IMAP protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class AddMessageFlagsTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class AddMessageFlagsTask
 {
     AddMessageFlagsTask(ImapSession imapSession, ImapMessageFlags imapMessageFlags, int value, long number, com.aspose.email.system.collections.generic.List<String> list, boolean flag)
     {
@@ -33,5 +36,20 @@ class AddMessageFlagsTask
 
     AddMessageFlagsTask(ImapSession imapSession, ImapMessageFlags imapMessageFlags, int value, long number, java.util.List<String> list, boolean flag)
     {
+    }
+
+    IAsyncResult begin(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+
+    IAsyncResult beginExecute(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in for ClientContext of the mail library: TODO
+// Stand-in for ClientContext of the mail library: the state of one connection of a mail client; the protocol sessions derive from it.
 package com.aspose.email;
 
-class ClientContext
+abstract class ClientContext implements IConnection
 {
+    private boolean disposed;
 
+    boolean isDisposed()
+    {
+        return disposed;
+    }
+
+    @Override
+    public void dispose()
+    {
+        disposed = true;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for ClientLogger of the mail library: TODO
+// Stand-in for ClientLogger of the mail library: the logger a mail client writes its protocol log to.
 package com.aspose.email;
 
-class ClientLogger
+interface ClientLogger extends com.aspose.email.system.IDisposable
 {
 
 }

@@ -1,9 +1,29 @@
-// Stand-in for CreateAccessRuleTask of the mail library: TODO
+// Stand-in for CreateAccessRuleTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class CreateAccessRuleTask
+final class CreateAccessRuleTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+    AccessControlRule accessControlRule;
+
     CreateAccessRuleTask(GmailServiceClient gmailServiceClient, String text, AccessControlRule accessControlRule)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+        this.accessControlRule = accessControlRule;
+    }
+
+    private AccessControlRule result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    AccessControlRule getResult()
+    {
+        return result;
     }
 }

@@ -1,9 +1,29 @@
-// Stand-in for CreateContactTask of the mail library: TODO
+// Stand-in for CreateContactTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class CreateContactTask
+final class CreateContactTask
 {
+    GmailServiceClient gmailServiceClient;
+    Contact contact;
+    String text;
+
     CreateContactTask(GmailServiceClient gmailServiceClient, Contact contact, String text)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.contact = contact;
+        this.text = text;
+    }
+
+    private Contact result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Contact getResult()
+    {
+        return result;
     }
 }

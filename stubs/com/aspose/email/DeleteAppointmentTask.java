@@ -1,9 +1,22 @@
-// Stand-in for DeleteAppointmentTask of the mail library: TODO
+// Stand-in for DeleteAppointmentTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class DeleteAppointmentTask
+final class DeleteAppointmentTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+    String text2;
+
     DeleteAppointmentTask(GmailServiceClient gmailServiceClient, String text, String text2)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+        this.text2 = text2;
+    }
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for DeleteCalendarEventsTask of the mail library: TODO
+// Stand-in for DeleteCalendarEventsTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class DeleteCalendarEventsTask
+final class DeleteCalendarEventsTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+
     DeleteCalendarEventsTask(GmailServiceClient gmailServiceClient, String text)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+    }
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for DeleteContactPhotoTask of the mail library: TODO
+// Stand-in for DeleteContactPhotoTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class DeleteContactPhotoTask
+final class DeleteContactPhotoTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+
     DeleteContactPhotoTask(GmailServiceClient gmailServiceClient, String text)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+    }
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for DeleteMessageOperation of the mail library: TODO
+// Stand-in for DeleteMessageOperation of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class DeleteMessageOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class DeleteMessageOperation
 {
     DeleteMessageOperation(Pop3Connection pop3Connection)
     {
@@ -13,5 +16,10 @@ class DeleteMessageOperation
 
     DeleteMessageOperation(Pop3Connection pop3Connection, String text)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

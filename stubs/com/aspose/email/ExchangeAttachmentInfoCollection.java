@@ -1,7 +1,9 @@
-// Stand-in for ExchangeAttachmentInfoCollection of the mail library: TODO
+// Stand-in for ExchangeAttachmentInfoCollection of the mail library: a list of the attachments of a message of the Exchange WebDAV client.
 package com.aspose.email;
 
-class ExchangeAttachmentInfoCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class ExchangeAttachmentInfoCollection extends Collection<ExchangeAttachmentInfo>
 {
 
 }

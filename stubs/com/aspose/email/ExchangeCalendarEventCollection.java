@@ -1,7 +1,9 @@
-// Stand-in for ExchangeCalendarEventCollection of the mail library: TODO
+// Stand-in for ExchangeCalendarEventCollection of the mail library: a list of the calendar events of an Exchange user availability answer.
 package com.aspose.email;
 
-class ExchangeCalendarEventCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class ExchangeCalendarEventCollection extends Collection<Appointment>
 {
 
 }

@@ -1,7 +1,12 @@
-// Stand-in for ExchangeDelegatePermissions of the mail library: TODO
+// Stand-in for ExchangeDelegatePermissions of the mail library: the folder permissions of an Exchange delegate.
 package com.aspose.email;
 
-class ExchangeDelegatePermissions
+public class ExchangeDelegatePermissions
 {
+    private int permissionLevel;
 
+    void setPermissionLevel(int value)
+    {
+        permissionLevel = value;
+    }
 }

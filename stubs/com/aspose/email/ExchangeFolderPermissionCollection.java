@@ -1,7 +1,9 @@
-// Stand-in for ExchangeFolderPermissionCollection of the mail library: TODO
+// Stand-in for ExchangeFolderPermissionCollection of the mail library: a list of the permissions of an Exchange folder.
 package com.aspose.email;
 
-class ExchangeFolderPermissionCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class ExchangeFolderPermissionCollection extends Collection<ExchangeBasePermission>
 {
 
 }

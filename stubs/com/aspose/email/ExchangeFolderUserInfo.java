@@ -1,7 +1,12 @@
-// Stand-in for ExchangeFolderUserInfo of the mail library: TODO
+// Stand-in for ExchangeFolderUserInfo of the mail library: the user a folder permission or delegate applies to.
 package com.aspose.email;
 
-class ExchangeFolderUserInfo
+public class ExchangeFolderUserInfo
 {
+    private String primarySmtpAddress;
 
+    void setPrimarySmtpAddress(String value)
+    {
+        primarySmtpAddress = value;
+    }
 }

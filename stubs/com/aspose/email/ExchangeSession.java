@@ -1,7 +1,12 @@
-// Stand-in for ExchangeSession of the mail library: TODO
+// Stand-in for ExchangeSession of the mail library: the cookies kept between requests of an Exchange client.
 package com.aspose.email;
 
-class ExchangeSession
+public class ExchangeSession
 {
+    private com.aspose.email.internal.net.CookieContainer cookieContainer;
 
+    public com.aspose.email.internal.net.CookieContainer getCookieContainer()
+    {
+        return cookieContainer;
+    }
 }

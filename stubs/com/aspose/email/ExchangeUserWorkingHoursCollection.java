@@ -1,7 +1,9 @@
-// Stand-in for ExchangeUserWorkingHoursCollection of the mail library: TODO
+// Stand-in for ExchangeUserWorkingHoursCollection of the mail library: a list of the working hours of an Exchange user.
 package com.aspose.email;
 
-class ExchangeUserWorkingHoursCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class ExchangeUserWorkingHoursCollection extends Collection<ExchangeUserWorkingHours>
 {
 
 }

@@ -1,5 +1,8 @@
-// Stands in for the mail library's FolderInfoCollection.
+// Stands in for the mail library's FolderInfoCollection: a list of PST folders.
 package com.aspose.email;
 
-public class FolderInfoCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class FolderInfoCollection extends List<FolderInfo> {
+    public FolderInfoCollection() { }
 }

@@ -1,7 +1,12 @@
-// Stand-in for FolderProperties of the mail library: TODO
+// Stand-in for FolderProperties of the mail library: the properties of one WebDAV folder answer.
 package com.aspose.email;
 
 class FolderProperties
 {
+    private ContactProperty[] properties;
 
+    void setProperties(ContactProperty[] value)
+    {
+        properties = value;
+    }
 }

@@ -1,9 +1,32 @@
-// Stand-in for ForwardStreamWithConnectionAction of the mail library: TODO
+// Stand-in for ForwardStreamWithConnectionAction of the mail library: runs one SMTP save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class ForwardStreamWithConnectionAction
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class ForwardStreamWithConnectionAction implements Runnable
 {
-    ForwardStreamWithConnectionAction(SmtpClient smtpClient, java.io.OutputStream outputStream, IConnection iConnection, String text, MailAddressCollection mailAddressCollection)
+    SmtpClient client;
+    OutputStream output;
+    IConnection connection;
+    String from;
+    MailAddressCollection recipients;
+
+    ForwardStreamWithConnectionAction(SmtpClient client, OutputStream output, IConnection connection, String from, MailAddressCollection recipients)
     {
+        this.client = client;
+        this.output = output;
+        this.connection = connection;
+        this.from = from;
+        this.recipients = recipients;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.forwardToStream(connection, from, recipients, stream);
     }
 }

@@ -1,9 +1,29 @@
-// Stand-in for GetAppointmentTask of the mail library: TODO
+// Stand-in for GetAppointmentTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class GetAppointmentTask
+final class GetAppointmentTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+    String text2;
+
     GetAppointmentTask(GmailServiceClient gmailServiceClient, String text, String text2)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+        this.text2 = text2;
+    }
+
+    private Appointment result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Appointment getResult()
+    {
+        return result;
     }
 }

@@ -1,9 +1,27 @@
-// Stand-in for GetCalendarTask of the mail library: TODO
+// Stand-in for GetCalendarTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class GetCalendarTask
+final class GetCalendarTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+
     GetCalendarTask(GmailServiceClient gmailServiceClient, String text)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+    }
+
+    private ExtendedCalendar result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    ExtendedCalendar getResult()
+    {
+        return result;
     }
 }

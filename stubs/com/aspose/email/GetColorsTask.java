@@ -1,9 +1,25 @@
-// Stand-in for GetColorsTask of the mail library: TODO
+// Stand-in for GetColorsTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class GetColorsTask
+final class GetColorsTask
 {
+    GmailServiceClient gmailServiceClient;
+
     GetColorsTask(GmailServiceClient gmailServiceClient)
     {
+        this.gmailServiceClient = gmailServiceClient;
+    }
+
+    private ColorsInfo result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    ColorsInfo getResult()
+    {
+        return result;
     }
 }

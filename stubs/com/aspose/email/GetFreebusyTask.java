@@ -1,9 +1,27 @@
-// Stand-in for GetFreebusyTask of the mail library: TODO
+// Stand-in for GetFreebusyTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class GetFreebusyTask
+final class GetFreebusyTask
 {
+    GmailServiceClient gmailServiceClient;
+    FreebusyQuery freebusyQuery;
+
     GetFreebusyTask(GmailServiceClient gmailServiceClient, FreebusyQuery freebusyQuery)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.freebusyQuery = freebusyQuery;
+    }
+
+    private FreebusyResponse result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    FreebusyResponse getResult()
+    {
+        return result;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for IAppender of the mail library: TODO
+// Stand-in for IAppender of the mail library: a destination of log entries.
 package com.aspose.email;
 
-interface IAppender
+public interface IAppender extends com.aspose.email.system.IDisposable
 {
+    void append(LogEntry entry);
 
+    void appendHeader();
+
+    IFormatter getFormatter();
+
+    void setFormatter(IFormatter value);
 }

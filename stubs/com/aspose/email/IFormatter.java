@@ -1,7 +1,11 @@
-// Stand-in for IFormatter of the mail library: TODO
+// Stand-in for IFormatter of the mail library: turns a log entry into text for an appender.
 package com.aspose.email;
 
-interface IFormatter
+public interface IFormatter
 {
+    String format(LogEntry entry);
 
+    String getHeader();
+
+    String getFooter();
 }

@@ -1,7 +1,9 @@
-// Stand-in for ImapFolderInfoCollection of the mail library: TODO
+// Stand-in for ImapFolderInfoCollection of the mail library: a list of IMAP folders.
 package com.aspose.email;
 
-class ImapFolderInfoCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class ImapFolderInfoCollection extends Collection<ImapFolderInfo>
 {
 
 }

@@ -1,7 +1,22 @@
-// Stand-in for ImapSession of the mail library: TODO
+// Stand-in for ImapSession of the mail library: one IMAP session and its selected folder.
 package com.aspose.email;
 
-class ImapSession
+class ImapSession extends ClientContext
 {
+    private ImapFolderInfo currentFolder;
 
+    ImapFolderInfo getCurrentFolder()
+    {
+        return currentFolder;
+    }
+
+    void setCurrentFolder(ImapFolderInfo value)
+    {
+        currentFolder = value;
+    }
+
+    ImapFolderInfo getSelectedFolder()
+    {
+        return currentFolder;
+    }
 }

@@ -1,9 +1,27 @@
-// Stand-in for InsertCalendarTask of the mail library: TODO
+// Stand-in for InsertCalendarTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class InsertCalendarTask
+final class InsertCalendarTask
 {
+    GmailServiceClient gmailServiceClient;
+    Calendar calendar;
+
     InsertCalendarTask(GmailServiceClient gmailServiceClient, Calendar calendar)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.calendar = calendar;
+    }
+
+    private Calendar result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Calendar getResult()
+    {
+        return result;
     }
 }

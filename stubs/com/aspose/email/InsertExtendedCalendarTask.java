@@ -1,9 +1,29 @@
-// Stand-in for InsertExtendedCalendarTask of the mail library: TODO
+// Stand-in for InsertExtendedCalendarTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class InsertExtendedCalendarTask
+final class InsertExtendedCalendarTask
 {
+    GmailServiceClient gmailServiceClient;
+    ExtendedCalendar extendedCalendar;
+    boolean flag;
+
     InsertExtendedCalendarTask(GmailServiceClient gmailServiceClient, ExtendedCalendar extendedCalendar, boolean flag)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.extendedCalendar = extendedCalendar;
+        this.flag = flag;
+    }
+
+    private ExtendedCalendar result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    ExtendedCalendar getResult()
+    {
+        return result;
     }
 }

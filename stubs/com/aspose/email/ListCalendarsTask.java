@@ -1,9 +1,38 @@
-// Stand-in for ListCalendarsTask of the mail library: TODO
+// Stand-in for ListCalendarsTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class ListCalendarsTask
+final class ListCalendarsTask
 {
+    GmailServiceClient gmailServiceClient;
+
     ListCalendarsTask(GmailServiceClient gmailServiceClient)
     {
+        this.gmailServiceClient = gmailServiceClient;
+    }
+
+    private int maxResults;
+    private boolean showHidden;
+
+    private ExtendedCalendar[] result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    ExtendedCalendar[] getResult()
+    {
+        return result;
+    }
+
+    void setMaxResults(int value)
+    {
+        maxResults = value;
+    }
+
+    void setShowHidden(boolean value)
+    {
+        showHidden = value;
     }
 }

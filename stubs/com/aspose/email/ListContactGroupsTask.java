@@ -1,9 +1,25 @@
-// Stand-in for ListContactGroupsTask of the mail library: TODO
+// Stand-in for ListContactGroupsTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class ListContactGroupsTask
+final class ListContactGroupsTask
 {
+    GmailServiceClient gmailServiceClient;
+
     ListContactGroupsTask(GmailServiceClient gmailServiceClient)
     {
+        this.gmailServiceClient = gmailServiceClient;
+    }
+
+    private ContactGroupCollection result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    ContactGroupCollection getResult()
+    {
+        return result;
     }
 }

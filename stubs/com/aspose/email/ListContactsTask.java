@@ -1,9 +1,25 @@
-// Stand-in for ListContactsTask of the mail library: TODO
+// Stand-in for ListContactsTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class ListContactsTask
+final class ListContactsTask
 {
+    GmailServiceClient gmailServiceClient;
+
     ListContactsTask(GmailServiceClient gmailServiceClient)
     {
+        this.gmailServiceClient = gmailServiceClient;
+    }
+
+    private Contact[] result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Contact[] getResult()
+    {
+        return result;
     }
 }

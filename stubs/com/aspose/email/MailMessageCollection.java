@@ -1,7 +1,9 @@
-// Stand-in for MailMessageCollection of the mail library: TODO
+// Stand-in for MailMessageCollection of the mail library: a list of mail messages.
 package com.aspose.email;
 
-class MailMessageCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class MailMessageCollection extends Collection<MailMessage>
 {
 
 }

@@ -1,7 +1,9 @@
-// Stand-in for MapiContactCollection of the mail library: TODO
+// Stand-in for MapiContactCollection of the mail library: a list of MAPI contacts.
 package com.aspose.email;
 
-class MapiContactCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class MapiContactCollection extends Collection<MapiContact>
 {
 
 }

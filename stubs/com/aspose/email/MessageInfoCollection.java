@@ -1,5 +1,8 @@
-// Stands in for the mail library's MessageInfoCollection.
+// Stands in for the mail library's MessageInfoCollection: a list of PST message summaries.
 package com.aspose.email;
 
-public class MessageInfoCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class MessageInfoCollection extends List<MessageInfo> {
+    public MessageInfoCollection() { }
 }

@@ -1,7 +1,10 @@
-// Stand-in for MessageInfoOperation of the mail library: TODO
+// Stand-in for MessageInfoOperation of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class MessageInfoOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class MessageInfoOperation
 {
     MessageInfoOperation(Pop3Connection pop3Connection, int value, int value2)
     {
@@ -9,5 +12,10 @@ class MessageInfoOperation
 
     MessageInfoOperation(Pop3Connection pop3Connection, String text, int value)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

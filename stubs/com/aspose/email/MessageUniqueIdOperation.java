@@ -1,9 +1,17 @@
-// Stand-in for MessageUniqueIdOperation of the mail library: TODO
+// Stand-in for MessageUniqueIdOperation of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class MessageUniqueIdOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class MessageUniqueIdOperation
 {
     MessageUniqueIdOperation(Pop3Connection pop3Connection, int value)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

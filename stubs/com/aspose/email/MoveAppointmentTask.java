@@ -1,13 +1,33 @@
-// Stand-in for MoveAppointmentTask of the mail library: TODO
+// Stand-in for MoveAppointmentTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class MoveAppointmentTask
+final class MoveAppointmentTask
 {
-    MoveAppointmentTask(GmailServiceClient gmailServiceClient, String text, String text2, String text3, Object state)
+    GmailServiceClient client;
+    String calendarIdFrom;
+    String calendarIdTo;
+    String eventId;
+    Boolean copy;
+
+    MoveAppointmentTask(GmailServiceClient client, String calendarIdFrom, String calendarIdTo, String eventId, Boolean copy)
     {
+        this.client = client;
+        this.calendarIdFrom = calendarIdFrom;
+        this.calendarIdTo = calendarIdTo;
+        this.eventId = eventId;
+        this.copy = copy;
     }
 
-    MoveAppointmentTask(GmailServiceClient gmailServiceClient, String text, String text2, String text3, boolean flag)
+    private Appointment result;
+
+    void execute()
     {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Appointment getResult()
+    {
+        return result;
     }
 }

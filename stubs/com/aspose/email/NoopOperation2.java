@@ -1,9 +1,17 @@
-// Stand-in for NoopOperation2 of the mail library: TODO
+// Stand-in for NoopOperation2 of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class NoopOperation2
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class NoopOperation2
 {
     NoopOperation2(Pop3Connection pop3Connection)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for NullAppender of the mail library: TODO
+// Stand-in for NullAppender of the mail library: an appender that discards every entry (logging switched off).
 package com.aspose.email;
 
-class NullAppender
+public class NullAppender extends Appender
 {
-
+    @Override
+    public void append(LogEntry logEntry)
+    {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Pop3Connection of the mail library: TODO
+// Stand-in for Pop3Connection of the mail library: one POP3 session of a Pop3Client.
 package com.aspose.email;
 
-class Pop3Connection
+class Pop3Connection extends ClientContext
 {
 
 }

@@ -1,9 +1,30 @@
-// Stand-in for SaveByConnectionIndexTask of the mail library: TODO
+// Stand-in for SaveByConnectionIndexTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByConnectionIndexTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByConnectionIndexTask implements Runnable
 {
-    SaveByConnectionIndexTask(Pop3Client pop3Client, java.io.OutputStream outputStream, IConnection iConnection, int value)
+    Pop3Client client;
+    OutputStream output;
+    IConnection connection;
+    int messageNumber;
+
+    SaveByConnectionIndexTask(Pop3Client client, OutputStream output, IConnection connection, int messageNumber)
     {
+        this.client = client;
+        this.output = output;
+        this.connection = connection;
+        this.messageNumber = messageNumber;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageByIdSync(connection, messageNumber, stream);
     }
 }

@@ -1,9 +1,30 @@
-// Stand-in for SaveByConnectionKeyTask of the mail library: TODO
+// Stand-in for SaveByConnectionKeyTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByConnectionKeyTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByConnectionKeyTask implements Runnable
 {
-    SaveByConnectionKeyTask(Pop3Client pop3Client, java.io.OutputStream outputStream, IConnection iConnection, String text)
+    Pop3Client client;
+    OutputStream output;
+    IConnection connection;
+    String messageKey;
+
+    SaveByConnectionKeyTask(Pop3Client client, OutputStream output, IConnection connection, String messageKey)
     {
+        this.client = client;
+        this.output = output;
+        this.connection = connection;
+        this.messageKey = messageKey;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageByKeySync(connection, messageKey, stream);
     }
 }

@@ -1,9 +1,34 @@
-// Stand-in for SaveByIdStreamCallbackTask of the mail library: TODO
+// Stand-in for SaveByIdStreamCallbackTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByIdStreamCallbackTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByIdStreamCallbackTask implements Runnable
 {
-    SaveByIdStreamCallbackTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, int value, com.aspose.email.system.AsyncCallback asyncCallback)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    int messageNumber;
+    AsyncCallback callback;
+
+    SaveByIdStreamCallbackTask(Pop3Client client, OutputStream output, IAsyncResult[] result, IConnection connection, int messageNumber, AsyncCallback callback)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.messageNumber = messageNumber;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageById(connection, messageNumber, stream, callback);
     }
 }

@@ -1,9 +1,36 @@
-// Stand-in for SaveByIdStreamStateTask of the mail library: TODO
+// Stand-in for SaveByIdStreamStateTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByIdStreamStateTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByIdStreamStateTask implements Runnable
 {
-    SaveByIdStreamStateTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, int value, com.aspose.email.system.AsyncCallback asyncCallback, Object state)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    int messageNumber;
+    AsyncCallback callback;
+    Object state;
+
+    SaveByIdStreamStateTask(Pop3Client client, OutputStream output, IAsyncResult[] result, IConnection connection, int messageNumber, AsyncCallback callback, Object state)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.messageNumber = messageNumber;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageById(connection, messageNumber, stream, callback, state);
     }
 }

@@ -1,9 +1,32 @@
-// Stand-in for SaveByIndexStreamCallbackTask of the mail library: TODO
+// Stand-in for SaveByIndexStreamCallbackTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByIndexStreamCallbackTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByIndexStreamCallbackTask implements Runnable
 {
-    SaveByIndexStreamCallbackTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, int value, com.aspose.email.system.AsyncCallback asyncCallback)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    int messageIndex;
+    AsyncCallback callback;
+
+    SaveByIndexStreamCallbackTask(Pop3Client client, OutputStream output, IAsyncResult[] result, int messageIndex, AsyncCallback callback)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.messageIndex = messageIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByIndex(messageIndex, stream, callback);
     }
 }

@@ -1,9 +1,30 @@
-// Stand-in for SaveByIndexStreamTask of the mail library: TODO
+// Stand-in for SaveByIndexStreamTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByIndexStreamTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByIndexStreamTask implements Runnable
 {
-    SaveByIndexStreamTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, int value)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    int messageIndex;
+
+    SaveByIndexStreamTask(Pop3Client client, OutputStream output, IAsyncResult[] result, int messageIndex)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.messageIndex = messageIndex;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByIndex(messageIndex, stream);
     }
 }

@@ -1,9 +1,34 @@
-// Stand-in for SaveByKeyStreamCallbackTask of the mail library: TODO
+// Stand-in for SaveByKeyStreamCallbackTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByKeyStreamCallbackTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByKeyStreamCallbackTask implements Runnable
 {
-    SaveByKeyStreamCallbackTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, String text, com.aspose.email.system.AsyncCallback asyncCallback)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    String messageKey;
+    AsyncCallback callback;
+
+    SaveByKeyStreamCallbackTask(Pop3Client client, OutputStream output, IAsyncResult[] result, IConnection connection, String messageKey, AsyncCallback callback)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.messageKey = messageKey;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByKey(connection, messageKey, stream, callback);
     }
 }

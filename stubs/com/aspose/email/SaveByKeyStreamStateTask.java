@@ -1,9 +1,36 @@
-// Stand-in for SaveByKeyStreamStateTask of the mail library: TODO
+// Stand-in for SaveByKeyStreamStateTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByKeyStreamStateTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByKeyStreamStateTask implements Runnable
 {
-    SaveByKeyStreamStateTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, String text, com.aspose.email.system.AsyncCallback asyncCallback, Object state)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    String messageKey;
+    AsyncCallback callback;
+    Object state;
+
+    SaveByKeyStreamStateTask(Pop3Client client, OutputStream output, IAsyncResult[] result, IConnection connection, String messageKey, AsyncCallback callback, Object state)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.messageKey = messageKey;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByKey(connection, messageKey, stream, callback, state);
     }
 }

@@ -1,9 +1,32 @@
-// Stand-in for SaveByKeyStreamTask of the mail library: TODO
+// Stand-in for SaveByKeyStreamTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByKeyStreamTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByKeyStreamTask implements Runnable
 {
-    SaveByKeyStreamTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, IConnection iConnection, String text)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    String messageKey;
+
+    SaveByKeyStreamTask(Pop3Client client, OutputStream output, IAsyncResult[] result, IConnection connection, String messageKey)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.messageKey = messageKey;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByKey(connection, messageKey, stream);
     }
 }

@@ -1,9 +1,28 @@
-// Stand-in for SaveByKeyTask of the mail library: TODO
+// Stand-in for SaveByKeyTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByKeyTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByKeyTask implements Runnable
 {
-    SaveByKeyTask(Pop3Client pop3Client, java.io.OutputStream outputStream, String text)
+    Pop3Client client;
+    OutputStream output;
+    String messageUid;
+
+    SaveByKeyTask(Pop3Client client, OutputStream output, String messageUid)
     {
+        this.client = client;
+        this.output = output;
+        this.messageUid = messageUid;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageByUidSync(messageUid, stream);
     }
 }

@@ -1,9 +1,32 @@
-// Stand-in for SaveByUidCallbackTask of the mail library: TODO
+// Stand-in for SaveByUidCallbackTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByUidCallbackTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByUidCallbackTask implements Runnable
 {
-    SaveByUidCallbackTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, String text, com.aspose.email.system.AsyncCallback asyncCallback)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    String messageUid;
+    AsyncCallback callback;
+
+    SaveByUidCallbackTask(Pop3Client client, OutputStream output, IAsyncResult[] result, String messageUid, AsyncCallback callback)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.messageUid = messageUid;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByUid(messageUid, stream, callback);
     }
 }

@@ -1,9 +1,34 @@
-// Stand-in for SaveByUidStateTask of the mail library: TODO
+// Stand-in for SaveByUidStateTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByUidStateTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByUidStateTask implements Runnable
 {
-    SaveByUidStateTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, String text, com.aspose.email.system.AsyncCallback asyncCallback, Object state)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    String messageUid;
+    AsyncCallback callback;
+    Object state;
+
+    SaveByUidStateTask(Pop3Client client, OutputStream output, IAsyncResult[] result, String messageUid, AsyncCallback callback, Object state)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.messageUid = messageUid;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByUid(messageUid, stream, callback, state);
     }
 }

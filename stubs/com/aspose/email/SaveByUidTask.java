@@ -1,9 +1,30 @@
-// Stand-in for SaveByUidTask of the mail library: TODO
+// Stand-in for SaveByUidTask of the mail library: runs one POP3 save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveByUidTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveByUidTask implements Runnable
 {
-    SaveByUidTask(Pop3Client pop3Client, java.io.OutputStream outputStream, com.aspose.email.system.IAsyncResult[] iAsyncResults, String text)
+    Pop3Client client;
+    OutputStream output;
+    IAsyncResult[] result;
+    String messageUid;
+
+    SaveByUidTask(Pop3Client client, OutputStream output, IAsyncResult[] result, String messageUid)
     {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.messageUid = messageUid;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.startSaveMessageByUid(messageUid, stream);
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for SaveContactPhotoTask of the mail library: TODO
+// Stand-in for SaveContactPhotoTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class SaveContactPhotoTask
+final class SaveContactPhotoTask
 {
+    GmailServiceClient gmailServiceClient;
+    ContactPhoto contactPhoto;
+
     SaveContactPhotoTask(GmailServiceClient gmailServiceClient, ContactPhoto contactPhoto)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.contactPhoto = contactPhoto;
+    }
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
     }
 }

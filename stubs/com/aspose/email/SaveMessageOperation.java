@@ -1,7 +1,10 @@
-// Stand-in for SaveMessageOperation of the mail library: TODO
+// Stand-in for SaveMessageOperation of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class SaveMessageOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class SaveMessageOperation
 {
     SaveMessageOperation(Pop3Connection pop3Connection, int value, com.aspose.email.system.io.Stream stream, boolean flag)
     {
@@ -9,5 +12,10 @@ class SaveMessageOperation
 
     SaveMessageOperation(Pop3Connection pop3Connection, String text, com.aspose.email.system.io.Stream stream, boolean flag)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

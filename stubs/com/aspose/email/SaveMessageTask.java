@@ -1,9 +1,28 @@
-// Stand-in for SaveMessageTask of the mail library: TODO
+// Stand-in for SaveMessageTask of the mail library: runs one Exchange save or forward call on a stream wrapped around the caller's output stream.
 package com.aspose.email;
 
-class SaveMessageTask
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageTask implements Runnable
 {
-    SaveMessageTask(ExchangeClient exchangeClient, java.io.OutputStream outputStream, String text)
+    ExchangeClient client;
+    OutputStream output;
+    String uri;
+
+    SaveMessageTask(ExchangeClient client, OutputStream output, String uri)
     {
+        this.client = client;
+        this.output = output;
+        this.uri = uri;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageInternal(uri, stream);
     }
 }

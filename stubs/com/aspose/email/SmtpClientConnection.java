@@ -1,9 +1,24 @@
-// Stand-in for SmtpClientConnection of the mail library: TODO
+// Stand-in for SmtpClientConnection of the mail library: the SMTP settings of an SmtpClient. Opening an SMTP session needs the protocol transport, which this copy does not hold.
 package com.aspose.email;
 
-class SmtpClientConnection
+class SmtpClientConnection extends ClientSession
 {
-    SmtpClientConnection(SmtpClient smtpClient)
+    private final SmtpClient client;
+    private String helloMessage;
+
+    SmtpClientConnection(SmtpClient client)
     {
+        this.client = client;
+    }
+
+    String getHelloMessage()
+    {
+        return helloMessage;
+    }
+
+    @Override
+    ClientContext createSession()
+    {
+        throw new AsposeNotSupportedException();
     }
 }

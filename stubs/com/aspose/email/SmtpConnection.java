@@ -1,7 +1,7 @@
-// Stand-in for SmtpConnection of the mail library: TODO
+// Stand-in for SmtpConnection of the mail library: one SMTP session of an SmtpClient.
 package com.aspose.email;
 
-class SmtpConnection
+class SmtpConnection extends ClientContext
 {
 
 }

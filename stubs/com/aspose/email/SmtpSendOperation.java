@@ -1,7 +1,10 @@
-// Stand-in for SmtpSendOperation of the mail library: TODO
+// Stand-in for SmtpSendOperation of the mail library: one SMTP protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class SmtpSendOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class SmtpSendOperation
 {
     SmtpSendOperation(SmtpConnection smtpConnection, MailAddress mailAddress, MailAddressCollection mailAddressCollection, MailMessage mailMessage)
     {
@@ -13,5 +16,15 @@ class SmtpSendOperation
 
     SmtpSendOperation(SmtpConnection smtpConnection, Iterable<MailMessage> iterable, boolean flag, com.aspose.email.system.EventHandler<MailMessageEventArgs> eventHandler, int value, String text)
     {
+    }
+
+    IAsyncResult beginExecute(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+
+    void execute()
+    {
+        throw new AsposeNotSupportedException();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for TaskCollection of the mail library: TODO
+// Stand-in for TaskCollection of the mail library: a list of Exchange tasks.
 package com.aspose.email;
 
-class TaskCollection
+import com.aspose.email.system.collections.objectmodel.Collection;
+
+public class TaskCollection extends Collection<ExchangeTask>
 {
 
 }

@@ -1,9 +1,17 @@
-// Stand-in for UndeleteMessagesOperation of the mail library: TODO
+// Stand-in for UndeleteMessagesOperation of the mail library: one POP3 protocol operation. The protocol transport is not part of this copy, so starting it fails.
 package com.aspose.email;
 
-class UndeleteMessagesOperation
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class UndeleteMessagesOperation
 {
     UndeleteMessagesOperation(Pop3Connection pop3Connection)
     {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
     }
 }

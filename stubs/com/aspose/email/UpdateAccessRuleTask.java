@@ -1,9 +1,29 @@
-// Stand-in for UpdateAccessRuleTask of the mail library: TODO
+// Stand-in for UpdateAccessRuleTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class UpdateAccessRuleTask
+final class UpdateAccessRuleTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+    AccessControlRule accessControlRule;
+
     UpdateAccessRuleTask(GmailServiceClient gmailServiceClient, String text, AccessControlRule accessControlRule)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+        this.accessControlRule = accessControlRule;
+    }
+
+    private AccessControlRule result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    AccessControlRule getResult()
+    {
+        return result;
     }
 }

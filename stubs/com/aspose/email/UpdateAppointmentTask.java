@@ -1,9 +1,29 @@
-// Stand-in for UpdateAppointmentTask of the mail library: TODO
+// Stand-in for UpdateAppointmentTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class UpdateAppointmentTask
+final class UpdateAppointmentTask
 {
+    GmailServiceClient gmailServiceClient;
+    String text;
+    Appointment appointment;
+
     UpdateAppointmentTask(GmailServiceClient gmailServiceClient, String text, Appointment appointment)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.text = text;
+        this.appointment = appointment;
+    }
+
+    private Appointment result;
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
+    }
+
+    Appointment getResult()
+    {
+        return result;
     }
 }

@@ -1,9 +1,20 @@
-// Stand-in for UpdateContactTask of the mail library: TODO
+// Stand-in for UpdateContactTask of the mail library: one request of GmailServiceClient to the Google web service, which this copy has no transport for; executing it fails.
 package com.aspose.email;
 
-class UpdateContactTask
+final class UpdateContactTask
 {
+    GmailServiceClient gmailServiceClient;
+    Contact contact;
+
     UpdateContactTask(GmailServiceClient gmailServiceClient, Contact contact)
     {
+        this.gmailServiceClient = gmailServiceClient;
+        this.contact = contact;
+    }
+
+    void execute()
+    {
+        // the Google calendar and contacts web service is not available to this copy
+        throw new AsposeNotSupportedException();
     }
 }

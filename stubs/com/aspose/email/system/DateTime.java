@@ -21,7 +21,7 @@ import java.util.Locale;
 
 public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
     /** Kinds: 0 unspecified, 1 UTC, 2 local. */
-    public static final long KIND_UNSPECIFIED = 0L, KIND_UTC = 1L, KIND_LOCAL = 2L;
+    private static final long KIND_UNSPECIFIED = 0L, KIND_UTC = 1L, KIND_LOCAL = 2L;
     private static final long TICKS_PER_MS = 10000L;
     private static final long TICKS_PER_DAY = 864000000000L;
     private static final long MAX_TICKS = 3155378975999999999L;
@@ -122,10 +122,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         return of(LocalDateTime.now(ZoneOffset.UTC), KIND_UTC);
     }
 
-    public static DateTime getToday() {
-        return getNow().getDate();
-    }
-
     // ---- parts
 
     public long getTicks() { return ticks; }
@@ -137,7 +133,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
     public int getMinute() { return toLocalDateTime().getMinute(); }
     public int getSecond() { return toLocalDateTime().getSecond(); }
     public int getMillisecond() { return (int) ((ticks / TICKS_PER_MS) % 1000L); }
-    public int getDayOfYear() { return toLocalDateTime().getDayOfYear(); }
 
     /** Day of week, 0 = Sunday ... 6 = Saturday. */
     public int getDayOfWeek() {
@@ -154,10 +149,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
 
     public static int daysInMonth(int year, int month) {
         return YearMonth.of(year, month).lengthOfMonth();
-    }
-
-    public static boolean isLeapYear(int year) {
-        return java.time.Year.isLeap(year);
     }
 
     public static DateTime specifyKind(DateTime value, long kind) {
@@ -178,7 +169,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         return addTicks(Math.round(value * unitTicks / TICKS_PER_MS) * TICKS_PER_MS);
     }
 
-    public DateTime addMilliseconds(double value) { return addUnits(value, TICKS_PER_MS); }
     public DateTime addSeconds(double value) { return addUnits(value, TimeSpan.TicksPerSecond); }
     public DateTime addMinutes(double value) { return addUnits(value, TimeSpan.TicksPerMinute); }
     public DateTime addHours(double value) { return addUnits(value, TimeSpan.TicksPerHour); }
@@ -206,10 +196,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
 
     public static DateTime op_Subtraction(DateTime d, TimeSpan t) {
         return d.subtract(t);
-    }
-
-    public static DateTime op_Addition(DateTime d, TimeSpan t) {
-        return d.add(t);
     }
 
     // ---- comparison (by ticks, as the kind is not compared)
@@ -267,15 +253,11 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         return utc;
     }
 
-    public long toFileTimeUtc() {
-        return ticks - FILETIME_TICKS;
-    }
-
     public static DateTime fromFileTime(long fileTime) {
         return fromFileTimeUtc(fileTime).toLocalTime();
     }
 
-    public static DateTime fromFileTimeUtc(long fileTime) {
+    private static DateTime fromFileTimeUtc(long fileTime) {
         if (fileTime < 0)
             throw new ArgumentOutOfRangeException("fileTime");
         return new DateTime(fileTime + FILETIME_TICKS, KIND_UTC);
@@ -286,16 +268,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         if (ms < 0)
             ms -= (ms % 86400000L) * 2;
         return new DateTime(OADATE_TICKS + ms * TICKS_PER_MS);
-    }
-
-    public double toOADate() {
-        long ms = (ticks - OADATE_TICKS) / TICKS_PER_MS;
-        if (ms < 0) {
-            long frac = ms % 86400000L;
-            if (frac != 0)
-                ms -= (86400000L + frac) * 2;
-        }
-        return ms / 86400000.0;
     }
 
     // ---- text
@@ -310,13 +282,11 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
     }
 
     public String toString(String format, Object provider) {
-        return formatter(format).format(toLocalDateTime());
+        return formatter(format).format(toLocalDateTime().atZone(kind == KIND_UTC ? ZoneOffset.UTC : ZoneId.systemDefault()));
     }
 
     public String toLongDateString() { return toString("D"); }
     public String toLongTimeString() { return toString("T"); }
-    public String toShortDateString() { return toString("d"); }
-    public String toShortTimeString() { return toString("t"); }
 
     private static DateTimeFormatter formatter(String format) {
         return DateTimeFormatter.ofPattern(javaPattern(format), Locale.US);
@@ -362,7 +332,7 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
                 case 's': sb.append(n == 1 ? "s" : "ss"); break;
                 case 't': sb.append("a"); break;
                 case 'y': sb.append(n == 2 ? "yy" : n == 1 ? "y" : "yyyy"); break;
-                case 'z': sb.append(n == 1 ? "X" : n == 2 ? "XX" : "XXX"); break;
+                case 'z': sb.append(n < 3 ? "x" : "xxx"); break;
                 case 'K': sb.append("XXX"); break;
                 case '\'': case '"': {
                     int end = format.indexOf(c, i + 1);
@@ -413,13 +383,6 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         DateTime value = tryParseCore(s);
         result[0] = value != null ? value : MinValue.Clone();
         return value != null;
-    }
-
-    public static DateTime parseExact(String s, String format, Object provider) {
-        DateTime[] result = new DateTime[1];
-        if (!tryParseExact(s, format, provider, 0, result))
-            throw new FormatException("Not a date and time: " + s);
-        return result[0];
     }
 
     public static boolean tryParseExact(String s, String format, Object provider, int styles, DateTime[] result) {

@@ -527,7 +527,7 @@ public final class ImapClient extends CredentialsByHostClient {
         // The IMAP connection is installed before base initialization runs, so the base setup
         // already finds an ImapConnection. Every cast of getConnection() to ImapConnection in this
         // class depends on this step.
-        initClient(new ImapConnection(this));
+        setConnection(new ImapConnection(this));
         super.initialize();
     }
 
@@ -11293,7 +11293,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream)
     {
-        return beginSaveMessageInternal(null, uid, stream, null, null);
+        return beginSaveStream(null, uid, stream, null, null);
     }
 
     /**
@@ -11318,7 +11318,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream, AsyncCallback callback)
     {
-        return beginSaveMessageInternal(null, uid, stream, callback, null);
+        return beginSaveStream(null, uid, stream, callback, null);
     }	
 	
     /**
@@ -11345,7 +11345,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream, AsyncCallback callback, Object state)
     {
-        return beginSaveMessageInternal(null, uid, stream, callback, state);
+        return beginSaveStream(null, uid, stream, callback, state);
     }		
 	
     /**
@@ -11371,7 +11371,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream)
     {
-        return beginSaveMessageInternal(null, messageIndex, stream, null, null);
+        return beginSaveStreamByIndex(null, messageIndex, stream, null, null);
     }
 
     /**
@@ -11396,7 +11396,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream, AsyncCallback callback)
     {
-        return beginSaveMessageInternal(null, messageIndex, stream, callback, null);
+        return beginSaveStreamByIndex(null, messageIndex, stream, callback, null);
     }
 
     /**
@@ -11423,7 +11423,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream, AsyncCallback callback, Object state)
     {
-        return beginSaveMessageInternal(null, messageIndex, stream, callback, state);
+        return beginSaveStreamByIndex(null, messageIndex, stream, callback, state);
     }
 
     /**
@@ -11529,7 +11529,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     void saveMessageInternal(IConnection connection, int messageIndex, Stream stream)
     {
-    	IAsyncResult asyncResult = beginSaveMessageInternal(connection, messageIndex, stream, null, null);
+    	IAsyncResult asyncResult = beginSaveStreamByIndex(connection, messageIndex, stream, null, null);
         endSaveMessage(asyncResult);
     }
 
@@ -11550,7 +11550,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     void saveMessageInternal(IConnection connection, String uid, Stream stream)
     {
-    	IAsyncResult asyncResult = beginSaveMessageInternal(connection, uid, stream, null, null);
+    	IAsyncResult asyncResult = beginSaveStream(connection, uid, stream, null, null);
         endSaveMessage(asyncResult);
     }
 

@@ -10,7 +10,7 @@ import com.aspose.email.system.IDisposable;
  *   
  * 
  */
-public final class Logger implements IDisposable  
+public final class Logger implements IDisposable, ClientLogger
 {
     private static final Logger debugLogger = null;
     

@@ -24,7 +24,7 @@ public class MessageStore {
 
 
         // saves props
-        IGenericEnumerator<MapiRecord> stator = this.storeSource.getRootProperties();
+        IGenericEnumerator<? extends MapiRecord> stator = this.storeSource.getRootProperties();
         while (stator.hasNext()) {
             MapiRecord record = stator.next();
             getProperties().add(record.getTag(), record.toMapiProperty());

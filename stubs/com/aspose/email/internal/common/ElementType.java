@@ -6,7 +6,20 @@ public class ElementType {
 
     public ElementType(Class<?> javaClass) { this.javaClass = javaClass; }
 
-    public static com.aspose.email.internal.core.ElementType of(Class<?> c) { return c == null ? null : new com.aspose.email.internal.core.ElementType(c); }
+    private static final ClassValue<com.aspose.email.internal.core.ElementType> TYPES = new ClassValue<com.aspose.email.internal.core.ElementType>() {
+        @Override protected com.aspose.email.internal.core.ElementType computeValue(Class<?> c) { return new com.aspose.email.internal.core.ElementType(c); }
+    };
+
+    /** The one type object of a class (so that type objects compare by reference, as System.Type does). */
+    public static com.aspose.email.internal.core.ElementType of(Class<?> c) { return c == null ? null : TYPES.get(c); }
+
+    /** The fields of the type, as reflected members. */
+    public com.aspose.email.internal.reflection.ReflectedMember[] getMembers() {
+        java.lang.reflect.Field[] f = javaClass.getDeclaredFields();
+        com.aspose.email.internal.reflection.ReflectedMember[] r = new com.aspose.email.internal.reflection.ReflectedMember[f.length];
+        for (int i = 0; i < f.length; i++) r[i] = new com.aspose.email.internal.reflection.ReflectedMember(f[i]);
+        return r;
+    }
 
     public Class<?> getJavaClass() { return javaClass; }
     public String getName() { return javaClass.getSimpleName(); }

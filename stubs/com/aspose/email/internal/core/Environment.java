@@ -5,5 +5,4 @@ public class Environment {
     public static String getNewLine() { return System.lineSeparator(); }
     public static String newLine() { return System.lineSeparator(); }
     public static String lineSeparator() { return System.lineSeparator(); }
-    public static String getOperatingSystem() { return System.getProperty("os.name") + " " + System.getProperty("os.version"); }
 }

@@ -10,7 +10,7 @@ public class ObjectHelper {
     public static boolean objectsEqual(Object a, Object b) { return areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static <T> T coalesce(T a, T b) { return a != null ? a : b; }
-    public static Class<?> getType(Object o) { return o.getClass(); }
+    public static com.aspose.email.internal.core.ElementType getType(Object o) { return com.aspose.email.internal.core.ElementType.of(o.getClass()); }
     public static String getTypeName(Object o) { return o.getClass().getSimpleName(); }
     public static String asString(Object o) { return o == null ? "" : o.toString(); }
     public static void suppressFinalize(Object o) { }

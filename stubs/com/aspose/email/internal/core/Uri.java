@@ -4,7 +4,7 @@ package com.aspose.email.internal.core;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-public class Uri {
+public class Uri extends com.aspose.email.internal.lang.ParsedValue {
     private final String original;
     private final URI uri;
 
@@ -29,7 +29,8 @@ public class Uri {
 
     public URI getJavaUri() { return uri; }
     public String getOriginalString() { return original; }
-    public String getValue() { return original; }
+    @Override public String getValue() { return original; }
+    @Override public String getFallback() { return original; }
     public String getAbsoluteUri() { return uri.toString(); }
     public boolean isAbsolute() { return uri.isAbsolute(); }
     public boolean isAbsoluteUri() { return uri.isAbsolute(); }

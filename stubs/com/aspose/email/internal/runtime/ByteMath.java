@@ -32,6 +32,9 @@ public class ByteMath {
     @SuppressWarnings("unchecked")
     public static Class<?> typeOf(Object o) { return o == null ? null : o.getClass(); }
     public static <T> Class<T> classOf(Class<T> c) { return c; }
+    public static com.aspose.email.internal.core.ElementType getTypeInfo(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
+    public static String getTypeName(Object o) { return o == null ? "null" : o.getClass().getSimpleName(); }
+    public static String getName(Object value) { return value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value); }
     public static com.aspose.email.internal.core.ElementType getType(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
     public static com.aspose.email.internal.core.ElementType toType(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
     public static com.aspose.email.internal.core.ElementType toElementType(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }

@@ -3,12 +3,9 @@ package com.aspose.email.system.collections;
 
 import java.util.Objects;
 
-public class DictionaryEntry {
-    private Object key;
-    private Object value;
-
-    public DictionaryEntry() {
-    }
+public class DictionaryEntry implements Cloneable {
+    private final Object key;
+    private final Object value;
 
     public DictionaryEntry(Object key, Object value) {
         this.key = key;
@@ -16,12 +13,12 @@ public class DictionaryEntry {
     }
 
     public Object getKey() { return key; }
-    public void setKey(Object key) { this.key = key; }
     public Object getValue() { return value; }
-    public void setValue(Object value) { this.value = value; }
 
     public DictionaryEntry Clone() { return new DictionaryEntry(key, value); }
-    public void CloneTo(DictionaryEntry that) { that.key = key; that.value = value; }
+
+    @Override
+    public Object clone() { return Clone(); }
 
     @Override
     public boolean equals(Object o) {

@@ -6,6 +6,5 @@ import java.util.Iterator;
 public interface IEnumerator<T> extends Iterator<T> {
     boolean hasNext();
     T next();
-    void remove();
     void reset();
 }

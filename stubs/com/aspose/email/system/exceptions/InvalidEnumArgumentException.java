@@ -5,4 +5,7 @@ public class InvalidEnumArgumentException extends ArgumentException {
     public InvalidEnumArgumentException() { super(); }
     public InvalidEnumArgumentException(String message) { super(message); }
     public InvalidEnumArgumentException(String message, Throwable cause) { super(message, cause); }
+    public InvalidEnumArgumentException(String argumentName, int invalidValue, Class<?> enumClass) {
+        super(invalidValue + " (" + enumClass.getSimpleName() + ")", argumentName);
+    }
 }

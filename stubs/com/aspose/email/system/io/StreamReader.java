@@ -1,7 +1,6 @@
 // Stands in for the mail library's StreamReader (.NET-style text reader over a Stream or file; byte order marks choose the encoding).
 package com.aspose.email.system.io;
 
-import com.aspose.email.internal.text.Encoding;
 import com.aspose.email.internal.text.EncodingHolder;
 import com.aspose.email.system.IDisposable;
 import com.aspose.email.system.exceptions.ArgumentNullException;
@@ -24,10 +23,6 @@ public class StreamReader implements IDisposable {
 
     public StreamReader(Stream stream, EncodingHolder encoding) {
         init(stream, encoding == null ? StandardCharsets.UTF_8 : EncodingHolder.toCharset(encoding));
-    }
-
-    public StreamReader(Stream stream, Encoding encoding) {
-        init(stream, encoding == null ? StandardCharsets.UTF_8 : Encoding.toCharset(encoding));
     }
 
     private void init(Stream stream, Charset charset) {

@@ -20,7 +20,7 @@ import com.aspose.email.internal.common.ObjectUtils;
 import com.aspose.email.internal.core.ObjectHelper;
 import com.aspose.email.internal.core.StringHelper;
 import com.aspose.email.internal.generic.EqualityComparer;
-import com.aspose.email.internal.runtime.ElementType;
+import com.aspose.email.internal.common.ElementType;
 import com.aspose.email.internal.runtime.EqualityHelper;
 import com.aspose.email.internal.runtime.MathHelper;
 import com.aspose.email.internal.typeinfo.TypeCompatibility;

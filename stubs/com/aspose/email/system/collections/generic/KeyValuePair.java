@@ -32,7 +32,4 @@ public class KeyValuePair<TKey, TValue> extends Struct<KeyValuePair<TKey, TValue
 
     @Override
     public int hashCode() { return Objects.hash(key, value); }
-
-    @Override
-    public String toString() { return "[" + key + ", " + value + "]"; }
 }

@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * 
  * <T> The type of elements in the list.
  */
-public class List<T> implements IGenericList<T>, java.util.List
+public class List<T> implements IGenericList<T>, java.util.List<T>
 {
 	public List()
 	{
@@ -1389,11 +1389,10 @@ public class List<T> implements IGenericList<T>, java.util.List
 		return get_Item(index);
 	}
 
-	@SuppressWarnings("unchecked")
-	public Object set(int index, Object element)
+	public T set(int index, T element)
 	{
-		Object oldValue = get_Item(index);
-		set_Item(index, (T)element);
+		T oldValue = get_Item(index);
+		set_Item(index, element);
 		return oldValue;
 	}
 

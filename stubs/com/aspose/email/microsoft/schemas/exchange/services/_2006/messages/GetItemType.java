@@ -21,6 +21,15 @@ public class GetItemType extends BaseRequestType {
         this.itemShape = value;
     }
 
+    @XmlElement(name = "ItemIds")
+    protected NonEmptyArrayOfBaseItemIdsType itemIds;
+    public NonEmptyArrayOfBaseItemIdsType getItemIds() {
+        return itemIds;
+    }
+    public void setItemIds(NonEmptyArrayOfBaseItemIdsType value) {
+        this.itemIds = value;
+    }
+
     public void setItemIds(Iterable<? extends BaseItemIdType> value) {
         this.itemIds = new NonEmptyArrayOfBaseItemIdsType();
         for (BaseItemIdType item : value) {
@@ -35,6 +44,15 @@ public class GetItemType extends BaseRequestType {
         for (Object item : value) {
             if (item != null) {
                 this.itemIds.add((BaseItemIdType) item);
+            }
+        }
+    }
+
+    public void setItemIds(BaseItemIdType[] value) {
+        this.itemIds = new NonEmptyArrayOfBaseItemIdsType();
+        for (BaseItemIdType item : value) {
+            if (item != null) {
+                this.itemIds.getItemIdOrOccurrenceItemIdOrRecurringMasterItemId().add(item);
             }
         }
     }

@@ -18,6 +18,10 @@ public class NonEmptyArrayOfAllItemsType {
         return items;
     }
 
+    public List<ItemType> getItemOrMessageOrCalendarItem() {
+        return getItems();
+    }
+
     public void setItems(ItemType[] value) {
         getItems().clear();
         for (ItemType item : value) {

@@ -27,6 +27,15 @@ public class TargetFolderIdType {
         this.distinguishedFolderId = value;
     }
 
+    @XmlElement(name = "Item")
+    protected DistinguishedFolderIdType item;
+    public DistinguishedFolderIdType getItem() {
+        return item;
+    }
+    public void setItem(DistinguishedFolderIdType value) {
+        this.item = value;
+    }
+
     public void setItem(BaseFolderIdType value) {
         if (value instanceof FolderIdType) {
             this.folderId = (FolderIdType) value;

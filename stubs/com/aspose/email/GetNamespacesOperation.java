@@ -1,0 +1,17 @@
+// Stand-in for GetNamespacesOperation of the mail library: one IMAP protocol operation. The protocol transport is not part of this copy, so starting it fails.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class GetNamespacesOperation
+{
+    GetNamespacesOperation(ImapSession imapSession)
+    {
+    }
+
+    IAsyncResult beginExecute(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for HttpUtility of the mail library: TODO
+package com.aspose.email;
+
+class HttpUtility
+{
+
+}

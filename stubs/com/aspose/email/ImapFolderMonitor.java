@@ -1,0 +1,7 @@
+// Stand-in for ImapFolderMonitor of the mail library: TODO
+package com.aspose.email;
+
+class ImapFolderMonitor
+{
+
+}

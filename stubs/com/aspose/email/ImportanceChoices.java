@@ -1,0 +1,7 @@
+// Stand-in for ImportanceChoices of the mail library: TODO
+package com.aspose.email;
+
+class ImportanceChoices
+{
+
+}

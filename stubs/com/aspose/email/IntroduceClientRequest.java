@@ -1,0 +1,17 @@
+// Stand-in for IntroduceClientRequest of the mail library: one IMAP protocol operation. The protocol transport is not part of this copy, so starting it fails.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class IntroduceClientRequest
+{
+    IntroduceClientRequest(ImapSession imapSession, ImapIdentificationInfo imapIdentificationInfo)
+    {
+    }
+
+    IAsyncResult begin(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for QueryFieldConstants of the mail library: element, attribute and operator names of the XML form of a mail query.
+package com.aspose.email;
+
+final class QueryFieldConstants
+{
+    static final String CONTAINS = "Contains";
+    static final String NOT_CONTAINS = "NotContains";
+    static final String ROOT_ELEMENT = "Query";
+    static final String NAMESPACE_URI = "urn:mail-query";
+    static final String LOGICAL_OPERATOR = "LogicalOperator";
+    static final String DEFAULT_LOGICAL_OPERATOR = "And";
+    static final String PROPERTY = "Property";
+    static final String OPERATION = "Operation";
+    static final String VALUE = "Value";
+
+    private QueryFieldConstants()
+    {
+    }
+}

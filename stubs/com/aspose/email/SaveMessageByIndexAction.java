@@ -1,0 +1,32 @@
+// Stand-in for SaveMessageByIndexAction of the mail library: runs one IMAP save or forward call on a stream wrapped around the caller's output stream.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageByIndexAction implements Runnable
+{
+    ImapClient client;
+    OutputStream output;
+    IAsyncResult[] result;
+    IConnection connection;
+    int index;
+
+    SaveMessageByIndexAction(ImapClient client, OutputStream output, IAsyncResult[] result, IConnection connection, int index)
+    {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.connection = connection;
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.beginSaveStreamByIndex(connection, index, stream, null, null);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for SaveMessageByNameCallbackStateTask of the mail library: runs one IMAP save or forward call on a stream wrapped around the caller's output stream.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageByNameCallbackStateTask implements Runnable
+{
+    ImapClient client;
+    OutputStream output;
+    IAsyncResult[] result;
+    String uid;
+    AsyncCallback callback;
+    Object state;
+
+    SaveMessageByNameCallbackStateTask(ImapClient client, OutputStream output, IAsyncResult[] result, String uid, AsyncCallback callback, Object state)
+    {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.uid = uid;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.beginSaveMessageInternal(uid, stream, callback, state);
+    }
+}

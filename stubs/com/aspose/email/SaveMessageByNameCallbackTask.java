@@ -1,0 +1,32 @@
+// Stand-in for SaveMessageByNameCallbackTask of the mail library: runs one IMAP save or forward call on a stream wrapped around the caller's output stream.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageByNameCallbackTask implements Runnable
+{
+    ImapClient client;
+    OutputStream output;
+    IAsyncResult[] result;
+    String uid;
+    AsyncCallback callback;
+
+    SaveMessageByNameCallbackTask(ImapClient client, OutputStream output, IAsyncResult[] result, String uid, AsyncCallback callback)
+    {
+        this.client = client;
+        this.output = output;
+        this.result = result;
+        this.uid = uid;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        result[0] = client.beginSaveMessageInternal(uid, stream, callback);
+    }
+}

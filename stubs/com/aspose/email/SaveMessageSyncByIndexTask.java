@@ -1,0 +1,30 @@
+// Stand-in for SaveMessageSyncByIndexTask of the mail library: runs one IMAP save or forward call on a stream wrapped around the caller's output stream.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageSyncByIndexTask implements Runnable
+{
+    ImapClient client;
+    OutputStream output;
+    IConnection connection;
+    int index;
+
+    SaveMessageSyncByIndexTask(ImapClient client, OutputStream output, IConnection connection, int index)
+    {
+        this.client = client;
+        this.output = output;
+        this.connection = connection;
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageInternal(connection, index, stream);
+    }
+}

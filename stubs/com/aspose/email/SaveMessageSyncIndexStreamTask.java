@@ -1,0 +1,28 @@
+// Stand-in for SaveMessageSyncIndexStreamTask of the mail library: runs one IMAP save or forward call on a stream wrapped around the caller's output stream.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+import com.aspose.email.system.io.Stream;
+import java.io.OutputStream;
+
+final class SaveMessageSyncIndexStreamTask implements Runnable
+{
+    ImapClient client;
+    OutputStream output;
+    int index;
+
+    SaveMessageSyncIndexStreamTask(ImapClient client, OutputStream output, int index)
+    {
+        this.client = client;
+        this.output = output;
+        this.index = index;
+    }
+
+    @Override
+    public void run()
+    {
+        Stream stream = Stream.fromJava(output);
+        client.saveMessageInternal(index, stream);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for SetQuotaAsyncOperation of the mail library: one IMAP protocol operation. The protocol transport is not part of this copy, so starting it fails.
+package com.aspose.email;
+
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+final class SetQuotaAsyncOperation
+{
+    SetQuotaAsyncOperation(ImapSession imapSession, String text, String text2, int value)
+    {
+    }
+
+    IAsyncResult start(AsyncCallback callback, Object state)
+    {
+        throw new AsposeNotSupportedException();
+    }
+}

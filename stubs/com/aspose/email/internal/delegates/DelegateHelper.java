@@ -1,0 +1,5 @@
+// Stands in for the mail library's asynchronous delegate helper; the members live in async.AsyncSupport.
+package com.aspose.email.internal.delegates;
+
+public class DelegateHelper extends com.aspose.email.internal.async.AsyncSupport {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's enum / type name helper; the members live in runtime.ByteMath.
+package com.aspose.email.internal.dotnet;
+
+public class Types extends com.aspose.email.internal.runtime.ByteMath {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's runner of save actions; the members live in streams.StreamActionRunner.
+package com.aspose.email.internal.invocation;
+
+public class ActionInvoker extends com.aspose.email.internal.streams.StreamActionRunner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's System.Net.ICredentialsByHost.
+package com.aspose.email.internal.net;
+
+public interface CredentialsByHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's value-type ToString helper; the members live in core.IntegerHelper.
+package com.aspose.email.internal.types;
+
+public class BooleanExtensions extends com.aspose.email.internal.core.IntegerHelper {
+}
