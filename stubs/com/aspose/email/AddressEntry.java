@@ -1,5 +1,6 @@
-// Stands in for the mail library's AddressEntry.
+// Stands in for the mail library's AddressEntry: the base of the address lines (attendees, organizer) of an iCalendar object.
 package com.aspose.email;
 
-public class AddressEntry {
+public abstract class AddressEntry {
+    protected AddressEntry() { }
 }

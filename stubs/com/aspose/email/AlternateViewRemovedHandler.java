@@ -3,5 +3,5 @@ package com.aspose.email;
 
 public class AlternateViewRemovedHandler {
     public AlternateViewRemovedHandler(AlternateViewEvent a0) { }
-    public AlternateViewRemovedHandler(MailMessage__9 a0) { }
+    public AlternateViewRemovedHandler(MailMessage a0) { }
 }

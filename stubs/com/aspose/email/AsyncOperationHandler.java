@@ -1,7 +1,17 @@
-// Stand-in for AsyncOperationHandler of the mail library: TODO
+// Stand-in for AsyncOperationHandler of the mail library: the event data a client passes when an asynchronous operation of a session ends; its state is the session.
 package com.aspose.email;
 
-class AsyncOperationHandler
+class AsyncOperationHandler extends com.aspose.email.system.EventArgs
 {
+    private final Object state;
 
+    AsyncOperationHandler(Object state)
+    {
+        this.state = state;
+    }
+
+    Object getState()
+    {
+        return state;
+    }
 }

@@ -1,5 +1,13 @@
-// Stands in for the mail library's AttachmentAttributes.
+// Stands in for the mail library's AttachmentAttributes: the TNEF attributes of one attachment (from attAttachRenddata on).
 package com.aspose.email;
 
-public class AttachmentAttributes {
+import com.aspose.email.system.collections.generic.List;
+
+public class AttachmentAttributes extends List<TnefAttribute> {
+    private int index;
+
+    public AttachmentAttributes() { }
+
+    public int getIndex() { return index; }
+    public void setIndex(int value) { index = value; }
 }

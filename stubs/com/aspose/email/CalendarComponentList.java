@@ -1,5 +1,6 @@
-// Stands in for the mail library's CalendarComponentList.
+// Stands in for the mail library's CalendarComponentList: a list of iCalendar components.
 package com.aspose.email;
 
-public class CalendarComponentList {
+public class CalendarComponentList extends EntryList {
+    public CalendarComponentList() { }
 }

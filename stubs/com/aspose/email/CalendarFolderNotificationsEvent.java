@@ -1,9 +1,15 @@
-// Stand-in for CalendarFolderNotificationsEvent of the mail library: TODO
+// Stand-in for CalendarFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Calendar folder of an EWSClient.
 package com.aspose.email;
 
-class CalendarFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class CalendarFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    CalendarFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    CalendarFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's CategoriesProperty.
+// Stands in for the mail library's CategoriesProperty: the iCalendar CATEGORIES property.
 package com.aspose.email;
 
-public class CategoriesProperty {
-    public CategoriesProperty(String a0) { }
+public class CategoriesProperty extends TextProperty {
+    public CategoriesProperty(String value) { super("CATEGORIES", value); }
 }

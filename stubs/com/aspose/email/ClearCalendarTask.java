@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class ClearCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     ClearCalendarTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     void execute()

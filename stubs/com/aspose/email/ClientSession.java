@@ -17,6 +17,8 @@ abstract class ClientSession implements com.aspose.email.system.IDisposable
     private boolean pipeliningChecked;
     private Object credentials;
     private ClientContext defaultSession;
+    private Object connectionProvider;
+    private Object clientOptions;
 
     String getHost()
     {
@@ -156,6 +158,22 @@ abstract class ClientSession implements com.aspose.email.system.IDisposable
     IConnection createConnection()
     {
         return createSession();
+    }
+
+    /** Opens a new session; the number identifies it to the caller only. */
+    IConnection createConnection(int connectionNumber)
+    {
+        return createSession();
+    }
+
+    void setProvider(Object connectionProvider)
+    {
+        this.connectionProvider = connectionProvider;
+    }
+
+    void setOptions(Object clientOptions)
+    {
+        this.clientOptions = clientOptions;
     }
 
     ClientContext getDefaultSession()

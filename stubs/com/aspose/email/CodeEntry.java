@@ -1,9 +1,12 @@
-// Stand-in for CodeEntry of the mail library: TODO
+// Stand-in for CodeEntry of the mail library: one entry of the code tables (its code length).
 package com.aspose.email;
 
-class CodeEntry
+final class CodeEntry
 {
-    CodeEntry(byte code)
+    final byte length;
+
+    CodeEntry(byte length)
     {
+        this.length = length;
     }
 }

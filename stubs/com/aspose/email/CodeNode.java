@@ -1,7 +1,12 @@
-// Stand-in for CodeNode of the mail library: TODO
+// Stand-in for CodeNode of the mail library: one node of the code tables (its code).
 package com.aspose.email;
 
-class CodeNode
+final class CodeNode
 {
+    short code;
 
+    CodeNode(short code)
+    {
+        this.code = code;
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's CommonNameParameter.
+// Stands in for the mail library's CommonNameParameter: the iCalendar CN parameter.
 package com.aspose.email;
 
-public class CommonNameParameter {
-    public CommonNameParameter(String a0) { }
+public class CommonNameParameter extends CalendarParameter {
+    public CommonNameParameter(String value) { super("CN", value); }
 }

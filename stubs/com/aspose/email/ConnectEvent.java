@@ -1,9 +1,15 @@
-// Stand-in for ConnectEvent of the mail library: TODO
+// Stand-in for ConnectEvent of the mail library: the subscribers to the connection event of a mail client.
 package com.aspose.email;
 
-class ConnectEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class ConnectEvent extends Event<EventHandler>
 {
-    ConnectEvent(CredentialsByHostClient credentialsByHostClient)
+    private final CredentialsByHostClient client;
+
+    ConnectEvent(CredentialsByHostClient client)
     {
+        this.client = client;
     }
 }

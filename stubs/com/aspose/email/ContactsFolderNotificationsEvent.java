@@ -1,9 +1,15 @@
-// Stand-in for ContactsFolderNotificationsEvent of the mail library: TODO
+// Stand-in for ContactsFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Contacts folder of an EWSClient.
 package com.aspose.email;
 
-class ContactsFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class ContactsFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    ContactsFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    ContactsFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class CreateAccessRuleTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    AccessControlRule accessControlRule;
-
     CreateAccessRuleTask(GmailServiceClient gmailServiceClient, String text, AccessControlRule accessControlRule)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.accessControlRule = accessControlRule;
     }
 
     private AccessControlRule result;

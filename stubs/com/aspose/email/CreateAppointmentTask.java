@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class CreateAppointmentTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    Appointment appointment;
-
     CreateAppointmentTask(GmailServiceClient gmailServiceClient, String text, Appointment appointment)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.appointment = appointment;
     }
 
     private Appointment result;

@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class CreateContactTask
 {
-    GmailServiceClient gmailServiceClient;
-    Contact contact;
-    String text;
-
     CreateContactTask(GmailServiceClient gmailServiceClient, Contact contact, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.contact = contact;
-        this.text = text;
     }
 
     private Contact result;

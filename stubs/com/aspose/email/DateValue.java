@@ -1,5 +1,8 @@
-// Stands in for the mail library's DateValue.
+// Stands in for the mail library's DateValue: an iCalendar DATE value (no time of day).
 package com.aspose.email;
 
-public class DateValue {
+import com.aspose.email.system.DateTime;
+
+public class DateValue extends CalendarDateValue {
+    public DateValue(DateTime date) { super(date, true, false); }
 }

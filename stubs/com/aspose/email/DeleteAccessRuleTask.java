@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class DeleteAccessRuleTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    String text2;
-
     DeleteAccessRuleTask(GmailServiceClient gmailServiceClient, String text, String text2)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.text2 = text2;
     }
 
     void execute()

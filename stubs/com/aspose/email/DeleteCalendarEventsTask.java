@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class DeleteCalendarEventsTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     DeleteCalendarEventsTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     void execute()

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class DeleteCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     DeleteCalendarTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     void execute()

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class DeleteContactPhotoTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     DeleteContactPhotoTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     void execute()

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class DeleteContactTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     DeleteContactTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     void execute()

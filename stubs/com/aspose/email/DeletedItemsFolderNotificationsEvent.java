@@ -1,9 +1,15 @@
-// Stand-in for DeletedItemsFolderNotificationsEvent of the mail library: TODO
+// Stand-in for DeletedItemsFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the DeletedItems folder of an EWSClient.
 package com.aspose.email;
 
-class DeletedItemsFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class DeletedItemsFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    DeletedItemsFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    DeletedItemsFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's DescriptionProperty.
+// Stands in for the mail library's DescriptionProperty: the iCalendar DESCRIPTION property.
 package com.aspose.email;
 
-public class DescriptionProperty {
-    public DescriptionProperty(String a0) { }
+public class DescriptionProperty extends TextProperty {
+    public DescriptionProperty(String value) { super("DESCRIPTION", value); }
 }

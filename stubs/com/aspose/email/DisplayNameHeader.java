@@ -1,6 +1,6 @@
-// Stands in for the mail library's DisplayNameHeader.
+// Stands in for the mail library's DisplayNameHeader: the CN parameter of an attendee line.
 package com.aspose.email;
 
-public class DisplayNameHeader {
-    public DisplayNameHeader(String a0) { }
+public class DisplayNameHeader extends CalendarParameter {
+    public DisplayNameHeader(String value) { super("CN", value); }
 }

@@ -1,5 +1,8 @@
-// Stands in for the mail library's EndProperty.
+// Stands in for the mail library's EndProperty: the iCalendar DTEND property.
 package com.aspose.email;
 
-public class EndProperty {
+public class EndProperty extends DateProperty {
+    public EndProperty() { super("DTEND"); }
+    public EndProperty(CalendarDateValue value) { super("DTEND", value); }
+    public EndProperty(String text) { super("DTEND", text); }
 }

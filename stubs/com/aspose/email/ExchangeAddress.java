@@ -1,6 +1,6 @@
-// Stands in for the mail library's ExchangeAddress.
+// Stands in for the mail library's ExchangeAddress: an attendee line for a recipient with an Exchange (EX) address.
 package com.aspose.email;
 
-public class ExchangeAddress {
-    public ExchangeAddress(HeaderBuilder a0, String a1) { }
+public class ExchangeAddress extends HeaderValue {
+    public ExchangeAddress(HeaderBuilder parameters, String value) { super(parameters, value); }
 }

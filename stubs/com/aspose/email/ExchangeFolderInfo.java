@@ -1,17 +1,22 @@
-// Stand-in for ExchangeFolderInfo of the mail library: the name, place and message counts of a folder of the Exchange WebDAV client.
+// Stand-in for ExchangeFolderInfo of the mail library: the name, place and message counts of an Exchange folder.
 package com.aspose.email;
 
 public class ExchangeFolderInfo
 {
+    private String uri;
+    private String parentUri;
+    private String displayName;
     private int filterMessageCount;
     private int readMessageCount;
-    private String displayName;
-    private String parentUri;
-    private String uri;
 
-    public String getDisplayName()
+    public String getUri()
     {
-        return displayName;
+        return uri;
+    }
+
+    void setUri(String value)
+    {
+        uri = value;
     }
 
     public String getParentUri()
@@ -19,14 +24,34 @@ public class ExchangeFolderInfo
         return parentUri;
     }
 
-    public String getUri()
+    void setParentUri(String value)
     {
-        return uri;
+        parentUri = value;
+    }
+
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    void setDisplayName(String value)
+    {
+        displayName = value;
+    }
+
+    public int getFilterMessageCount()
+    {
+        return filterMessageCount;
     }
 
     void setFilterMessageCount(int value)
     {
         filterMessageCount = value;
+    }
+
+    public int getReadMessageCount()
+    {
+        return readMessageCount;
     }
 
     void setReadMessageCount(int value)

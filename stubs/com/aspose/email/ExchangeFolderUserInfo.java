@@ -5,6 +5,11 @@ public class ExchangeFolderUserInfo
 {
     private String primarySmtpAddress;
 
+    public String getPrimarySmtpAddress()
+    {
+        return primarySmtpAddress;
+    }
+
     void setPrimarySmtpAddress(String value)
     {
         primarySmtpAddress = value;

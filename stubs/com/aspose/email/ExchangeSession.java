@@ -9,4 +9,9 @@ public class ExchangeSession
     {
         return cookieContainer;
     }
+
+    void setCookieContainer(com.aspose.email.internal.net.CookieContainer value)
+    {
+        cookieContainer = value;
+    }
 }

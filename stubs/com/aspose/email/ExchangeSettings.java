@@ -1,7 +1,7 @@
-// Stand-in for ExchangeSettings of the mail library: TODO
+// Stand-in for ExchangeSettings of the mail library: the settings an EWS client keeps across its requests (its session and cookies).
 package com.aspose.email;
 
-class ExchangeSettings
+public class ExchangeSettings extends ExchangeSession
 {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's ExcludedDatesProperty.
+// Stands in for the mail library's ExcludedDatesProperty: the iCalendar EXDATE property.
 package com.aspose.email;
 
-public class ExcludedDatesProperty {
-    public ExcludedDatesProperty(DateValueList a0) { }
+public class ExcludedDatesProperty extends DateListProperty {
+    public ExcludedDatesProperty(DateValueList dates) { super("EXDATE", dates); }
 }

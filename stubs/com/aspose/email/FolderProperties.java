@@ -5,6 +5,11 @@ class FolderProperties
 {
     private ContactProperty[] properties;
 
+    ContactProperty[] getProperties()
+    {
+        return properties;
+    }
+
     void setProperties(ContactProperty[] value)
     {
         properties = value;

@@ -1,21 +1,32 @@
-// Stand-in for FolderResponse of the mail library: one response element of a WebDAV folder answer.
+// Stand-in for FolderResponse of the mail library: one response element of a WebDAV folder answer (a property response): the resource it is about, its status and its property groups.
 package com.aspose.email;
 
-class FolderResponse
+class FolderResponse extends PropertyResponse
 {
     private String href;
+    private String status;
     private String responseDescription;
     private FolderResult[] results;
-    private String status;
 
-    public FolderResult[] getResults()
+    String getHref()
     {
-        return results;
+        return href;
     }
 
     void setHref(String value)
     {
         href = value;
+        setUri(value);
+    }
+
+    String getStatus()
+    {
+        return status;
+    }
+
+    void setStatus(String value)
+    {
+        status = value;
     }
 
     void setResponseDescription(String value)
@@ -23,13 +34,13 @@ class FolderResponse
         responseDescription = value;
     }
 
+    FolderResult[] getResults()
+    {
+        return results;
+    }
+
     void setResults(FolderResult[] value)
     {
         results = value;
-    }
-
-    void setStatus(String value)
-    {
-        status = value;
     }
 }

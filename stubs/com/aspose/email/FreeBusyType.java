@@ -1,6 +1,6 @@
-// Stands in for the mail library's FreeBusyType.
+// Stands in for the mail library's FreeBusyType: the iCalendar X-MICROSOFT-CDO-BUSYSTATUS property.
 package com.aspose.email;
 
-public class FreeBusyType {
-    public FreeBusyType(String a0) { }
+public class FreeBusyType extends CalendarProperty {
+    public FreeBusyType(String value) { super("X-MICROSOFT-CDO-BUSYSTATUS", value); }
 }

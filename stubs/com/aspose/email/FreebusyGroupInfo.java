@@ -1,7 +1,12 @@
-// Stand-in for FreebusyGroupInfo of the mail library: TODO
+// Stand-in for FreebusyGroupInfo of the mail library: the calendars of one group in a Google free/busy answer.
 package com.aspose.email;
 
-class FreebusyGroupInfo
+public class FreebusyGroupInfo
 {
+    private final java.util.List<String> calendars = new java.util.ArrayList<String>();
 
+    public java.util.List<String> getCalendars()
+    {
+        return calendars;
+    }
 }

@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class GetAccessRuleTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    String text2;
-
     GetAccessRuleTask(GmailServiceClient gmailServiceClient, String text, String text2)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.text2 = text2;
     }
 
     private AccessControlRule result;

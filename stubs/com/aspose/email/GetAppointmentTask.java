@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class GetAppointmentTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    String text2;
-
     GetAppointmentTask(GmailServiceClient gmailServiceClient, String text, String text2)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.text2 = text2;
     }
 
     private Appointment result;

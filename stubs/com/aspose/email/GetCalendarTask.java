@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     GetCalendarTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private ExtendedCalendar result;

@@ -3,11 +3,8 @@ package com.aspose.email;
 
 final class GetColorsTask
 {
-    GmailServiceClient gmailServiceClient;
-
     GetColorsTask(GmailServiceClient gmailServiceClient)
     {
-        this.gmailServiceClient = gmailServiceClient;
     }
 
     private ColorsInfo result;

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetContactPhotoTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     GetContactPhotoTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private ContactPhoto result;

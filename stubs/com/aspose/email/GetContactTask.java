@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetContactTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     GetContactTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private Contact result;

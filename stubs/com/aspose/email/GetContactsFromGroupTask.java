@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetContactsFromGroupTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     GetContactsFromGroupTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private Contact[] result;

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetFreebusyTask
 {
-    GmailServiceClient gmailServiceClient;
-    FreebusyQuery freebusyQuery;
-
     GetFreebusyTask(GmailServiceClient gmailServiceClient, FreebusyQuery freebusyQuery)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.freebusyQuery = freebusyQuery;
     }
 
     private FreebusyResponse result;

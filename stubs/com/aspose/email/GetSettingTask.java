@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class GetSettingTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     GetSettingTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private String result;

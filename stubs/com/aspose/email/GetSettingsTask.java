@@ -3,11 +3,8 @@ package com.aspose.email;
 
 final class GetSettingsTask
 {
-    GmailServiceClient gmailServiceClient;
-
     GetSettingsTask(GmailServiceClient gmailServiceClient)
     {
-        this.gmailServiceClient = gmailServiceClient;
     }
 
     private com.aspose.email.system.collections.generic.Dictionary<String, String> result;

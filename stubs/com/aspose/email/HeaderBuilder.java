@@ -1,5 +1,6 @@
-// Stands in for the mail library's HeaderBuilder.
+// Stands in for the mail library's HeaderBuilder: collects the parameters of an attendee line.
 package com.aspose.email;
 
-public class HeaderBuilder {
+public class HeaderBuilder extends ParameterList {
+    public HeaderBuilder() { }
 }

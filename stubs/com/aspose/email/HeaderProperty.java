@@ -1,6 +1,6 @@
-// Stands in for the mail library's HeaderProperty.
+// Stands in for the mail library's HeaderProperty: the iCalendar PRODID property.
 package com.aspose.email;
 
-public class HeaderProperty {
-    public HeaderProperty(String a0) { }
+public class HeaderProperty extends CalendarProperty {
+    public HeaderProperty(String value) { super("PRODID", value); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for IMailTransferAgent of the mail library: TODO
+// Stand-in for IMailTransferAgent of the mail library: something that sends mail messages.
 package com.aspose.email;
 
-interface IMailTransferAgent
+public interface IMailTransferAgent
 {
-
+    void send(MailMessage message);
 }

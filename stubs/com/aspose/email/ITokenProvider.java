@@ -1,7 +1,9 @@
-// Stand-in for ITokenProvider of the mail library: TODO
+// Stand-in for ITokenProvider of the mail library: supplies OAuth access tokens to the mail clients.
 package com.aspose.email;
 
-interface ITokenProvider
+public interface ITokenProvider extends com.aspose.email.system.IDisposable
 {
+    OAuthToken getAccessToken();
 
+    OAuthToken getAccessToken(boolean forceRefresh);
 }

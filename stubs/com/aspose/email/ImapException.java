@@ -1,7 +1,19 @@
-// Stand-in for ImapException of the mail library: TODO
+// Stand-in for ImapException of the mail library: the error an IMAP client raises.
 package com.aspose.email;
 
-class ImapException
+public class ImapException extends MailException
 {
+    public ImapException()
+    {
+    }
 
+    public ImapException(String message)
+    {
+        super(message);
+    }
+
+    public ImapException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
 }

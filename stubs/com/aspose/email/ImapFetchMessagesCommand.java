@@ -1,21 +1,39 @@
-// Stand-in for ImapFetchMessagesCommand of the mail library: TODO
+// Stand-in for ImapFetchMessagesCommand of the mail library: an IMAP command of a session. The IMAP protocol transport is not part of this copy, so executing it fails.
 package com.aspose.email;
 
-class ImapFetchMessagesCommand
+import com.aspose.email.system.AsyncCallback;
+import com.aspose.email.system.IAsyncResult;
+
+class ImapFetchMessagesCommand extends ImapCommand
 {
-    ImapFetchMessagesCommand(ImapMessageSearch imapMessageSearch, com.aspose.email.system.collections.generic.List<Integer> list, long number, Iterable<String> iterable, int value)
+    ImapFetchMessagesCommand(ImapMessageSearch parent, com.aspose.email.system.collections.generic.List<Integer> sequenceNumbers, long startOffset, Iterable<String> fields, int count)
     {
+        super(null, parent);
     }
 
-    ImapFetchMessagesCommand(ImapMessageSearch imapMessageSearch, int value, int value2, long number, Iterable<String> iterable)
+    ImapFetchMessagesCommand(ImapMessageSearch parent, int first, int last, long startOffset, Iterable<String> fields)
     {
+        super(null, parent);
     }
 
-    ImapFetchMessagesCommand(ImapMessageSearch imapMessageSearch, int value, long number, Iterable<String> iterable)
+    ImapFetchMessagesCommand(ImapMessageSearch parent, int sequenceNumber, long startOffset, Iterable<String> fields)
     {
+        super(null, parent);
     }
 
-    ImapFetchMessagesCommand(ImapMessageSearch imapMessageSearch, String text, long number, Iterable<String> iterable)
+    ImapFetchMessagesCommand(ImapMessageSearch parent, String uidSet, long startOffset, Iterable<String> fields)
     {
+        super(null, parent);
+    }
+
+    @Override
+    void execute()
+    {
+        throw new AsposeNotSupportedException();
+    }
+
+    ImapMessageInfoCollection getMessages()
+    {
+        return (ImapMessageInfoCollection) getResult();
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for ImapSession of the mail library: one IMAP session and its selected folder.
+// Stand-in for ImapSession of the mail library: one IMAP session, its selected folder and the queue its commands run on.
 package com.aspose.email;
 
 class ImapSession extends ClientContext
 {
     private ImapFolderInfo currentFolder;
+    private TaskQueue taskQueue;
 
     ImapFolderInfo getCurrentFolder()
     {
@@ -18,5 +19,28 @@ class ImapSession extends ClientContext
     ImapFolderInfo getSelectedFolder()
     {
         return currentFolder;
+    }
+
+    synchronized TaskQueue getTaskQueue()
+    {
+        if (taskQueue == null)
+        {
+            taskQueue = new TaskQueue(this);
+        }
+        return taskQueue;
+    }
+
+    @Override
+    public void dispose()
+    {
+        synchronized (this)
+        {
+            if (taskQueue != null)
+            {
+                taskQueue.dispose();
+                taskQueue = null;
+            }
+        }
+        super.dispose();
     }
 }

@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class ImportAppointmentTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-    Appointment appointment;
-
     ImportAppointmentTask(GmailServiceClient gmailServiceClient, String text, Appointment appointment)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
-        this.appointment = appointment;
     }
 
     private Appointment result;

@@ -1,9 +1,15 @@
-// Stand-in for InboxFolderNotificationsEvent of the mail library: TODO
+// Stand-in for InboxFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Inbox folder of an EWSClient.
 package com.aspose.email;
 
-class InboxFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class InboxFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    InboxFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    InboxFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

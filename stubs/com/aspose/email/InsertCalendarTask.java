@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class InsertCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    Calendar calendar;
-
     InsertCalendarTask(GmailServiceClient gmailServiceClient, Calendar calendar)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.calendar = calendar;
     }
 
     private Calendar result;

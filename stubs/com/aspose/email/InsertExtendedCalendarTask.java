@@ -3,15 +3,8 @@ package com.aspose.email;
 
 final class InsertExtendedCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    ExtendedCalendar extendedCalendar;
-    boolean flag;
-
     InsertExtendedCalendarTask(GmailServiceClient gmailServiceClient, ExtendedCalendar extendedCalendar, boolean flag)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.extendedCalendar = extendedCalendar;
-        this.flag = flag;
     }
 
     private ExtendedCalendar result;

@@ -1,6 +1,31 @@
-// Stands in for the mail library's ItemMovedEventSource.
+// Stands in for the mail library's ItemMovedEventSource: the ItemMoved event of a PersonalStorage; subscribing sets the PersonalStorage's handler to one that calls every subscriber.
 package com.aspose.email;
 
-public class ItemMovedEventSource {
-    public ItemMovedEventSource(PersonalStorage a0) { }
+import com.aspose.email.system.Event;
+
+public class ItemMovedEventSource extends Event<ItemMovedEventHandler> {
+    private final PersonalStorage owner;
+
+    public ItemMovedEventSource(PersonalStorage owner) { this.owner = owner; }
+
+    @Override
+    public void add(ItemMovedEventHandler handler) {
+        super.add(handler);
+        update();
+    }
+
+    @Override
+    public void remove(ItemMovedEventHandler handler) {
+        super.remove(handler);
+        update();
+    }
+
+    private void update() {
+        owner.itemMovedHandler = getInvocationList().isEmpty() ? null : new ItemMovedEventHandler() {
+            @Override
+            public void invoke(Object sender, ItemMovedEventArgs e) {
+                for (ItemMovedEventHandler h : getInvocationList()) h.invoke(sender, e);
+            }
+        };
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for JournalFolderNotificationsEvent of the mail library: TODO
+// Stand-in for JournalFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Journal folder of an EWSClient.
 package com.aspose.email;
 
-class JournalFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class JournalFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    JournalFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    JournalFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class ListAccessRulesTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     ListAccessRulesTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private AccessControlRule[] result;

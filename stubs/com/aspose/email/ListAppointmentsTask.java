@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class ListAppointmentsTask
 {
-    GmailServiceClient gmailServiceClient;
-    String text;
-
     ListAppointmentsTask(GmailServiceClient gmailServiceClient, String text)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.text = text;
     }
 
     private Appointment[] result;

@@ -3,11 +3,8 @@ package com.aspose.email;
 
 final class ListCalendarsTask
 {
-    GmailServiceClient gmailServiceClient;
-
     ListCalendarsTask(GmailServiceClient gmailServiceClient)
     {
-        this.gmailServiceClient = gmailServiceClient;
     }
 
     private int maxResults;

@@ -3,11 +3,8 @@ package com.aspose.email;
 
 final class ListContactGroupsTask
 {
-    GmailServiceClient gmailServiceClient;
-
     ListContactGroupsTask(GmailServiceClient gmailServiceClient)
     {
-        this.gmailServiceClient = gmailServiceClient;
     }
 
     private ContactGroupCollection result;

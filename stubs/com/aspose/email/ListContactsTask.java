@@ -3,11 +3,8 @@ package com.aspose.email;
 
 final class ListContactsTask
 {
-    GmailServiceClient gmailServiceClient;
-
     ListContactsTask(GmailServiceClient gmailServiceClient)
     {
-        this.gmailServiceClient = gmailServiceClient;
     }
 
     private Contact[] result;

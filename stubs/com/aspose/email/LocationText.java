@@ -1,6 +1,6 @@
-// Stands in for the mail library's LocationText.
+// Stands in for the mail library's LocationText: the iCalendar LOCATION property.
 package com.aspose.email;
 
-public class LocationText {
-    public LocationText(String a0) { }
+public class LocationText extends TextProperty {
+    public LocationText(String value) { super("LOCATION", value); }
 }

@@ -1,17 +1,234 @@
-// Stand-in for MailEnvelope of the mail library: TODO
+// Stand-in for MailEnvelope of the mail library: the envelope fields of a message (addresses, subject, date, ids, priority, sensitivity, headers). Its MIME entity side (getRoot, getEntity, getHeaderMap, setContent) belongs to the MIME classes of the message.
 package com.aspose.email;
+
+import com.aspose.email.system.DateTime;
+import com.aspose.email.system.TimeSpan;
 
 class MailEnvelope
 {
+    private boolean flag;
+    private MailAddress from;
+    private MailAddress sender;
+    private MailAddressCollection to;
+    private MailAddressCollection cC;
+    private MailAddressCollection bcc;
+    private MailAddressCollection replyToList;
+    private MailAddressCollection readReceiptTo;
+    private String subject;
+    private com.aspose.email.internal.text.EncodingHolder subjectEncoding;
+    private DateTime date;
+    private TimeSpan timeZoneOffset;
+    private String messageId;
+    private String xMailer;
+    private MailPriority priority;
+    private MailSensitivity sensitivity;
+    private HeaderCollection headers;
+
     MailEnvelope()
     {
+        to = new MailAddressCollection();
+        cC = new MailAddressCollection();
+        bcc = new MailAddressCollection();
+        replyToList = new MailAddressCollection();
+        readReceiptTo = new MailAddressCollection();
+        headers = new HeaderCollection();
     }
 
     MailEnvelope(MailMessage message)
     {
+        this();
     }
 
     MailEnvelope(HeaderCollection headers)
     {
+        this();
+        this.headers = headers;
+    }
+
+    MailAddress getFrom()
+    {
+        return from;
+    }
+
+    void setFrom(MailAddress value)
+    {
+        from = value;
+    }
+
+    MailAddress getSender()
+    {
+        return sender;
+    }
+
+    void setSender(MailAddress value)
+    {
+        sender = value;
+    }
+
+    MailAddressCollection getTo()
+    {
+        return to;
+    }
+
+    void setTo(MailAddressCollection value)
+    {
+        to = value;
+    }
+
+    MailAddressCollection getCC()
+    {
+        return cC;
+    }
+
+    void setCC(MailAddressCollection value)
+    {
+        cC = value;
+    }
+
+    MailAddressCollection getBcc()
+    {
+        return bcc;
+    }
+
+    void setBcc(MailAddressCollection value)
+    {
+        bcc = value;
+    }
+
+    MailAddressCollection getReplyToList()
+    {
+        return replyToList;
+    }
+
+    void setReplyToList(MailAddressCollection value)
+    {
+        replyToList = value;
+    }
+
+    MailAddressCollection getReadReceiptTo()
+    {
+        return readReceiptTo;
+    }
+
+    void setReadReceiptTo(MailAddressCollection value)
+    {
+        readReceiptTo = value;
+    }
+
+    String getSubject()
+    {
+        return subject;
+    }
+
+    void setSubject(String value)
+    {
+        subject = value;
+    }
+
+    com.aspose.email.internal.text.EncodingHolder getSubjectEncoding()
+    {
+        return subjectEncoding;
+    }
+
+    void setSubjectEncoding(com.aspose.email.internal.text.EncodingHolder value)
+    {
+        subjectEncoding = value;
+    }
+
+    DateTime getDate()
+    {
+        return date;
+    }
+
+    void setDate(DateTime value)
+    {
+        date = value;
+    }
+
+    TimeSpan getTimeZoneOffset()
+    {
+        return timeZoneOffset;
+    }
+
+    void setTimeZoneOffset(TimeSpan value)
+    {
+        timeZoneOffset = value;
+    }
+
+    String getMessageId()
+    {
+        return messageId;
+    }
+
+    void setMessageId(String value)
+    {
+        messageId = value;
+    }
+
+    String getXMailer()
+    {
+        return xMailer;
+    }
+
+    void setXMailer(String value)
+    {
+        xMailer = value;
+    }
+
+    MailPriority getPriority()
+    {
+        return priority;
+    }
+
+    void setPriority(MailPriority value)
+    {
+        priority = value;
+    }
+
+    MailSensitivity getSensitivity()
+    {
+        return sensitivity;
+    }
+
+    void setSensitivity(MailSensitivity value)
+    {
+        sensitivity = value;
+    }
+
+    HeaderCollection getHeaders()
+    {
+        return headers;
+    }
+
+    void setHeaders(HeaderCollection value)
+    {
+        headers = value;
+    }
+
+    void setFlag(boolean value)
+    {
+        flag = value;
+    }
+
+    /** Takes over the fields of another envelope. */
+    void copyFrom(MailEnvelope source)
+    {
+        from = source.from;
+        sender = source.sender;
+        to = source.to;
+        cC = source.cC;
+        bcc = source.bcc;
+        replyToList = source.replyToList;
+        readReceiptTo = source.readReceiptTo;
+        subject = source.subject;
+        subjectEncoding = source.subjectEncoding;
+        date = source.date;
+        timeZoneOffset = source.timeZoneOffset;
+        messageId = source.messageId;
+        xMailer = source.xMailer;
+        priority = source.priority;
+        sensitivity = source.sensitivity;
+        headers = source.headers;
+        flag = source.flag;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for MapiNote of the mail library: TODO
+// Stand-in for MapiNote of the mail library: a MAPI sticky note (message class IPM.StickyNote) over the properties of a MAPI message.
 package com.aspose.email;
 
-class MapiNote
+public class MapiNote extends MapiMessageItemBase
 {
-    MapiNote(MapiMessage mapiMessage)
+    public MapiNote()
     {
+    }
+
+    MapiNote(MapiMessage message)
+    {
+        super(message.getProperties());
+        setNamedPropertyMapping(message.getNamedPropertyMapping());
     }
 }

@@ -8,7 +8,7 @@ public class MapiObjectProperty extends MapiProperty {
     private OleDocumentFormat documentFormat = OleDocumentFormat.getUnknown();
 
     public MapiObjectProperty(long tag) {
-        super(tag, null);
+        super(tag, (byte[]) null);
     }
 
     public void setData(byte[] value) { data = value; }
@@ -28,6 +28,6 @@ public class MapiObjectProperty extends MapiProperty {
 
     /** The property stream of the embedded message, as it is stored inside its storage. */
     public MemoryStream createPropertyStream(MapiMessage embedded) {
-        return new MapiMessagePropertyStream(embedded).buildPropertyStream(embedded.getRecipients().size(), embedded.getAttachments().size());
+        return new MapiMessagePropertyStream(embedded).save(embedded.getRecipients().size(), embedded.getAttachments().size());
     }
 }

@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class MessageAcceptanceInvocation {
-    public MessageAcceptanceInvocation(MessageAcceptanceCallback a0, MessageAcceptanceCallback a1, system.AsyncCallback a2, Object a3, MapiMessage a4) { }
+    public MessageAcceptanceInvocation(MessageAcceptanceCallback a0, MessageAcceptanceCallback a1, com.aspose.email.system.AsyncCallback a2, Object a3, MapiMessage a4) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's MethodParameter.
+// Stands in for the mail library's MethodParameter: the iCalendar METHOD parameter.
 package com.aspose.email;
 
-public class MethodParameter {
-    public MethodParameter(String a0) { }
+public class MethodParameter extends CalendarParameter {
+    public MethodParameter(String value) { super("METHOD", value); }
 }

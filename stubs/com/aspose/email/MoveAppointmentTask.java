@@ -3,19 +3,8 @@ package com.aspose.email;
 
 final class MoveAppointmentTask
 {
-    GmailServiceClient client;
-    String calendarIdFrom;
-    String calendarIdTo;
-    String eventId;
-    Boolean copy;
-
     MoveAppointmentTask(GmailServiceClient client, String calendarIdFrom, String calendarIdTo, String eventId, Boolean copy)
     {
-        this.client = client;
-        this.calendarIdFrom = calendarIdFrom;
-        this.calendarIdTo = calendarIdTo;
-        this.eventId = eventId;
-        this.copy = copy;
     }
 
     private Appointment result;

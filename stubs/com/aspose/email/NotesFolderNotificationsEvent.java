@@ -1,9 +1,15 @@
-// Stand-in for NotesFolderNotificationsEvent of the mail library: TODO
+// Stand-in for NotesFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Notes folder of an EWSClient.
 package com.aspose.email;
 
-class NotesFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class NotesFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    NotesFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    NotesFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

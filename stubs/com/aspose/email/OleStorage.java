@@ -1,5 +1,6 @@
-// Stands in for the mail library's OleStorage.
+// Stands in for the mail library's OleStorage: the storage content of an attachment inside an MSG file.
 package com.aspose.email;
 
-public class OleStorage {
+public class OleStorage extends StorageDirectory {
+    public OleStorage() { }
 }

@@ -1,9 +1,15 @@
-// Stand-in for OutboxFolderNotificationsEvent of the mail library: TODO
+// Stand-in for OutboxFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Outbox folder of an EWSClient.
 package com.aspose.email;
 
-class OutboxFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class OutboxFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    OutboxFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    OutboxFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

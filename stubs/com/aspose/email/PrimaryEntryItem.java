@@ -1,6 +1,6 @@
-// Stands in for the mail library's PrimaryEntryItem.
+// Stands in for the mail library's PrimaryEntryItem: an iCalendar VEVENT component.
 package com.aspose.email;
 
-public class PrimaryEntryItem {
-    public PrimaryEntryItem(PropertyList a0) { }
+public class PrimaryEntryItem extends Entry {
+    public PrimaryEntryItem(PropertyList properties) { super("VEVENT", properties, new EntryList()); }
 }

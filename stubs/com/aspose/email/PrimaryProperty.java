@@ -1,6 +1,6 @@
-// Stands in for the mail library's PrimaryProperty.
+// Stands in for the mail library's PrimaryProperty: the iCalendar X-PRIMARY property.
 package com.aspose.email;
 
-public class PrimaryProperty {
-    public PrimaryProperty(String a0) { }
+public class PrimaryProperty extends CalendarProperty {
+    public PrimaryProperty(String value) { super("X-PRIMARY", value); }
 }

@@ -1,5 +1,43 @@
-// Stands in for the mail library's PropertyList.
+// Stands in for the mail library's PropertyList: the property lines of an iCalendar component, in order.
 package com.aspose.email;
 
-public class PropertyList {
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class PropertyList implements Iterable<HeaderValue> {
+    private final ArrayList<HeaderValue> items = new ArrayList<HeaderValue>();
+
+    public PropertyList() { }
+
+    public void add(HeaderValue property) { items.add(property); }
+
+    public HeaderValue get(String name) {
+        for (HeaderValue p : items) if (name.equalsIgnoreCase(p.getPropertyName())) return p;
+        return null;
+    }
+
+    public PropertyList findAll(String name) {
+        PropertyList found = new PropertyList();
+        for (HeaderValue p : items) if (name.equalsIgnoreCase(p.getPropertyName())) found.add(p);
+        return found;
+    }
+
+    public boolean remove(String name) {
+        boolean any = false;
+        for (Iterator<HeaderValue> it = items.iterator(); it.hasNext();) {
+            if (name.equalsIgnoreCase(it.next().getPropertyName())) { it.remove(); any = true; }
+        }
+        return any;
+    }
+
+    public HeaderValue[] getProperties() { return items.toArray(new HeaderValue[0]); }
+    public int size() { return items.size(); }
+    public Iterator<HeaderValue> iterator() { return items.iterator(); }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (HeaderValue p : items) sb.append(p);
+        return sb.toString();
+    }
 }

@@ -1,18 +1,28 @@
-// Stand-in for PropertyResponse of the mail library: one response element of a WebDAV multistatus answer.
+// Stand-in for PropertyResponse of the mail library: one response element of a WebDAV multistatus answer: the resource URI and its property groups.
 package com.aspose.email;
 
 class PropertyResponse
 {
-    private PropertyGroup[] propertyGroups;
     private String uri;
+    private PropertyGroup[] propertyGroups;
 
-    public PropertyGroup[] getPropertyGroups()
+    String getUri()
+    {
+        return uri;
+    }
+
+    void setUri(String value)
+    {
+        uri = value;
+    }
+
+    PropertyGroup[] getPropertyGroups()
     {
         return propertyGroups;
     }
 
-    public String getUri()
+    void setPropertyGroups(PropertyGroup[] value)
     {
-        return uri;
+        propertyGroups = value;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for ProxyHandshake of the mail library: TODO
+// Stand-in for ProxyHandshake of the mail library: the base of the handshakes with a proxy server.
 package com.aspose.email;
 
-class ProxyHandshake
+abstract class ProxyHandshake
 {
-
+    protected abstract void performHandshake();
 }

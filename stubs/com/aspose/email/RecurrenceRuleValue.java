@@ -1,5 +1,8 @@
-// Stands in for the mail library's RecurrenceRuleValue.
+// Stands in for the mail library's RecurrenceRuleValue: a recurrence rule read from an RRULE line.
 package com.aspose.email;
 
-public class RecurrenceRuleValue {
+public class RecurrenceRuleValue extends RuleBuilder {
+    public static final String MONTHLY = RuleBuilder.MONTHLY;
+
+    public RecurrenceRuleValue() { super(null); }
 }

@@ -1,9 +1,15 @@
-// Stand-in for RootFolderNotificationsEvent of the mail library: TODO
+// Stand-in for RootFolderNotificationsEvent of the mail library: the subscribers to the server notifications of the Root folder of an EWSClient.
 package com.aspose.email;
 
-class RootFolderNotificationsEvent
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+final class RootFolderNotificationsEvent extends Event<EventHandler<ServerNotificationEventArgs>>
 {
-    RootFolderNotificationsEvent(EWSClient eWSClient)
+    private final EWSClient client;
+
+    RootFolderNotificationsEvent(EWSClient client)
     {
+        this.client = client;
     }
 }

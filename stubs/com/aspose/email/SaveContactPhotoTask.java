@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class SaveContactPhotoTask
 {
-    GmailServiceClient gmailServiceClient;
-    ContactPhoto contactPhoto;
-
     SaveContactPhotoTask(GmailServiceClient gmailServiceClient, ContactPhoto contactPhoto)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.contactPhoto = contactPhoto;
     }
 
     void execute()

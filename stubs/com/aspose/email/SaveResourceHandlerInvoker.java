@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class SaveResourceHandlerInvoker {
-    public SaveResourceHandlerInvoker(SaveResourceHandler a0, SaveResourceHandler a1, system.AsyncCallback a2, Object a3, AttachmentBase a4, String[] a5) { }
+    public SaveResourceHandlerInvoker(SaveResourceHandler a0, SaveResourceHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, AttachmentBase a4, String[] a5) { }
 }

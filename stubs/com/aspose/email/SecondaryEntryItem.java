@@ -1,6 +1,6 @@
-// Stands in for the mail library's SecondaryEntryItem.
+// Stands in for the mail library's SecondaryEntryItem: an iCalendar VEVENT component.
 package com.aspose.email;
 
-public class SecondaryEntryItem {
-    public SecondaryEntryItem(PropertyList a0) { }
+public class SecondaryEntryItem extends Entry {
+    public SecondaryEntryItem(PropertyList properties) { super("VEVENT", properties, new EntryList()); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's SecondaryProperty.
+// Stands in for the mail library's SecondaryProperty: the iCalendar X-SECONDARY property.
 package com.aspose.email;
 
-public class SecondaryProperty {
-    public SecondaryProperty(String a0) { }
+public class SecondaryProperty extends CalendarProperty {
+    public SecondaryProperty(String value) { super("X-SECONDARY", value); }
 }

@@ -1,6 +1,8 @@
-// Stands in for the mail library's Sequence.
+// Stands in for the mail library's Sequence: the iCalendar SEQUENCE property (an integer).
 package com.aspose.email;
 
-public class Sequence {
-    public Sequence(int a0) { }
+public class Sequence extends CalendarProperty {
+    public Sequence(int number) { super("SEQUENCE", Integer.toString(number)); }
+
+    public int getNumber() { return Integer.parseInt(getValue().trim()); }
 }

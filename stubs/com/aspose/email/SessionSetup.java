@@ -6,6 +6,10 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SessionSetup
 {
+    SessionSetup(Pop3Connection connection)
+    {
+    }
+
     void execute()
     {
         throw new AsposeNotSupportedException();

@@ -16,6 +16,11 @@ class SmtpClientConnection extends ClientSession
         return helloMessage;
     }
 
+    void setHelloMessage(String value)
+    {
+        helloMessage = value;
+    }
+
     @Override
     ClientContext createSession()
     {

@@ -6,6 +6,10 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SmtpInitializeOperation
 {
+    SmtpInitializeOperation(SmtpConnection connection)
+    {
+    }
+
     void execute()
     {
         throw new AsposeNotSupportedException();

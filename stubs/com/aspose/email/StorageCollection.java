@@ -1,5 +1,6 @@
-// Stands in for the mail library's StorageCollection.
+// Stands in for the mail library's StorageCollection: the storage content of a recipient inside an MSG file.
 package com.aspose.email;
 
-public class StorageCollection {
+public class StorageCollection extends StorageDirectory {
+    public StorageCollection() { }
 }

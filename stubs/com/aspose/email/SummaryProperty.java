@@ -1,6 +1,6 @@
-// Stands in for the mail library's SummaryProperty.
+// Stands in for the mail library's SummaryProperty: the iCalendar SUMMARY property.
 package com.aspose.email;
 
-public class SummaryProperty {
-    public SummaryProperty(String a0) { }
+public class SummaryProperty extends TextProperty {
+    public SummaryProperty(String value) { super("SUMMARY", value); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for TaskBase of the mail library: TODO
+// Stand-in for TaskBase of the mail library: a unit of work a worker thread runs.
 package com.aspose.email;
 
-class TaskBase
+abstract class TaskBase implements Runnable
 {
-
+    @Override
+    public abstract void run();
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's TertiaryProperty.
+// Stands in for the mail library's TertiaryProperty: the iCalendar X-TERTIARY property.
 package com.aspose.email;
 
-public class TertiaryProperty {
-    public TertiaryProperty(String a0) { }
+public class TertiaryProperty extends CalendarProperty {
+    public TertiaryProperty(String value) { super("X-TERTIARY", value); }
 }

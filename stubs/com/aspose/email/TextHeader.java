@@ -1,6 +1,6 @@
-// Stands in for the mail library's TextHeader.
+// Stands in for the mail library's TextHeader: the CUTYPE parameter of an attendee line.
 package com.aspose.email;
 
-public class TextHeader {
-    public TextHeader(String a0) { }
+public class TextHeader extends CalendarParameter {
+    public TextHeader(String value) { super("CUTYPE", value); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's TimeTransparency.
+// Stands in for the mail library's TimeTransparency: the iCalendar TRANSP property.
 package com.aspose.email;
 
-public class TimeTransparency {
-    public TimeTransparency(String a0) { }
+public class TimeTransparency extends CalendarProperty {
+    public TimeTransparency(String value) { super("TRANSP", value); }
 }

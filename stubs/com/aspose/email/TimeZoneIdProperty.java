@@ -1,6 +1,6 @@
-// Stands in for the mail library's TimeZoneIdProperty.
+// Stands in for the mail library's TimeZoneIdProperty: the iCalendar TZID property.
 package com.aspose.email;
 
-public class TimeZoneIdProperty {
-    public TimeZoneIdProperty(String a0) { }
+public class TimeZoneIdProperty extends CalendarProperty {
+    public TimeZoneIdProperty(String value) { super("TZID", value); }
 }

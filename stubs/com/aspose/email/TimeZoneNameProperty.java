@@ -1,6 +1,6 @@
-// Stands in for the mail library's TimeZoneNameProperty.
+// Stands in for the mail library's TimeZoneNameProperty: the iCalendar TZNAME property.
 package com.aspose.email;
 
-public class TimeZoneNameProperty {
-    public TimeZoneNameProperty(String a0) { }
+public class TimeZoneNameProperty extends CalendarProperty {
+    public TimeZoneNameProperty(String value) { super("TZNAME", value); }
 }

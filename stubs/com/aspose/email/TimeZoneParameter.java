@@ -1,6 +1,7 @@
-// Stands in for the mail library's TimeZoneParameter.
+// Stands in for the mail library's TimeZoneParameter: the iCalendar TZID parameter naming a time zone.
 package com.aspose.email;
 
-public class TimeZoneParameter {
-    public TimeZoneParameter(TimeZoneInfo a0) { }
+public class TimeZoneParameter extends CalendarParameter {
+    public TimeZoneParameter(TimeZoneInfo zone) { super("TZID", zone.getId()); }
+    public TimeZoneParameter(String id) { super("TZID", id); }
 }

@@ -1,5 +1,6 @@
-// Stands in for the mail library's TodoComponent.
+// Stands in for the mail library's TodoComponent: an iCalendar VTODO component.
 package com.aspose.email;
 
-public class TodoComponent {
+public class TodoComponent extends CalendarComponent {
+    public TodoComponent() { super(TODO); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's UidProperty.
+// Stands in for the mail library's UidProperty: the iCalendar UID property.
 package com.aspose.email;
 
-public class UidProperty {
-    public UidProperty(String a0) { }
+public class UidProperty extends CalendarProperty {
+    public UidProperty(String value) { super("UID", value); }
 }

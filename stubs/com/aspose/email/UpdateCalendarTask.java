@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class UpdateCalendarTask
 {
-    GmailServiceClient gmailServiceClient;
-    Calendar calendar;
-
     UpdateCalendarTask(GmailServiceClient gmailServiceClient, Calendar calendar)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.calendar = calendar;
     }
 
     private Calendar result;

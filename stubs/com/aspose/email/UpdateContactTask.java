@@ -3,13 +3,8 @@ package com.aspose.email;
 
 final class UpdateContactTask
 {
-    GmailServiceClient gmailServiceClient;
-    Contact contact;
-
     UpdateContactTask(GmailServiceClient gmailServiceClient, Contact contact)
     {
-        this.gmailServiceClient = gmailServiceClient;
-        this.contact = contact;
     }
 
     void execute()

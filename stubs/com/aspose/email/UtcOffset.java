@@ -1,6 +1,16 @@
-// Stands in for the mail library's UtcOffset.
+// Stands in for the mail library's UtcOffset: an iCalendar UTC-OFFSET value (+hhmm / -hhmm), given in milliseconds.
 package com.aspose.email;
 
 public class UtcOffset {
-    public UtcOffset(int a0) { }
+    private final int milliseconds;
+
+    public UtcOffset(int milliseconds) { this.milliseconds = milliseconds; }
+
+    public int getMilliseconds() { return milliseconds; }
+
+    @Override
+    public String toString() {
+        int minutes = Math.abs(milliseconds) / 60000;
+        return String.format("%s%02d%02d", milliseconds < 0 ? "-" : "+", minutes / 60, minutes % 60);
+    }
 }

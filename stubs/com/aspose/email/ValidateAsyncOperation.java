@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class ValidateAsyncOperation {
-    public ValidateAsyncOperation(ValidateDelegate a0, ValidateDelegate a1, system.AsyncCallback a2, Object a3, String a4, int a5, ValidationResult[] a6) { }
+    public ValidateAsyncOperation(ValidateDelegate a0, ValidateDelegate a1, com.aspose.email.system.AsyncCallback a2, Object a3, String a4, int a5, ValidationResult[] a6) { }
 }

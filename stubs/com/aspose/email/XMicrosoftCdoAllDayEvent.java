@@ -1,6 +1,6 @@
-// Stands in for the mail library's XMicrosoftCdoAllDayEvent.
+// Stands in for the mail library's XMicrosoftCdoAllDayEvent: the iCalendar X-MICROSOFT-CDO-ALLDAYEVENT property.
 package com.aspose.email;
 
-public class XMicrosoftCdoAllDayEvent {
-    public XMicrosoftCdoAllDayEvent(String a0) { }
+public class XMicrosoftCdoAllDayEvent extends CalendarProperty {
+    public XMicrosoftCdoAllDayEvent(String value) { super("X-MICROSOFT-CDO-ALLDAYEVENT", value); }
 }

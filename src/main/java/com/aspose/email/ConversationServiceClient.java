@@ -852,7 +852,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
             throw new ExchangeException(StringHelper.format(TemplateEngineMessages.getFormat(""),
                     new Object[] {getVersionInfo()}));
 
-        String errorMessages = getErrorMessages(getServiceBinding().updateInboxRules(buildCreateRuleRequest(user, conversationRule)));
+        String errorMessages = formatRuleOperationErrors(getServiceBinding().updateInboxRules(buildCreateRuleRequest(user, conversationRule)));
 
         if (!StringHelper.isNullOrEmpty(errorMessages))
             throw new ExchangeException(errorMessages);
@@ -894,7 +894,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
             throw new ExchangeException(StringHelper.format(FileCompatibilityModeMessages.getFormat(""),
                     new Object[] {getVersionInfo()}));
 
-        String errorMessages = getErrorMessages(getServiceBinding().updateInboxRules(buildUpdateRuleRequest(user, conversationRule)));
+        String errorMessages = formatRuleOperationErrors(getServiceBinding().updateInboxRules(buildUpdateRuleRequest(user, conversationRule)));
 
         if (!StringHelper.isNullOrEmpty(errorMessages))
             throw new ExchangeException(errorMessages);
@@ -1258,7 +1258,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
         if (responseMessage.getResponseMessages () != null) {
             for (MailTipsResponseMessageType mailTipsResponseMessageType :
                     responseMessage.getResponseMessages ().getMailTipsResponseMessageType ()) {
-                mailTipsList.addItem (toMailTips (mailTipsResponseMessageType.getMailTips ()));
+                mailTipsList.addItem (convertMailTips (mailTipsResponseMessageType.getMailTips ()));
             }
         }
         return Operators.cast (mailTipsList.toArray (Operators.typeOf (MailTips.class)),    MailTips[].class);
@@ -2893,7 +2893,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
         request.getItemIds().getItemIdOrOccurrenceItemIdOrRecurringMasterItemId().add(item);
         item.setId(dl.getId());
 
-        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().execute(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
+        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().getItem(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
         if (response.getResponseClass() != ResponseClassType.SUCCESS)
             throw new ExchangeException(com.aspose.email.internal.core.StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{com.aspose.email.internal.runtime.ByteMath.formatValue(response.getResponseCode()), response.getMessageText()}));
 
@@ -2974,7 +2974,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
             emailAddrType.setEmailAddress(email.getAddress());
         }
 
-        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().execute(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
+        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().updateItem(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
         if (response.getResponseClass() != ResponseClassType.SUCCESS)
             throw new ExchangeException(com.aspose.email.internal.core.StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{com.aspose.email.internal.runtime.ByteMath.formatValue(response.getResponseCode()), response.getMessageText()}));
 
@@ -3029,7 +3029,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
             deleteField.setPath(Factory.createIndexedFieldURI(path));
         }
 
-        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().execute(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
+        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().updateItem(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
         if (response.getResponseClass() != ResponseClassType.SUCCESS)
             throw new ExchangeException(com.aspose.email.internal.core.StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{com.aspose.email.internal.runtime.ByteMath.formatValue(response.getResponseCode()), response.getMessageText()}));
 
@@ -3057,7 +3057,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
 
         request.setMailbox(emailType);
 
-        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().execute(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
+        ResponseMessageType response = (ResponseMessageType)((JAXBElement)getServiceBinding().expandDL(request).getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().get(0)).getValue();
         if (response.getResponseClass() != ResponseClassType.SUCCESS)
             throw new ExchangeException(com.aspose.email.internal.core.StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{com.aspose.email.internal.runtime.ByteMath.formatValue(response.getResponseCode()), response.getMessageText()}));
 

@@ -34,6 +34,11 @@ public abstract class CredentialsByHostClient implements IDisposable
     ITokenProvider tokenProvider;
     EventHandler connectHandler;
 
+    void setConnectHandler(EventHandler handler)
+    {
+        connectHandler = handler;
+    }
+
     /**
      * Creates a new client.
      */

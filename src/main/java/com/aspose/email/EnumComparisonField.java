@@ -65,10 +65,10 @@ public final class EnumComparisonField extends ComparisonField
 			else
 			{
 				MailQuery mailQueryValue = createKey(FieldName, com.aspose.email.system.Enum.getName(elementType.getEnumType(), data), QueryKeys.FileCompatibilityMode.decode(""));
-				owner.getQueryList().removeItem(mailQuery);
-				owner.getQueryList().removeItem(mailQueryValue);
+				owner.getQueries().removeItem(mailQuery);
+				owner.getQueries().removeItem(mailQueryValue);
 				mailQuery = new MailQuery(StringHelper.format(ResourceDecoder.decode(new byte[] {}), new Object[] { mailQuery, mailQueryValue, QueryKeys.FileCompatibilityMode.decode("") }), false);
-				owner.getQueryList().addItem(mailQuery);
+				owner.getQueries().addItem(mailQuery);
 			}
 		}
 		if (mailQuery == null)
@@ -101,10 +101,10 @@ public final class EnumComparisonField extends ComparisonField
 			else
 			{
 				MailQuery mailQueryValue = createKey(FieldName, com.aspose.email.system.Enum.getName(elementType.getEnumType(), data), QueryKeys.FileCompatibilityMode.decode(""));
-				owner.getQueryList().removeItem(mailQuery);
-				owner.getQueryList().removeItem(mailQueryValue);
+				owner.getQueries().removeItem(mailQuery);
+				owner.getQueries().removeItem(mailQueryValue);
 				mailQuery = new MailQuery(StringHelper.format(ResourceDecoder.decode(new byte[] {}), new Object[] { mailQuery, mailQueryValue, QueryKeys.FileCompatibilityMode.decode("") }), false);
-				owner.getQueryList().addItem(mailQuery);
+				owner.getQueries().addItem(mailQuery);
 			}
 		}
 		if (mailQuery == null)

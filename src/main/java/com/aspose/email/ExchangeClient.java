@@ -792,7 +792,7 @@ public final class ExchangeClient extends ExchangeClientBase {
 
             // Close response stream
             responseStream.close();
-            Metered.increaseConsumption(outputStream);
+            Metered.applyStreamLength(outputStream);
         }
         finally
         {
@@ -830,7 +830,7 @@ public final class ExchangeClient extends ExchangeClientBase {
         int readCount = responseStream.endRead(responseStream.beginRead(buffer, 0, buffer.length, null, null));
 
         while (readCount > 0) {
-            Metered.increaseConsumption(readCount);
+            Metered.applyMeteredLength(readCount);
             outputStream.write(buffer, 0, readCount);
             readCount = responseStream.endRead(responseStream.beginRead(buffer, 0, buffer.length, null, null));
         }
@@ -1454,7 +1454,7 @@ public final class ExchangeClient extends ExchangeClientBase {
 
         response.close();
         ms.seek(0L, 0);
-        Metered.increaseConsumption(ms);
+        Metered.applyStreamLength(ms);
 
         return new Attachment(ms, fileName);
     }
@@ -2766,7 +2766,7 @@ public final class ExchangeClient extends ExchangeClientBase {
 
     private HttpRequest createRequest(String uri) {
         try {
-            HttpRequest request = new HttpRequest(uri, this.getLogSettings());
+            HttpRequest request = new HttpRequest(uri, this.getLogger());
             request.setSendChunked(this.sendChunked);
             request.setAllowAutoRedirect(this.autoRedirect);
             request.setPreAuthenticate(this.preAuthenticate);

@@ -539,7 +539,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		FindItemResponseType response =
 				(FindItemResponseType)getBinding().findItem(request);
 
-		if ((getBinding().getRequestServerVersion() == null || getBinding().getRequestServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
+		if ((getBinding().getServerVersion() == null || getBinding().getServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
 				&& (response.getResponseMessages().getItems() == null
 				|| response.getResponseMessages().getItems().size() < 1 || ((ResponseMessageType) response.getResponseMessages().getItems().get(0)).getResponseClass() != ResponseClassType.SUCCESS)
 				&& getServerVersionInfo().getMajorVersionSpecified()
@@ -586,7 +586,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		request.setReturnFullContactData(true);
 		request.setUnresolvedEntry(contact);
 
-		if (getBinding().getRequestServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
+		if (getBinding().getServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
 			request.setSearchScope(scopeType);
 		}
 
@@ -664,6 +664,14 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 
 	}
 
+	void loadContactPhotos(ContactPhoto[] photos)
+	{
+		for (ContactPhoto photo : photos)
+		{
+			loadContactPhoto(photo);
+		}
+	}
+
 	public void loadContactPhoto(ContactPhoto photo)
 	{
 		if (photo == null) {
@@ -707,7 +715,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		FindItemResponseType response =
 				(FindItemResponseType)getBinding().findItem(request);
 
-		if ((getBinding().getRequestServerVersion() == null || getBinding().getRequestServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
+		if ((getBinding().getServerVersion() == null || getBinding().getServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
 				&& (response.getResponseMessages().getItems() == null
 				|| response.getResponseMessages().getItems().size() < 1 || ((ResponseMessageType) response.getResponseMessages().getItems().get(0)).getResponseClass() != ResponseClassType.SUCCESS)
 				&& getServerVersionInfo().getMajorVersionSpecified()
@@ -781,7 +789,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		request.setReturnFullContactData(true);
 		request.setUnresolvedEntry(contact);
 
-		if (getBinding().getRequestServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
+		if (getBinding().getServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
 			request.setSearchScope(scopeType);
 		}
 

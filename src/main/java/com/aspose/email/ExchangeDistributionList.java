@@ -54,7 +54,7 @@ public class ExchangeDistributionList {
 
 		MailAddress address = new MailAddress(bbd.a(new byte[]{}),
 				true);
-		address.getId().setValue(id);
+		address.getId().setEWSId(id);
 		return address;
 	}
 }

@@ -179,6 +179,10 @@ public final class FolderInfo {
         return this.properties;
     }
 
+    FolderHandle getHandle() {
+        return getFolderHandle();
+    }
+
     FolderHandle getFolderHandle() {
         return this.folderHandle;
     }

@@ -1678,7 +1678,7 @@ public final class ImapClient extends CredentialsByHostClient {
 	}
 
 	IAsyncResult beginBackupFromStream(ImapFolderInfoCollection source, Stream destStream, int mode) {
-		return beginBackupFromStream(source, destStream, mode, null, null);
+		return beginBackupFromStream(null, source, destStream, mode, null, null);
 	}
 	
 	public IAsyncResult beginBackup(ImapFolderInfoCollection source, InputStream destStream, int mode) {
@@ -4501,7 +4501,7 @@ public final class ImapClient extends CredentialsByHostClient {
     public IAsyncResult beginDeleteMessage(IConnection connection, String folder, long index, boolean includeSubfolders, AsyncCallback callback, Object state) {
         // The cast throws ClassCastException if the pool hands back a session of another type.
         // Overloads without a connection reach this line with null.
-        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
+        ImapSession session = (ImapSession) getConnection().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folder, index, includeSubfolders);
         // The callback and state go only to the operation, and the returned IAsyncResult is what
         // endDeleteMessage expects.
@@ -4547,7 +4547,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * folder-name form.
      */
     public IAsyncResult beginDeleteMessage(IConnection connection, int folderIndex, long messageIndex, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
+        ImapSession session = (ImapSession) getConnection().getSession(connection);
         // Always false here, whatever overload led to this call.
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folderIndex, messageIndex, false);
         return op.begin(callback, state);
@@ -4810,7 +4810,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * unchanged.
      */
     public IAsyncResult beginDeleteMessages(IConnection connection, String folder, String idSet, long index, boolean includeSubfolders, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
+        ImapSession session = (ImapSession) getConnection().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folder, idSet, index, includeSubfolders);
         return op.begin(callback, state);
     }
@@ -4849,7 +4849,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * passes false for includeSubfolders.
      */
     public IAsyncResult beginDeleteMessages(IConnection connection, int folderIndex, int messageIndex, long index, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
+        ImapSession session = (ImapSession) getConnection().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folderIndex, messageIndex, index, false);
         return op.begin(callback, state);
     }
@@ -6886,7 +6886,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
     public IAsyncResult beginGetQuotaRoot(IConnection connection, String name, AsyncCallback callback, Object state)
 	{
-		final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
+		final ImapSession session = (ImapSession)getConnection().getSession(connection);
 		return new QuotaRootRequest(session, name).begin(callback, state);
 	}
 
@@ -6926,8 +6926,8 @@ public final class ImapClient extends CredentialsByHostClient {
 			if (this.monitors.containsKey(key))
 				throw new ImapException(StringDecoder.decode(""));
 
-			folderMonitor = new FolderMonitor(getConnectionManager().createConnection(this.maxPendingCount++), name, handler);
-			folderWatchdog = new FolderWatchdog(getConnectionManager().createConnection(this.maxPendingCount++), folderMonitor.getContext());
+			folderMonitor = new FolderMonitor(getConnection().createConnection(this.maxPendingCount++), name, handler);
+			folderWatchdog = new FolderWatchdog(getConnection().createConnection(this.maxPendingCount++), folderMonitor.getContext());
 			this.monitors.addItem(key, folderMonitor);
 			this.watchdogsByName.addItem(key, folderWatchdog);
 		}
@@ -7037,7 +7037,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
 	public  IAsyncResult beginIntroduceClient(IConnection connection, ImapIdentificationInfo identificationInfo, AsyncCallback callback, Object state)
 	{
-		final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
+		final ImapSession session = (ImapSession)getConnection().getSession(connection);
 		return new IntroduceClientRequest(session, identificationInfo).begin(callback, state);
 	}
 
@@ -7078,7 +7078,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
 	public  IAsyncResult beginListFolders(IConnection connection, String folderName, boolean async, int maxCount, int maxDepth, AsyncCallback callback, Object state)
 	{
-		ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
+		ImapSession session = (ImapSession)getConnection().getSession(connection);
 		return new ImapListFoldersCommand(session, null, folderName, async, maxCount, maxDepth).begin(callback, state);
 	}
 
@@ -7335,7 +7335,7 @@ public final class ImapClient extends CredentialsByHostClient {
     	if (number < 0) {
     		throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[]{}));
 		}
-    	final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
+    	final ImapSession session = (ImapSession)getConnection().getSession(connection);
     	return new ImapMessageSearch(session, number, 0L, attributesToFetch).begin(callback, state);
     }
 
@@ -7399,7 +7399,7 @@ public final class ImapClient extends CredentialsByHostClient {
     	if (StringHelper.isNullOrEmpty(folderName)) {
     		throw new ArgumentException(ResourceDecoder.decode(new byte[]{}));
 		}
-    	final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
+    	final ImapSession session = (ImapSession)getConnection().getSession(connection);
     	return new ImapMessageSearch(session, folderName, 0L, attributesToFetch).begin(callback, state);
     }
 
@@ -11238,7 +11238,7 @@ public final class ImapClient extends CredentialsByHostClient {
         {
         	throw new ArgumentException(Message.decode(new byte[] {}));
         }
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         SaveMessageAsyncOperation op = new SaveMessageAsyncOperation(session, FileUtils.openReadWrite(filePath),true,messageID);
         return op.start(callback,state);
     }
@@ -11279,7 +11279,7 @@ public final class ImapClient extends CredentialsByHostClient {
         {
         	throw new ArgumentOutOfRangeException(Message.decode(new byte[] {}));
         }
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         SaveMessageAsyncOperation op = new SaveMessageAsyncOperation(session, FileUtils.openReadWrite(filePath),true,messageIndex);
 
         return op.start(callback,state);
@@ -11519,7 +11519,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endSaveMessage(IAsyncResult result)	
     {
-        endProcess(result);
+        endOperation(result);
     }
 	
     /**
@@ -11736,7 +11736,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new AsposeArgumentException(Message.decode(new byte[] {}));
 	    }
 	
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         ImapSelectFolderCommand command = new ImapSelectFolderCommand(session, folderName, readonly);
 	    return command.start(callback, state);
     }
@@ -11748,7 +11748,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public ImapFolderInfo endSelectFolder(IAsyncResult asyncResult)
     {
-        return (ImapFolderInfo)endProcess(asyncResult);
+        return (ImapFolderInfo)endOperation(asyncResult);
     }
 
     /**
@@ -11856,7 +11856,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginSetQuota(IConnection connection, String folderName, String quotaRoot, int storageQuotaLimit, AsyncCallback callback, Object state)
     {
-        ImapSession cmd = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession cmd = (ImapSession)getConnection().getSession(connection);
         SetQuotaAsyncOperation op = new SetQuotaAsyncOperation(cmd, folderName, quotaRoot, storageQuotaLimit);
         return op.start(callback,state);
     }
@@ -11868,7 +11868,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public ImapQuota[] endSetQuota(IAsyncResult asyncResult)
     {
-    	return Operators.as(endProcess(asyncResult), ImapQuota[].class);
+    	return Operators.as(endOperation(asyncResult), ImapQuota[].class);
     }
 
     /**
@@ -11927,7 +11927,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new ArgumentException(Message.decode(new byte[] {}));
 	    }
 		
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         SubscribeFolderAsyncOperation op = new SubscribeFolderAsyncOperation(session, folderName);	    
         return op.start(callback,state);
     }
@@ -11971,7 +11971,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endSubscribeFolder(IAsyncResult asyncResult)
     {
-        endProcess(asyncResult);
+        endOperation(asyncResult);
     }
 	
     /**
@@ -12020,7 +12020,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginUndeleteMessage(IConnection connection, String uid, long messageSequenceNumber, AsyncCallback callback, Object state)
     {
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         AddMessageFlagsTask task = new AddMessageFlagsTask(session, ImapMessageFlags.getDeleted(), 1, messageSequenceNumber, uid);    
         return task.start(callback, state);    
     }
@@ -12053,7 +12053,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginUndeleteMessage(IConnection connection, int messageIndex, long messageSequenceNumber, AsyncCallback callback, Object state)
     {
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         AddMessageFlagsTask task = new AddMessageFlagsTask(session, ImapMessageFlags.getDeleted(), 1, messageSequenceNumber, messageIndex);    
         return task.start(callback, state);    
     }
@@ -12320,7 +12320,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
      public void endUndeleteMessage(IAsyncResult asyncResult)
      {
-         endProcess(asyncResult);
+         endOperation(asyncResult);
      }
 	
     /**
@@ -12353,7 +12353,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/	
     public IAsyncResult beginUnselectFolder(IConnection connection, boolean shouldExpunge, AsyncCallback callback, Object state)
     {
-        ImapSession cmd = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession cmd = (ImapSession)getConnection().getSession(connection);
         UnselectFolderAsyncOperation op = new UnselectFolderAsyncOperation(cmd, shouldExpunge);
         return op.start(callback, state);
     }
@@ -12458,7 +12458,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endUnselectFolder(IAsyncResult asyncResult)	
     {
-        endProcess(asyncResult);
+        endOperation(asyncResult);
     }
 	
     /**
@@ -12530,7 +12530,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new ArgumentException(Message.decode(new byte[] {}));
 	    }
 		
-        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
+        ImapSession session = (ImapSession)getConnection().getSession(connection);
         UnsubscribeFolderAsyncOperation op = new UnsubscribeFolderAsyncOperation(session, folderName);
         return op.start(callback, state);
     }
@@ -12571,7 +12571,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endUnsubscribeFolder(IAsyncResult asyncResult)
     {
-        endProcess(asyncResult);
+        endOperation(asyncResult);
     }
 	
     /**

@@ -178,6 +178,7 @@ public class LogEntry
 	 AtomicInteger sequenceCounter = new AtomicInteger(0);
 
     final Dictionary<Formatter, String> formatCache = new Dictionary<Formatter, String>();
+    final Dictionary<Formatter, String> formattedMessages = new Dictionary<Formatter, String>();
 
     /**
      * Gets access to the {@link #Message} property.

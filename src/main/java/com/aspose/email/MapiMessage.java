@@ -3366,4 +3366,27 @@ public final class MapiMessage extends MapiMessageItemBase
 
         return size;
     }
+
+    /** The tag of the named property with the given long id (or name) as this message holds it; 0 when it is not mapped. */
+    long getNamedPropertyTag(Object lidOrName)
+    {
+        int id = getNamedPropertyMapping().findPropertyId(lidOrName);
+        if (id < 0)
+        {
+            return 0L;
+        }
+        for (Long tag : getProperties().getKeyArray())
+        {
+            if ((tag >>> 16) == id)
+            {
+                return tag;
+            }
+        }
+        return (long) id << 16;
+    }
+
+    long getNamedPropertyTag(int lid) { return getNamedPropertyTag(Integer.valueOf(lid)); }
+    long getNamedPropertyTagByName(String name) { return getNamedPropertyTag((Object) name); }
+    long getPropertyId(int lid) { return getNamedPropertyTag(lid); }
+    long a(int lid) { return getNamedPropertyTag(lid); }
 }

@@ -27,7 +27,7 @@ public class MapiMessagePropertyStream extends MapiPropertyStream
 		this.properties = properties;
 	}
 
-	MemoryStream buildPropertyStream(int recipientCount, int attachmentCount)
+	MemoryStream save(int recipientCount, int attachmentCount)
 	{
 		MemoryStream messagePropertyStream = new MemoryStream();
 		

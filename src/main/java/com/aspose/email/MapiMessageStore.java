@@ -211,6 +211,12 @@ class MapiMessageStore implements IDisposable
 		}
 	}
 
+	IGenericEnumerator<PropertyRecord>  readProperties( FolderHandle type ) { return readRecords( type ); }
+
+	IGenericEnumerable<FolderInfo> enumerateFolders( FolderHandle folderId, MailQuery condition, int permissions ) { return enumerateFolders2( folderId, condition, permissions ); }
+
+	boolean removeChildMessages( FolderHandle parent, IGenericList<FolderHandle> children ) { return removeChildren( parent, children ); }
+
 	IGenericEnumerator<PropertyRecord>  readRecords( FolderHandle type )
         {
 		try

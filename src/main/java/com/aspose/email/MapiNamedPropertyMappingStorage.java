@@ -402,4 +402,28 @@ public final class MapiNamedPropertyMappingStorage extends MapiPropertyContainer
 			return -1;
 		}
 	}
+
+	/** The property id (0x8000 + index) of the named property with the given long id or name, or -1. */
+	int findPropertyId(Object lidOrName)
+	{
+		MapiProperty entries = getProperties().get_Item(0x00030102L);
+		MapiProperty strings = getProperties().get_Item(0x00040102L);
+		if (entries == null || entries.getData() == null)
+		{
+			return -1;
+		}
+		byte[] d = entries.getData();
+		for (int pos = 0; pos + 8 <= d.length; pos += 8)
+		{
+			long id = BitConverter.toUInt32(d, pos);
+			long kindIndex = BitConverter.toUInt32(d, pos + 4);
+			boolean isString = (kindIndex & 1) == 1;
+			if (!isString && lidOrName instanceof Number && id == ((Number) lidOrName).longValue()
+					|| isString && lidOrName instanceof String && strings != null && lidOrName.equals(EncodingHolder.getUnicode().getString(strings.getData(), (int) id + 4, (int) BitConverter.toUInt32(strings.getData(), (int) id))))
+			{
+				return 0x8000 + (int) (kindIndex >>> 16);
+			}
+		}
+		return -1;
+	}
 }

@@ -68,7 +68,7 @@ class MapiPropertyUtils
 		return blob;
 	}
 
-	public static long makeLong(int data1, int data2)
+	public static long makeTag(int data1, int data2)
 	{
 		return ((data1&0xFFFF) << 16) | (data2&0xFFFF);
 	}
@@ -217,7 +217,7 @@ class MapiPropertyUtils
 		}
 	}
 
-	public static String describeTag(long tag)
+	public static String getTagName(long tag)
 	{
 		switch ((int)(tag&0xFFFF))
 		{
@@ -427,7 +427,7 @@ class MapiPropertyUtils
 		return mpc;
 	}
 
-	public static MapiPropertyCollection fromMessage(MapiMessage message)
+	public static MapiPropertyCollection collectMessageProperties(MapiMessage message)
 	{
 		MapiPropertyCollection ret = new MapiPropertyCollection();
 
@@ -500,7 +500,7 @@ class MapiPropertyUtils
 	}
 
 	@SuppressWarnings("unchecked")
-	static MapiProperty createMultiValueProperty(long tag, byte[] blob)
+	static MapiProperty convertMultiValueBinary(long tag, byte[] blob)
 	{
 		int dataType = (int)(tag & 0xFFFF);
 		IGenericList<Object> multiProps = readMultiValue(blob, dataType);
@@ -581,4 +581,14 @@ class MapiPropertyUtils
 		}
 		return ret;
 	}
+
+	public static byte[] createEntryId(FolderHandle fh, byte[] encryptedData) { return buildPacket(fh, encryptedData); }
+	public static byte[] readBody(byte[] blob, int dataType) { return stripHeader(blob, dataType); }
+	public static MapiPropertyCollection createFolderProperties(String field1, boolean field2, String field3) { return createPropertyCollection(field1, field2, field3); }
+	public static byte[] concat(byte[] blob1, byte[] blob2) { return concatBytes(blob1, blob2); }
+	public static long computeHash(byte[] blob) { return hashBytes(blob); }
+	public static void convertStringTypes(MapiPropertyCollection props, long sourceDataType, long targetDataType, int codePage) { convertPropertyEncoding(props, sourceDataType, targetDataType, codePage); }
+
+	/** The node id an entry id ends with (flags, provider id, then the 4-byte NID). */
+	public static long getNodeId(byte[] entryId) { return BitConverter.toUInt32(entryId, entryId.length - 4); }
 }

@@ -109,7 +109,7 @@ public final class MessageInfo
 	* @param folder
 	* @param entryId
 	*/
-    MessageInfo(IGenericEnumerator<MapiRecord> records, FolderHandle store, FolderHandle folder, byte[] entryId)
+    MessageInfo(IGenericEnumerator<? extends MapiRecord> records, FolderHandle store, FolderHandle folder, byte[] entryId)
 	{
 		this.folder = folder;
 		this.store = store;

@@ -47,6 +47,10 @@ public class Metered {
         applyMeteredBlock(TypeHelper.toDecimal(Long.valueOf(value), 11));
     }
 
+    static void increaseConsumption(long value) {
+        applyMeteredLength(value);
+    }
+
     static void applyStreamLength(Stream stream) {
         applyMeteredLength(stream.getLength());
     }

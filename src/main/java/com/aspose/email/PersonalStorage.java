@@ -843,7 +843,7 @@ public class PersonalStorage implements IDisposable {
         destination.ItemMoved.remove(new ItemMovedListenerRemover(this));
     }
 
-    private void onItemMovedHandler(Object sender, ItemMovedEventArgs args) {
+    void onItemMovedHandler(Object sender, ItemMovedEventArgs args) {
         raiseItemMoved(args);
     }
 

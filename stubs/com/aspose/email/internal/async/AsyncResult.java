@@ -22,9 +22,7 @@ public abstract class AsyncResult implements IAsyncResult, Runnable {
 
     public Delegate getAsyncDelegate() { return asyncDelegate; }
     public Object getAsyncState() { return asyncState; }
-    public com.aspose.email.internal.threading.ManualResetEvent getAsyncWaitHandle() { return done; }
     public boolean isCompleted() { return completed; }
-    public boolean getCompletedSynchronously() { return false; }
 
     /** Runs the call and then completes this result. */
     public void execute() {

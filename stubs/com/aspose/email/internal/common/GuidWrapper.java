@@ -75,7 +75,7 @@ public class GuidWrapper implements Comparable<GuidWrapper> {
 
     public byte[] toByteArray() { return bytes.clone(); }
     public byte[] toBytes() { return bytes.clone(); }
-    public String getDataAsText() { return toString(); }
+    public com.aspose.email.internal.core.GuidWrapper getDataAsText() { return copy(); }
 
     // java.util.UUID bridge
     public static com.aspose.email.internal.core.GuidWrapper fromUuid(UUID u) { return u == null ? EMPTY.copy() : new com.aspose.email.internal.core.GuidWrapper(u); }

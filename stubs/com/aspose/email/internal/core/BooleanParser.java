@@ -1,5 +1,9 @@
-// Stands in for the mail library's numeric / conversion helper BooleanParser; the members live in core.IntegerHelper.
+// Stands in for the mail library's System.Boolean parsing.
 package com.aspose.email.internal.core;
 
 public class BooleanParser extends com.aspose.email.internal.core.IntegerHelper {
+    public static boolean parse(String s) {
+        if (s == null) throw new com.aspose.email.system.exceptions.ArgumentNullException();
+        return toBoolean(s);
+    }
 }

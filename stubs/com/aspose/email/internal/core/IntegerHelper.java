@@ -92,7 +92,7 @@ public class IntegerHelper {
     public static String toText(Object value) { return format(value); }
     public static String toStringValue(Object value) { return format(value); }
     public static String toDecimalString(long value) { return Long.toString(value); }
-    static String formatDouble(double d) {
+    public static String formatDouble(double d) {
         if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
         String r = Double.toString(d);
         return r.contains("E") ? r.replace("E", "E+").replace("E+-", "E-") : r;
@@ -128,6 +128,14 @@ public class IntegerHelper {
         return parseLong(o.toString());
     }
     public static int toInt32(Object o) { return (int) toInt64(o); }
+    /** Convert.ToInt32(string, fromBase) for bases 2, 8, 10 and 16. */
+    public static int toInt32(String s, int fromBase) {
+        try {
+            return fromBase == 10 ? Integer.parseInt(s.trim()) : (int) Long.parseLong(s.trim().replaceFirst("^0[xX]", ""), fromBase);
+        } catch (NumberFormatException e) {
+            throw new FormatException();
+        }
+    }
     public static short toInt16(Object o) { return (short) toInt64(o); }
     public static double toDouble(Object o) {
         if (o == null) return 0;
@@ -164,6 +172,7 @@ public class IntegerHelper {
         }
     }
     public static String toBase64String(byte[] b) { return Base64.getEncoder().encodeToString(b); }
+    public static String toBase64String(byte[] b, int offset) { return toBase64String(b, offset, b.length - offset); }
     public static String toBase64String(byte[] b, int offset, int length) { return Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(b, offset, offset + length)); }
     public static String bytesToHex(byte[] b) {
         StringBuilder sb = new StringBuilder(b.length * 2);

@@ -103,6 +103,11 @@ public class StringHelper {
     public static boolean containsOrdinal(String s, String v) { return s.contains(v); }
     public static boolean containsIgnoreCase(String s, String v) { return indexOf(s, v, true) >= 0; }
     public static boolean containsAny(String s, String v, Object mode) { return indexOf(s, v, mode) >= 0; }
+    public static boolean containsWord(String s, String word, Object mode) {
+        if (s == null || word == null) return false;
+        for (String w : s.split("[\\s,;]+")) if (areEqual(w, word, mode)) return true;
+        return false;
+    }
     public static boolean containsWord(String s, String word) {
         if (s == null || word == null) return false;
         for (String w : s.split("[\\s,;]+")) if (w.equalsIgnoreCase(word)) return true;
@@ -174,7 +179,8 @@ public class StringHelper {
     public static String remove(String s, int start) { return s.substring(0, start); }
     public static String remove(String s, int start, int count) { return s.substring(0, start) + s.substring(start + count); }
     public static String replace(String s, String oldValue, String newValue) {
-        if (oldValue == null || oldValue.length() == 0) throw new IllegalArgumentException("oldValue");
+        if (oldValue == null) throw new com.aspose.email.system.exceptions.ArgumentNullException();
+        if (oldValue.length() == 0) throw new com.aspose.email.system.exceptions.ArgumentException();
         return s.replace(oldValue, newValue == null ? "" : newValue);
     }
     public static String replace(String s, char oldChar, char newChar) { return s.replace(oldChar, newChar); }
@@ -233,6 +239,23 @@ public class StringHelper {
     public static String[] split(String s, String separator) { return split(s, new String[]{separator}, 0); }
     public static String[] split(String s, String separator, int options) { return split(s, new String[]{separator}, options); }
 
+    /** An RFC 2231 parameter value: %XX escapes are bytes in the given encoding. */
+    public static String decodeParameterValue(String value, com.aspose.email.internal.text.EncodingHolder encoding) {
+        if (value == null) return null;
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '%' && i + 2 < value.length() && Character.digit(value.charAt(i + 1), 16) >= 0 && Character.digit(value.charAt(i + 2), 16) >= 0) {
+                b.write(Character.digit(value.charAt(i + 1), 16) << 4 | Character.digit(value.charAt(i + 2), 16));
+                i += 2;
+            } else {
+                byte[] x = String.valueOf(c).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                b.write(x, 0, x.length);
+            }
+        }
+        return encoding.getString(b.toByteArray());
+    }
+
     public static String simpleDigest(String s) {
         try {
             byte[] d = MessageDigest.getInstance("SHA-256").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -247,7 +270,7 @@ public class StringHelper {
     // composite formatting: {index[,alignment][:format]}, with {{ and }} as literal braces
     public static String format(String format, Object... args) { return format(null, format, args); }
     public static String format(Object provider, String format, Object[] args) {
-        if (format == null) throw new IllegalArgumentException("format");
+        if (format == null) throw new com.aspose.email.system.exceptions.ArgumentNullException();
         if (args == null) args = new Object[]{null};
         StringBuilder sb = new StringBuilder();
         int n = format.length();
@@ -256,16 +279,16 @@ public class StringHelper {
             if (c == '{') {
                 if (i + 1 < n && format.charAt(i + 1) == '{') { sb.append('{'); i++; continue; }
                 int end = format.indexOf('}', i);
-                if (end < 0) throw new IllegalArgumentException("Input string was not in a correct format.");
+                if (end < 0) throw new com.aspose.email.system.exceptions.FormatException();
                 String spec = format.substring(i + 1, end);
                 String fmt = null;
                 int colon = spec.indexOf(':');
                 if (colon >= 0) { fmt = spec.substring(colon + 1); spec = spec.substring(0, colon); }
                 int align = 0;
                 int comma = spec.indexOf(',');
-                if (comma >= 0) { align = Integer.parseInt(spec.substring(comma + 1).trim()); spec = spec.substring(0, comma); }
-                int index = Integer.parseInt(spec.trim());
-                if (index >= args.length) throw new IllegalArgumentException("Index (zero based) must be greater than or equal to zero and less than the size of the argument list.");
+                if (comma >= 0) { align = parseIndex(spec.substring(comma + 1)); spec = spec.substring(0, comma); }
+                int index = parseIndex(spec);
+                if (index >= args.length) throw new com.aspose.email.system.exceptions.FormatException();
                 String text = formatValue(args[index], fmt);
                 if (align > 0) while (text.length() < align) text = " " + text;
                 else if (align < 0) while (text.length() < -align) text = text + " ";
@@ -279,11 +302,20 @@ public class StringHelper {
         return sb.toString();
     }
 
+    static int parseIndex(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            throw new com.aspose.email.system.exceptions.FormatException();
+        }
+    }
+
     /** Formats one value with a .NET-style format string (D, X, N, F, E, P, G, custom 0/#) where it applies. */
     public static String formatValue(Object v, String fmt) {
         if (v == null) return "";
         if (fmt == null || fmt.isEmpty()) {
             if (v instanceof Boolean) return ((Boolean) v) ? "True" : "False";
+            if (v instanceof Double || v instanceof Float) return com.aspose.email.internal.core.IntegerHelper.formatDouble(((Number) v).doubleValue());
             return v.toString();
         }
         if (v instanceof Number) {

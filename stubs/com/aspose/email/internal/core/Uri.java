@@ -24,10 +24,9 @@ public class Uri extends com.aspose.email.internal.lang.ParsedValue {
     }
     public Uri(URI u) { original = u.toString(); uri = u; }
 
-    public static UriWrapper fromJava(URI u) { return u == null ? null : new UriWrapper(u); }
+    public static com.aspose.email.internal.lang.Uri fromJava(URI u) { return u == null ? null : new com.aspose.email.internal.lang.Uri(u); }
     public static URI toJava(Uri u) { return u == null ? null : u.uri; }
 
-    public URI getJavaUri() { return uri; }
     public String getOriginalString() { return original; }
     @Override public String getValue() { return original; }
     @Override public String getFallback() { return original; }
@@ -61,8 +60,6 @@ public class Uri extends com.aspose.email.internal.lang.ParsedValue {
         String h = getHost();
         return h.equalsIgnoreCase("localhost") || h.equals("127.0.0.1") || h.equals("[::1]") || h.equals("::1");
     }
-    public boolean isFile() { return "file".equalsIgnoreCase(uri.getScheme()); }
-    public String getLocalPath() { return isFile() ? new java.io.File(uri).getPath() : getPath(); }
     /** The path segments, each ending with its slash as System.Uri.Segments does. */
     public String[] getSegments() {
         String p = getPath();

@@ -25,7 +25,6 @@ public class Decimal extends Number implements Comparable<Decimal> {
 
     public BigDecimal toBigDecimal() { return value; }
     public static BigDecimal toBigDecimal(Decimal d) { return d.value; }
-    public static com.aspose.email.internal.types.Decimal fromBigDecimal(BigDecimal b) { return of(b); }
     public com.aspose.email.internal.types.Decimal Clone() { return of(value); }
     public void CloneTo(Decimal target) { target.value = value; }
 

@@ -56,11 +56,9 @@ public class CultureInfo {
     public static Culture forName(String name) { return new Culture(name); }
     public static Culture getFormat(String name) { return new Culture(name); }
 
-    public Locale getLocale() { return locale; }
     public String getName() { return locale.toLanguageTag().equals("und") ? "" : locale.toLanguageTag(); }
     public CultureInfo getTextInfo() { return this; }
     public Culture getCollator() { return make(locale); }
-    public CultureInfo getCompareInfo() { return this; }
     public CalendarSystem getCalendar() { return new CalendarSystem(); }
 
     /** The ANSI code page of the culture's language. */
@@ -84,7 +82,7 @@ public class CultureInfo {
     }
 
     /** CompareInfo.Compare with CompareOptions (1 IgnoreCase, 0x40000000 Ordinal, 0x10000000 OrdinalIgnoreCase). */
-    public int compare(String a, String b, int options) {
+    public int compare(String a, String b, long options) {
         if ((options & 0x40000000) != 0) return Integer.signum(a.compareTo(b));
         if ((options & 0x10000000) != 0) return Integer.signum(a.compareToIgnoreCase(b));
         Collator c = Collator.getInstance(locale);

@@ -7,7 +7,6 @@ public class NativeHandle {
     public NativeHandle(long value) { this.value = value; }
 
     public long getValue() { return value; }
-    public boolean isInvalid() { return value == -1L || value == 0L; }
     @Override public boolean equals(Object o) { return o instanceof NativeHandle && ((NativeHandle) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
 }

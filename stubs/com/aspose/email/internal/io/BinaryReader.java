@@ -32,7 +32,6 @@ public class BinaryReader {
     public int read(byte[] buffer, int offset, int count) { return stream.read(buffer, offset, count); }
     public byte[] readBlock(int count) { return readBytes(count); }
     public byte readByte() { return (byte) next(); }
-    public boolean readBoolean() { return next() != 0; }
     public int peekChar() {
         if (!stream.canSeek()) return -1;
         long p = stream.getPosition();
@@ -48,7 +47,5 @@ public class BinaryReader {
     public int readSignedInt() { return readInt32(); }
     public long readUInt32() { return readInt32() & 0xFFFFFFFFL; }
     public long readInt64() { return (readInt32() & 0xFFFFFFFFL) | ((long) readInt32()) << 32; }
-    public long readLong() { return readInt64(); }
-    public double readDouble() { return Double.longBitsToDouble(readInt64()); }
     public void skip(int count) { stream.seek(count, 1); }
 }

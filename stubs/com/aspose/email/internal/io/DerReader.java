@@ -1,11 +1,10 @@
-// Stands in for the mail library's byte reader of DER-encoded key data (big-endian 16-bit values).
+// Stands in for the mail library's byte reader of DER-encoded key data (a little-endian binary reader; skip passes a 16-bit word).
 package com.aspose.email.internal.io;
 
 import com.aspose.email.system.io.Stream;
 
 public class DerReader extends BinaryReader {
     public DerReader(Stream stream) { super(stream); }
-    @Override public int readUInt16() { return next() << 8 | next(); }
-    /** Skips one byte. */
-    public void skip() { next(); }
+    /** Skips one 16-bit word. */
+    public void skip() { readInt16(); }
 }

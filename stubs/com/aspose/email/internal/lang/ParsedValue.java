@@ -7,7 +7,7 @@ public class ParsedValue {
         result[0] = null;
         if (raw == null) return false;
         try {
-            result[0] = new com.aspose.email.internal.core.UriWrapper(raw, uriKind);
+            result[0] = new com.aspose.email.internal.lang.Uri(raw, uriKind);
             return true;
         } catch (RuntimeException e) {
             return false;

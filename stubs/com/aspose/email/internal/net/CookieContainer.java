@@ -9,5 +9,7 @@ public class CookieContainer {
 
     public CookieManager getManager() { return manager; }
     public CookieCollection getCookies(java.net.URI uri) { return new CookieCollection(manager.getCookieStore().get(uri)); }
+    public void add(CookieCollection cookies) { for (java.net.HttpCookie c : cookies) manager.getCookieStore().add(null, c); }
+    public void add(java.net.HttpCookie cookie) { manager.getCookieStore().add(null, cookie); }
     public int getCount() { return manager.getCookieStore().getCookies().size(); }
 }

@@ -39,7 +39,6 @@ public class HttpWebRequest extends WebRequest {
         @Override public void dispose() { close(); }
     }
 
-    public com.aspose.email.internal.core.Uri getRequestUri() { return uri; }
     public WebHeaderCollection getHeaders() { return headers; }
     public String getMethod() { return method; }
     public void setMethod(String value) { method = value; }

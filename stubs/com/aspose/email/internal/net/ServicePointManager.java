@@ -5,5 +5,4 @@ public class ServicePointManager {
     private static volatile Object serverCertificateValidationCallback;
 
     public static void setServerCertificateValidationCallback(Object callback) { serverCertificateValidationCallback = callback; }
-    public static Object getServerCertificateValidationCallback() { return serverCertificateValidationCallback; }
 }

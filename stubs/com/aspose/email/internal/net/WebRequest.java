@@ -2,7 +2,7 @@
 package com.aspose.email.internal.net;
 
 public abstract class WebRequest {
-    public static WebRequest create(String url) { return new HttpWebRequest(new com.aspose.email.internal.core.UriWrapper(url)); }
+    public static WebRequest create(String url) { return new HttpWebRequest(new com.aspose.email.internal.lang.Uri(url)); }
     public static WebRequest create(com.aspose.email.internal.core.Uri uri) { return new HttpWebRequest(uri); }
 
     public abstract HeaderValue getResponse();

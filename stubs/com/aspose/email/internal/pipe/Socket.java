@@ -32,11 +32,8 @@ public class Socket {
     }
 
     public int getSocketType() { return socketType; }
-    public int getAddressFamily() { return addressFamily; }
-    public int getProtocolType() { return protocolType; }
     public boolean getConnected() { return socket != null && socket.isConnected() && !socket.isClosed(); }
     public boolean getBlocking() { return true; }
-    public java.net.Socket getJavaSocket() { return socket; }
 
     public void connect(IPEndPoint endPoint) {
         try {

@@ -25,20 +25,14 @@ public class Match {
         this.value = value == null ? "" : value; this.index = index; this.groups = new String[]{this.value};
     }
 
-    public boolean getSuccess() { return success; }
     public boolean isSuccess() { return success; }
     public String getValue() { return value; }
     public int getIndex() { return index; }
     public int getLength() { return value.length(); }
-    public Match nextMatch() {
-        if (!success || pattern == null) return new Match(null, 0);
-        Matcher m = pattern.matcher(input);
-        int from = index + Math.max(1, value.length());
-        boolean found = from <= input.length() && m.find(from);
-        return new Match(pattern, input, m, found);
-    }
     public Match getGroups() { return this; }
     public int getCount() { return groups.length; }
+    public Match get(int i) { return get_Item(i); }
+    public Match get(String name) { return get_Item(name); }
     public Match get_Item(int i) { return i < groups.length ? new Match(groups[i], 0) : new Match(null, 0); }
     public Match get_Item(String name) {
         if (!success || pattern == null) return new Match(null, 0);

@@ -1,5 +1,5 @@
-// Stands in for the mail library's numeric / conversion helper BooleanHelper; the members live in core.IntegerHelper.
+// Stands in for the mail library's System.Boolean helper; the members live in core.BooleanParser.
 package com.aspose.email.internal.runtime;
 
-public class BooleanHelper extends com.aspose.email.internal.core.IntegerHelper {
+public class BooleanHelper extends com.aspose.email.internal.core.BooleanParser {
 }

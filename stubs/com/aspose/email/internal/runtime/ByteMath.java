@@ -28,10 +28,10 @@ public class ByteMath {
     public static <T> T coalesce(T value, T fallback) { return value != null ? value : fallback; }
 
     // type objects
-    public static <T> Class<T> typeOf(Class<T> c) { return c; }
-    @SuppressWarnings("unchecked")
-    public static Class<?> typeOf(Object o) { return o == null ? null : o.getClass(); }
-    public static <T> Class<T> classOf(Class<T> c) { return c; }
+    public static com.aspose.email.internal.core.ElementType typeOf(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
+    public static com.aspose.email.internal.core.ElementType typeOf(Object o) { return o == null ? null : com.aspose.email.internal.core.ElementType.of(o.getClass()); }
+    public static com.aspose.email.internal.core.ElementType getType(Object o) { return o == null ? null : com.aspose.email.internal.core.ElementType.of(o.getClass()); }
+    public static com.aspose.email.internal.core.ElementType classOf(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
     public static com.aspose.email.internal.core.ElementType getTypeInfo(Class<?> c) { return com.aspose.email.internal.core.ElementType.of(c); }
     public static String getTypeName(Object o) { return o == null ? "null" : o.getClass().getSimpleName(); }
     public static String getName(Object value) { return value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value); }
@@ -66,7 +66,7 @@ public class ByteMath {
     public static <T> T tryCast(Object o, Class<T> c) { return as(o, c); }
     public static <T> T safeCast(Object o, Class<T> c) { return as(o, c); }
 
-    // casts (with unboxing / numeric conversion / unwrapping of boxed arrays)
+    // casts (with unboxing / numeric conversion / unwrapping of boxed arrays; null for a value of another type)
     @SuppressWarnings("unchecked")
     public static <T> T cast(Object o, Class<T> c) {
         if (o == null) return null;
@@ -79,12 +79,14 @@ public class ByteMath {
             Object raw = unwrapArray(o);
             if (raw != o && c.isInstance(raw)) return (T) raw;
         }
-        return (T) w.cast(o);
+        // callers test the result against null (C# "as"), so a value of another type gives null
+        return null;
     }
     public static <T> T castTo(Object o, Class<T> c) { return cast(o, c); }
     public static <T> T castAs(Object o, Class<T> c) { return cast(o, c); }
     public static <T> T castArray(Object o, Class<T> c) { return cast(o, c); }
     public static <T> T convertTo(Object o, Class<T> c) { return cast(o, c); }
+    public static byte convertTo(Object v, int tc) { return (byte) bits(v, tc); }
     public static <T> T unbox(Object o, Class<T> c) { return cast(o, c); }
     public static <T> T unboxing(Object o, Class<T> c) { return cast(o, c); }
     public static double unboxToDouble(Object o, Object c) { return ((Number) cast(o, Double.class)).doubleValue(); }
@@ -194,7 +196,7 @@ public class ByteMath {
             Method m = w.getMethod("valueOf", long.class);
             return m.invoke(null, n.longValue());
         } catch (Exception e) {
-            throw new ClassCastException(n.getClass().getName() + " -> " + w.getName());
+            throw new com.aspose.email.system.exceptions.InvalidCastException();
         }
     }
 }

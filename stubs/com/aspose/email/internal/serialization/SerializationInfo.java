@@ -21,10 +21,8 @@ public class SerializationInfo {
     }
     public Object getValue(String name, Object type) { return values.get(indexOf(name)); }
     public int getInt32(String name) { return ((Number) values.get(indexOf(name))).intValue(); }
-    public long getInt64(String name) { return ((Number) values.get(indexOf(name))).longValue(); }
     public float getFloat(String name) { return ((Number) values.get(indexOf(name))).floatValue(); }
     public boolean getBoolean(String name) { return (Boolean) values.get(indexOf(name)); }
     public String getString(String name) { return (String) values.get(indexOf(name)); }
-    public int getMemberCount() { return names.size(); }
     public SerializationEntries entries() { return new SerializationEntries(this); }
 }

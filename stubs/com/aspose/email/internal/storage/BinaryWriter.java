@@ -45,7 +45,6 @@ public class BinaryWriter {
     public void writeInt(int v) { put(v, 4); }
     public void writeInt32(int v) { put(v, 4); }
     public void writeSignedInt(int v) { put(v, 4); }
-    public void writeUInt32(long v) { put(v, 4); }
     public void writeLong(long v) { put(v, 8); }
     public void writeInt64(long v) { put(v, 8); }
 }

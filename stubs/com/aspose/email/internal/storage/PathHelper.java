@@ -27,12 +27,6 @@ public class PathHelper {
         while (i >= 0 && !isSeparator(path.charAt(i)) && path.charAt(i) != ':') i--;
         return path.substring(i + 1);
     }
-    public static String getFileNameWithoutExtension(String path) {
-        String n = getFileName(path);
-        if (n == null) return null;
-        int dot = n.lastIndexOf('.');
-        return dot < 0 ? n : n.substring(0, dot);
-    }
     public static String getExtension(String path) {
         if (path == null) return null;
         String n = getFileName(path);
@@ -50,5 +44,4 @@ public class PathHelper {
     }
     public static String getFullPath(String path) { return new File(path).getAbsolutePath(); }
     public static String normalize(String path) { return path == null ? null : path.replace(directorySeparatorChar == '/' ? '\\' : '/', directorySeparatorChar); }
-    public static String getTempPath() { return System.getProperty("java.io.tmpdir"); }
 }

@@ -18,7 +18,11 @@ public class StreamInputStream extends InputStream {
         return n <= 0 ? -1 : n;
     }
     @Override public long skip(long n) {
-        if (!stream.canSeek()) return super.skip(n);
+        if (!stream.canSeek()) {
+            long k = 0;
+            while (k < n && stream.readByte() >= 0) k++;
+            return k;
+        }
         long left = stream.getLength() - stream.getPosition();
         long k = Math.max(0, Math.min(n, left));
         stream.setPosition(stream.getPosition() + k);

@@ -10,7 +10,6 @@ public abstract class StreamWriterTask implements Runnable {
 
     protected StreamWriterTask(OutputStream output) { this.output = output; }
 
-    public OutputStream getOutput() { return output; }
 
     public abstract void writeTo(Stream stream);
 

@@ -1,5 +1,6 @@
-// Stands in for the mail library's numeric / conversion helper Base64Codec; the members live in core.IntegerHelper.
+// Stands in for the mail library's base64 decoding (MIME-tolerant).
 package com.aspose.email.internal.system;
 
 public class Base64Codec extends com.aspose.email.internal.core.IntegerHelper {
+    public static byte[] decode(String s) { return fromBase64String(s); }
 }

@@ -9,8 +9,6 @@ public class CharHelper {
     public static boolean isWhitespace(char c) { return isWhiteSpace(c); }
     public static boolean isLetter(char c) { return Character.isLetter(c); }
     public static boolean isLetterOrDigit(char c) { return Character.isLetterOrDigit(c); }
-    public static boolean isUpper(char c) { return Character.isUpperCase(c); }
-    public static boolean isLower(char c) { return Character.isLowerCase(c); }
     public static char toUpper(char c) { return Character.toUpperCase(c); }
     public static char toLower(char c) { return Character.toLowerCase(c); }
     public static String toString(char c) { return String.valueOf(c); }

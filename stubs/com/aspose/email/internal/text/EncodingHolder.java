@@ -124,25 +124,12 @@ public class EncodingHolder {
     public String decodeString(byte[] b) { return getString(b); }
     public String fromBytes(byte[] b) { return getString(b); }
     public String decodeRange(byte[] b, int offset, int count) { return getString(b, offset, count); }
-    public char[] getChars(byte[] b) { return getString(b).toCharArray(); }
-    public byte[] getPreamble() {
-        if (charset.equals(StandardCharsets.UTF_8)) return new byte[]{(byte) 0xEF, (byte) 0xBB, (byte) 0xBF};
-        if (charset.equals(StandardCharsets.UTF_16LE)) return new byte[]{(byte) 0xFF, (byte) 0xFE};
-        if (charset.equals(StandardCharsets.UTF_16BE)) return new byte[]{(byte) 0xFE, (byte) 0xFF};
-        return new byte[0];
-    }
+    public String getStringRange(byte[] b, int offset, int count) { return getString(b, offset, count); }
+    public String decode(byte[] b, int offset, int count) { return getString(b, offset, count); }
     /** Whether the text encodes without loss. */
     public boolean canEncode(String s) {
         try {
             charset.newEncoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).encode(CharBuffer.wrap(s));
-            return true;
-        } catch (CharacterCodingException e) {
-            return false;
-        }
-    }
-    public boolean canDecode(byte[] b) {
-        try {
-            charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(b));
             return true;
         } catch (CharacterCodingException e) {
             return false;

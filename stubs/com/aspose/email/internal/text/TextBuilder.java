@@ -45,8 +45,6 @@ public class TextBuilder implements CharSequence {
     public int getLength() { return sb.length(); }
     public void setLength(int length) { sb.setLength(length); }
     public int getCapacity() { return sb.capacity(); }
-    public char get_Chars(int index) { return sb.charAt(index); }
-    public void set_Chars(int index, char c) { sb.setCharAt(index, c); }
     public void setCharAt(int index, char c) { sb.setCharAt(index, c); }
     public String toString(int start, int length) { return sb.substring(start, start + length); }
 

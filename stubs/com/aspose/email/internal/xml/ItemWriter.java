@@ -82,8 +82,10 @@ public class ItemWriter {
             throw xmlError(e);
         }
     }
-    public ItemWriter selectSingleNode(String path) { return selectItem(path, null); }
-    public XmlNodeList selectNodes(String path) { return selectItems(path, null); }
+    public XmlElement selectSingleNode(String path) {
+        ItemWriter r = selectItem(path, null);
+        return r == null || r instanceof XmlElement ? (XmlElement) r : new XmlQueryNode(r.getNode());
+    }
 
     static RuntimeException xmlError(Exception e) {
         com.aspose.email.system.exceptions.XmlException x = new com.aspose.email.system.exceptions.XmlException(e.getMessage());

@@ -48,7 +48,6 @@ public class RecordReader implements XmlLineInfo {
     /** 0 All, 1 Significant, 2 None (as System.Xml.WhitespaceHandling). */
     public void setWhitespaceHandling(int value) { skipWhitespace = value == 2; }
     public boolean read() { ensureParsed(); if (pos < events.size()) pos++; return pos < events.size(); }
-    public boolean isEOF() { ensureParsed(); return pos >= events.size(); }
 
     public int getNodeType() {
         Event e = cur();
@@ -83,7 +82,6 @@ public class RecordReader implements XmlLineInfo {
     public String getValue() { Event e = cur(); return e == null || e.node.getNodeType() == Node.ELEMENT_NODE ? "" : e.node.getNodeValue(); }
     public boolean isStartElement() { return moveToContent() == ELEMENT; }
     public boolean isStartElement(String localName, String ns) { return isStartElement() && getLocalName().equals(localName) && getNamespaceUri().equals(ns); }
-    public boolean isEmptyElement() { Event e = cur(); return e != null && !e.end && e.node.getNodeType() == Node.ELEMENT_NODE && !e.node.hasChildNodes(); }
     public boolean isNonEmptyElement() { Event e = cur(); return e != null && !e.end && e.node.getNodeType() == Node.ELEMENT_NODE && e.node.hasChildNodes(); }
     public String getAttribute(String localName, String ns) {
         Event e = cur();

@@ -36,7 +36,6 @@ public class XmlDocument extends ItemWriter {
     public void load(Stream stream) { node = parse(new InputSource(stream.toInputStream(true))); }
     public void load(java.io.InputStream stream) { node = parse(new InputSource(stream)); }
     public void load(String fileName) { node = parse(new InputSource(new java.io.File(fileName).toURI().toString())); }
-    public void loadXml(String xml) { node = parse(new InputSource(new java.io.StringReader(xml))); }
 
     public XmlElement getDocumentElement() {
         org.w3c.dom.Element e = getDocument().getDocumentElement();

@@ -14,8 +14,9 @@ public class XmlNodeList implements Iterable<ItemWriter> {
     public XmlNodeList(List<Node> list) { nodes.addAll(list); }
 
     public int getCount() { return nodes.size(); }
-    public ItemWriter item(int index) { return index < nodes.size() ? ItemWriter.wrap(nodes.get(index)) : null; }
-    public ItemWriter get_Item(int index) { return item(index); }
+    /** The node at an index as an element wrapper (null past the end). */
+    public XmlElement item(int index) { return index < nodes.size() ? new XmlQueryNode(nodes.get(index)) : null; }
+    public XmlElement get_Item(int index) { return item(index); }
 
     @Override
     public Iterator<ItemWriter> iterator() {

@@ -63,7 +63,6 @@ public class XmlWriter {
         if (startTagOpen) { out.append("/>"); startTagOpen = false; }
         else out.append("</").append(name).append('>');
     }
-    public void writeFullEndElement() { closeStartTag(); out.append("</").append(open.pop()).append('>'); }
     public void writeEndDocument() { while (!open.isEmpty()) writeEndElement(); }
 
     public void flush() {

@@ -51,6 +51,10 @@ public class DirectoryUtils {
         return f.isDirectory();
     }
 
+    public static boolean exists(String path) {
+        return isDirectory2(path);
+    }
+
     /**
      * Gets the parent of the absolute form of the fixed base path.
      *

@@ -14,7 +14,4 @@ public abstract class BaseResponseMessageType {
     public ArrayOfResponseMessagesType getResponseMessages() {
         return responseMessages;
     }
-    public void setResponseMessages(ArrayOfResponseMessagesType value) {
-        this.responseMessages = value;
-    }
 }

@@ -17,9 +17,6 @@ public class CreateAttachmentType extends BaseRequestType {
     public NonEmptyArrayOfAttachmentsType getAttachments() {
         return attachments;
     }
-    public void setAttachments(NonEmptyArrayOfAttachmentsType value) {
-        this.attachments = value;
-    }
 
     @XmlElement(name = "ParentItemId")
     protected ItemIdType parentItemId;

@@ -15,7 +15,4 @@ public class ExpandDLResponseMessageType extends ResponseMessageType {
     public ArrayOfDLExpansionType getDLExpansion() {
         return dLExpansion;
     }
-    public void setDLExpansion(ArrayOfDLExpansionType value) {
-        this.dLExpansion = value;
-    }
 }

@@ -15,16 +15,10 @@ public class ExportItemsResponseMessageType extends ResponseMessageType {
     public ItemIdType getItemId() {
         return itemId;
     }
-    public void setItemId(ItemIdType value) {
-        this.itemId = value;
-    }
 
     @XmlElement(name = "Data")
     protected byte[] data;
     public byte[] getData() {
         return data;
-    }
-    public void setData(byte[] value) {
-        this.data = value;
     }
 }

@@ -15,7 +15,4 @@ public class FindConversationResponseMessageType extends ResponseMessageType {
     public ArrayOfConversationsType getConversations() {
         return conversations;
     }
-    public void setConversations(ArrayOfConversationsType value) {
-        this.conversations = value;
-    }
 }

@@ -15,7 +15,4 @@ public class FindItemResponseMessageType extends ResponseMessageType {
     public FindItemParentType getRootFolder() {
         return rootFolder;
     }
-    public void setRootFolder(FindItemParentType value) {
-        this.rootFolder = value;
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Exchange Web Services schema type FindMessageTrackingReportRequestType (messages namespace): a JAXB data class with the members its callers use.
 package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
 
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.EmailAddressType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -71,5 +72,32 @@ public class FindMessageTrackingReportRequestType extends BaseRequestType {
     }
     public void setEndDateTime(XMLGregorianCalendar value) {
         this.endDateTime = value;
+    }
+
+    @XmlElement(name = "Sender")
+    protected EmailAddressType sender;
+    public EmailAddressType getSender() {
+        return sender;
+    }
+    public void setSender(EmailAddressType value) {
+        this.sender = value;
+    }
+
+    @XmlElement(name = "Recipient")
+    protected EmailAddressType recipient;
+    public EmailAddressType getRecipient() {
+        return recipient;
+    }
+    public void setRecipient(EmailAddressType value) {
+        this.recipient = value;
+    }
+
+    @XmlElement(name = "FederatedDeliveryMailbox")
+    protected EmailAddressType federatedDeliveryMailbox;
+    public EmailAddressType getFederatedDeliveryMailbox() {
+        return federatedDeliveryMailbox;
+    }
+    public void setFederatedDeliveryMailbox(EmailAddressType value) {
+        this.federatedDeliveryMailbox = value;
     }
 }

@@ -15,7 +15,4 @@ public class FindMessageTrackingReportResponseMessageType extends ResponseMessag
     public ArrayOfFindMessageTrackingSearchResultType getMessageTrackingSearchResults() {
         return messageTrackingSearchResults;
     }
-    public void setMessageTrackingSearchResults(ArrayOfFindMessageTrackingSearchResultType value) {
-        this.messageTrackingSearchResults = value;
-    }
 }

@@ -15,7 +15,4 @@ public class FolderInfoResponseMessageType extends ResponseMessageType {
     public ArrayOfFoldersType getFolders() {
         return folders;
     }
-    public void setFolders(ArrayOfFoldersType value) {
-        this.folders = value;
-    }
 }

@@ -15,16 +15,10 @@ public class GetInboxRulesResponseType extends ResponseMessageType {
     public Boolean getOutlookRuleBlobExists() {
         return outlookRuleBlobExists;
     }
-    public void setOutlookRuleBlobExists(Boolean value) {
-        this.outlookRuleBlobExists = value;
-    }
 
     @XmlElement(name = "InboxRules")
     protected ArrayOfRulesType inboxRules;
     public ArrayOfRulesType getInboxRules() {
         return inboxRules;
-    }
-    public void setInboxRules(ArrayOfRulesType value) {
-        this.inboxRules = value;
     }
 }

@@ -14,7 +14,4 @@ public class GetMailTipsResponseMessageType extends ResponseMessageType {
     public ArrayOfMailTipsResponseMessageType getResponseMessages() {
         return responseMessages;
     }
-    public void setResponseMessages(ArrayOfMailTipsResponseMessageType value) {
-        this.responseMessages = value;
-    }
 }

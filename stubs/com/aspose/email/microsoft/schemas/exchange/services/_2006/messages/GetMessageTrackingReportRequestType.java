@@ -1,6 +1,7 @@
 // Stand-in for the Exchange Web Services schema type GetMessageTrackingReportRequestType (messages namespace): a JAXB data class with the members its callers use.
 package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
 
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.EmailAddressType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.types.MessageTrackingReportTemplateType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -53,5 +54,14 @@ public class GetMessageTrackingReportRequestType extends BaseRequestType {
     }
     public void setReturnQueueEvents(boolean value) {
         this.returnQueueEvents = value;
+    }
+
+    @XmlElement(name = "RecipientFilter")
+    protected EmailAddressType recipientFilter;
+    public EmailAddressType getRecipientFilter() {
+        return recipientFilter;
+    }
+    public void setRecipientFilter(EmailAddressType value) {
+        this.recipientFilter = value;
     }
 }

@@ -15,7 +15,4 @@ public class GetMessageTrackingReportResponseMessageType extends ResponseMessage
     public MessageTrackingReportType getMessageTrackingReport() {
         return messageTrackingReport;
     }
-    public void setMessageTrackingReport(MessageTrackingReportType value) {
-        this.messageTrackingReport = value;
-    }
 }

@@ -15,7 +15,4 @@ public class GetPhoneCallInformationResponseMessageType extends ResponseMessageT
     public PhoneCallInformationType getPhoneCallInformation() {
         return phoneCallInformation;
     }
-    public void setPhoneCallInformation(PhoneCallInformationType value) {
-        this.phoneCallInformation = value;
-    }
 }

@@ -15,7 +15,4 @@ public class GetServerTimeZonesResponseMessageType extends ResponseMessageType {
     public ArrayOfTimeZoneDefinitionType getTimeZoneDefinitions() {
         return timeZoneDefinitions;
     }
-    public void setTimeZoneDefinitions(ArrayOfTimeZoneDefinitionType value) {
-        this.timeZoneDefinitions = value;
-    }
 }

@@ -14,7 +14,4 @@ public class GetServiceConfigurationResponseMessageType extends ResponseMessageT
     public ArrayOfServiceConfigurationResponseMessageType getResponseMessages() {
         return responseMessages;
     }
-    public void setResponseMessages(ArrayOfServiceConfigurationResponseMessageType value) {
-        this.responseMessages = value;
-    }
 }

@@ -15,7 +15,4 @@ public class GetUserConfigurationResponseMessageType extends ResponseMessageType
     public UserConfigurationType getUserConfiguration() {
         return userConfiguration;
     }
-    public void setUserConfiguration(UserConfigurationType value) {
-        this.userConfiguration = value;
-    }
 }

@@ -15,7 +15,4 @@ public class ItemInfoResponseMessageType extends ResponseMessageType {
     public ArrayOfRealItemsType getItems() {
         return items;
     }
-    public void setItems(ArrayOfRealItemsType value) {
-        this.items = value;
-    }
 }

@@ -15,7 +15,4 @@ public class MailTipsResponseMessageType extends ResponseMessageType {
     public MailTips getMailTips() {
         return mailTips;
     }
-    public void setMailTips(MailTips value) {
-        this.mailTips = value;
-    }
 }

@@ -15,7 +15,4 @@ public class MarkAsJunkResponseMessageType extends ResponseMessageType {
     public ItemIdType getMovedItemId() {
         return movedItemId;
     }
-    public void setMovedItemId(ItemIdType value) {
-        this.movedItemId = value;
-    }
 }

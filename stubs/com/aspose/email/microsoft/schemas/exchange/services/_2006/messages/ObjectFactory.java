@@ -270,4 +270,16 @@ public class ObjectFactory {
     public JAXBElement<UploadItemsType> createUploadItems(UploadItemsType value) {
         return new JAXBElement<UploadItemsType>(new QName(NAMESPACE, "UploadItems"), UploadItemsType.class, null, value);
     }
+
+    /** Wraps the names of the requested service configurations in ConfigurationName elements. */
+    public JAXBElement<String> createArrayOfServiceConfigurationTypeConfigurationName(java.util.List<?> names) {
+        StringBuilder value = new StringBuilder();
+        for (Object name : names) {
+            if (value.length() > 0) {
+                value.append(' ');
+            }
+            value.append(name);
+        }
+        return new JAXBElement<String>(new QName(NAMESPACE, "ConfigurationName"), String.class, ArrayOfServiceConfigurationType.class, value.toString());
+    }
 }

@@ -15,7 +15,4 @@ public class PlayOnPhoneResponseMessageType extends ResponseMessageType {
     public PhoneCallIdType getPhoneCallId() {
         return phoneCallId;
     }
-    public void setPhoneCallId(PhoneCallIdType value) {
-        this.phoneCallId = value;
-    }
 }

@@ -15,7 +15,4 @@ public class ResolveNamesResponseMessageType extends ResponseMessageType {
     public ArrayOfResolutionType getResolutionSet() {
         return resolutionSet;
     }
-    public void setResolutionSet(ArrayOfResolutionType value) {
-        this.resolutionSet = value;
-    }
 }

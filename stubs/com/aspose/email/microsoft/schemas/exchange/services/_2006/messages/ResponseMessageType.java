@@ -16,26 +16,17 @@ public class ResponseMessageType {
     public ResponseClassType getResponseClass() {
         return responseClass;
     }
-    public void setResponseClass(ResponseClassType value) {
-        this.responseClass = value;
-    }
 
     @XmlElement(name = "MessageText")
     protected String messageText;
     public String getMessageText() {
         return messageText;
     }
-    public void setMessageText(String value) {
-        this.messageText = value;
-    }
 
     @XmlElement(name = "ResponseCode")
     protected ResponseCodeType responseCode;
     public ResponseCodeType getResponseCode() {
         return responseCode;
-    }
-    public void setResponseCode(ResponseCodeType value) {
-        this.responseCode = value;
     }
 
     public boolean getResponseCodeSpecified() {

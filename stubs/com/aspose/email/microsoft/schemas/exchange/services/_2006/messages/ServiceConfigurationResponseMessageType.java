@@ -15,7 +15,4 @@ public class ServiceConfigurationResponseMessageType extends ResponseMessageType
     public UnifiedMessageServiceConfiguration getUnifiedMessagingConfiguration() {
         return unifiedMessagingConfiguration;
     }
-    public void setUnifiedMessagingConfiguration(UnifiedMessageServiceConfiguration value) {
-        this.unifiedMessagingConfiguration = value;
-    }
 }

@@ -34,9 +34,6 @@ public class UpdateInboxRulesRequestType extends BaseRequestType {
     public ArrayOfRuleOperationsType getOperations() {
         return operations;
     }
-    public void setOperations(ArrayOfRuleOperationsType value) {
-        this.operations = value;
-    }
 
     public void setOperations(RuleOperationType[] value) {
         this.operations = new ArrayOfRuleOperationsType();

@@ -1,9 +1,7 @@
 // Stand-in for the Exchange Web Services schema type UpdateInboxRulesResponseType (messages namespace): a JAXB data class with the members its callers use.
 package com.aspose.email.microsoft.schemas.exchange.services._2006.messages;
 
-import com.aspose.email.microsoft.schemas.exchange.services._2006.types.RuleOperationErrorType;
-import java.util.ArrayList;
-import java.util.List;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.ArrayOfRuleOperationErrorsType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,9 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "UpdateInboxRulesResponseType")
 public class UpdateInboxRulesResponseType extends ResponseMessageType {
     @XmlElement(name = "RuleOperationErrors")
-    protected List<RuleOperationErrorType> ruleOperationErrors;
-    public List<RuleOperationErrorType> getRuleOperationErrors() {
-        if (ruleOperationErrors == null) ruleOperationErrors = new ArrayList<RuleOperationErrorType>();
+    protected ArrayOfRuleOperationErrorsType ruleOperationErrors;
+    public ArrayOfRuleOperationErrorsType getRuleOperationErrors() {
         return ruleOperationErrors;
     }
 }

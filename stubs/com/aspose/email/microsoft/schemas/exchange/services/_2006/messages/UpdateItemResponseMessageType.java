@@ -15,7 +15,4 @@ public class UpdateItemResponseMessageType extends ItemInfoResponseMessageType {
     public ConflictResultsType getConflictResults() {
         return conflictResults;
     }
-    public void setConflictResults(ConflictResultsType value) {
-        this.conflictResults = value;
-    }
 }

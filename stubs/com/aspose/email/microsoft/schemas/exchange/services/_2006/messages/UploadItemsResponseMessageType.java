@@ -15,7 +15,4 @@ public class UploadItemsResponseMessageType extends ResponseMessageType {
     public ItemIdType getItemId() {
         return itemId;
     }
-    public void setItemId(ItemIdType value) {
-        this.itemId = value;
-    }
 }

@@ -9,6 +9,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AppendToItemFieldType")
 public class AppendToItemFieldType extends ItemChangeDescriptionType {
+    @XmlElement(name = "Item")
+    protected ItemType item1;
+    public ItemType getItem1() {
+        return item1;
+    }
+
     @XmlElement(name = "DistributionList")
     protected DistributionListType distributionList;
     public DistributionListType getDistributionList() {

@@ -17,4 +17,12 @@ public class ArrayOfRuleOperationsType {
         if (createRuleOperationOrSetRuleOperationOrDeleteRuleOperation == null) createRuleOperationOrSetRuleOperationOrDeleteRuleOperation = new ArrayList<RuleOperationType>();
         return createRuleOperationOrSetRuleOperationOrDeleteRuleOperation;
     }
+
+    public void add(RuleOperationType item) {
+        getCreateRuleOperationOrSetRuleOperationOrDeleteRuleOperation().add(item);
+    }
+
+    public RuleOperationType get(int index) {
+        return getCreateRuleOperationOrSetRuleOperationOrDeleteRuleOperation().get(index);
+    }
 }

@@ -17,4 +17,12 @@ public class ArrayOfRulesType {
         if (rule == null) rule = new ArrayList<RuleType>();
         return rule;
     }
+
+    public int size() {
+        return getRule().size();
+    }
+
+    public RuleType get(int index) {
+        return getRule().get(index);
+    }
 }

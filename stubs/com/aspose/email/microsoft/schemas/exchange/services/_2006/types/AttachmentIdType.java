@@ -8,31 +8,16 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AttachmentIdType")
-public class AttachmentIdType {
-    @XmlAttribute(name = "Id")
-    protected String id;
-    public String getId() {
-        return id;
-    }
-    public void setId(String value) {
-        this.id = value;
-    }
-
+public class AttachmentIdType extends RequestAttachmentIdType {
     @XmlAttribute(name = "RootItemId")
     protected String rootItemId;
     public String getRootItemId() {
         return rootItemId;
-    }
-    public void setRootItemId(String value) {
-        this.rootItemId = value;
     }
 
     @XmlAttribute(name = "RootItemChangeKey")
     protected String rootItemChangeKey;
     public String getRootItemChangeKey() {
         return rootItemChangeKey;
-    }
-    public void setRootItemChangeKey(String value) {
-        this.rootItemChangeKey = value;
     }
 }

@@ -14,9 +14,6 @@ public class AttachmentType {
     public AttachmentIdType getAttachmentId() {
         return attachmentId;
     }
-    public void setAttachmentId(AttachmentIdType value) {
-        this.attachmentId = value;
-    }
 
     @XmlElement(name = "Name")
     protected String name;
@@ -40,8 +37,5 @@ public class AttachmentType {
     protected String contentId;
     public String getContentId() {
         return contentId;
-    }
-    public void setContentId(String value) {
-        this.contentId = value;
     }
 }

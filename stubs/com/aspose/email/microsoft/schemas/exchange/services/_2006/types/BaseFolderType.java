@@ -16,17 +16,11 @@ public abstract class BaseFolderType {
     public FolderIdType getFolderId() {
         return folderId;
     }
-    public void setFolderId(FolderIdType value) {
-        this.folderId = value;
-    }
 
     @XmlElement(name = "ParentFolderId")
     protected FolderIdType parentFolderId;
     public FolderIdType getParentFolderId() {
         return parentFolderId;
-    }
-    public void setParentFolderId(FolderIdType value) {
-        this.parentFolderId = value;
     }
 
     @XmlElement(name = "FolderClass")
@@ -52,17 +46,11 @@ public abstract class BaseFolderType {
     public Integer getTotalCount() {
         return totalCount;
     }
-    public void setTotalCount(Integer value) {
-        this.totalCount = value;
-    }
 
     @XmlElement(name = "ChildFolderCount")
     protected Integer childFolderCount;
     public Integer getChildFolderCount() {
         return childFolderCount;
-    }
-    public void setChildFolderCount(Integer value) {
-        this.childFolderCount = value;
     }
 
     @XmlElement(name = "ExtendedProperty")

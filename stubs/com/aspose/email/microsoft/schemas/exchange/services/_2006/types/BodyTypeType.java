@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "BodyTypeType")
 @XmlEnum
 public enum BodyTypeType {
-    @XmlEnumValue("Html")
-    HTML("Html"),
+    @XmlEnumValue("HTML")
+    HTML("HTML"),
     @XmlEnumValue("Text")
     TEXT("Text");
 

@@ -14,7 +14,4 @@ public class ConflictResultsType {
     public int getCount() {
         return count;
     }
-    public void setCount(int value) {
-        this.count = value;
-    }
 }

@@ -14,7 +14,4 @@ public class ConstantValueType {
     public String getValue() {
         return value;
     }
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

@@ -17,9 +17,6 @@ public class ContactItemType extends ItemType {
     public String getAlias() {
         return alias;
     }
-    public void setAlias(String value) {
-        this.alias = value;
-    }
 
     @XmlElement(name = "AssistantName")
     protected String assistantName;

@@ -3,18 +3,9 @@ package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeleteItemFieldType")
 public class DeleteItemFieldType extends ItemChangeDescriptionType {
-    @XmlElement(name = "Item")
-    protected PathToUnindexedFieldType item;
-    public PathToUnindexedFieldType getItem() {
-        return item;
-    }
-    public void setItem(PathToUnindexedFieldType value) {
-        this.item = value;
-    }
 }

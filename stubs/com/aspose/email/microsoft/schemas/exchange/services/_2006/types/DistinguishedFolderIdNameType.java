@@ -8,10 +8,38 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "DistinguishedFolderIdNameType")
 @XmlEnum
 public enum DistinguishedFolderIdNameType {
-    @XmlEnumValue("Contacts")
-    CONTACTS("Contacts"),
-    @XmlEnumValue("Inbox")
-    INBOX("Inbox");
+    @XmlEnumValue("calendar")
+    CALENDAR("calendar"),
+    @XmlEnumValue("contacts")
+    CONTACTS("contacts"),
+    @XmlEnumValue("deleteditems")
+    DELETEDITEMS("deleteditems"),
+    @XmlEnumValue("drafts")
+    DRAFTS("drafts"),
+    @XmlEnumValue("inbox")
+    INBOX("inbox"),
+    @XmlEnumValue("journal")
+    JOURNAL("journal"),
+    @XmlEnumValue("notes")
+    NOTES("notes"),
+    @XmlEnumValue("outbox")
+    OUTBOX("outbox"),
+    @XmlEnumValue("sentitems")
+    SENTITEMS("sentitems"),
+    @XmlEnumValue("tasks")
+    TASKS("tasks"),
+    @XmlEnumValue("msgfolderroot")
+    MSGFOLDERROOT("msgfolderroot"),
+    @XmlEnumValue("publicfoldersroot")
+    PUBLICFOLDERSROOT("publicfoldersroot"),
+    @XmlEnumValue("root")
+    ROOT("root"),
+    @XmlEnumValue("junkemail")
+    JUNKEMAIL("junkemail"),
+    @XmlEnumValue("searchfolders")
+    SEARCHFOLDERS("searchfolders"),
+    @XmlEnumValue("voicemail")
+    VOICEMAIL("voicemail");
 
 
     private final String value;

@@ -24,16 +24,10 @@ public class DistinguishedFolderIdType extends BaseFolderIdType {
     public String getChangeKey() {
         return changeKey;
     }
-    public void setChangeKey(String value) {
-        this.changeKey = value;
-    }
 
     @XmlElement(name = "Mailbox")
     protected EmailAddressType mailbox;
     public EmailAddressType getMailbox() {
         return mailbox;
-    }
-    public void setMailbox(EmailAddressType value) {
-        this.mailbox = value;
     }
 }

@@ -24,26 +24,17 @@ public class EmailAddressDictionaryEntryType {
     public String getName() {
         return name;
     }
-    public void setName(String value) {
-        this.name = value;
-    }
 
     @XmlAttribute(name = "RoutingType")
     protected String routingType;
     public String getRoutingType() {
         return routingType;
     }
-    public void setRoutingType(String value) {
-        this.routingType = value;
-    }
 
     @XmlAttribute(name = "MailboxType")
     protected String mailboxType;
     public String getMailboxType() {
         return mailboxType;
-    }
-    public void setMailboxType(String value) {
-        this.mailboxType = value;
     }
 
     @XmlValue

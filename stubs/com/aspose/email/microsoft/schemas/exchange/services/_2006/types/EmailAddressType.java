@@ -14,9 +14,6 @@ public class EmailAddressType {
     public String getName() {
         return name;
     }
-    public void setName(String value) {
-        this.name = value;
-    }
 
     @XmlElement(name = "EmailAddress")
     protected String emailAddress;
@@ -32,25 +29,16 @@ public class EmailAddressType {
     public String getRoutingType() {
         return routingType;
     }
-    public void setRoutingType(String value) {
-        this.routingType = value;
-    }
 
     @XmlElement(name = "MailboxType")
     protected String mailboxType;
     public String getMailboxType() {
         return mailboxType;
     }
-    public void setMailboxType(String value) {
-        this.mailboxType = value;
-    }
 
     @XmlElement(name = "ItemId")
     protected ItemIdType itemId;
     public ItemIdType getItemId() {
         return itemId;
-    }
-    public void setItemId(ItemIdType value) {
-        this.itemId = value;
     }
 }

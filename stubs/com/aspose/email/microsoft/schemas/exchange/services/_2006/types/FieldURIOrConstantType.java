@@ -23,7 +23,4 @@ public class FieldURIOrConstantType {
     public BasePathToElementType getPath() {
         return path;
     }
-    public void setPath(BasePathToElementType value) {
-        this.path = value;
-    }
 }

@@ -15,17 +15,11 @@ public class FindItemParentType {
     public ArrayOfRealItemsType getItems() {
         return items;
     }
-    public void setItems(ArrayOfRealItemsType value) {
-        this.items = value;
-    }
 
     @XmlAttribute(name = "IndexedPagingOffset")
     protected Integer indexedPagingOffset;
     public Integer getIndexedPagingOffset() {
         return indexedPagingOffset;
-    }
-    public void setIndexedPagingOffset(Integer value) {
-        this.indexedPagingOffset = value;
     }
 
     @XmlAttribute(name = "TotalItemsInView")
@@ -33,16 +27,10 @@ public class FindItemParentType {
     public Integer getTotalItemsInView() {
         return totalItemsInView;
     }
-    public void setTotalItemsInView(Integer value) {
-        this.totalItemsInView = value;
-    }
 
     @XmlAttribute(name = "IncludesLastItemInRange")
     protected Boolean includesLastItemInRange;
     public Boolean getIncludesLastItemInRange() {
         return includesLastItemInRange;
-    }
-    public void setIncludesLastItemInRange(Boolean value) {
-        this.includesLastItemInRange = value;
     }
 }

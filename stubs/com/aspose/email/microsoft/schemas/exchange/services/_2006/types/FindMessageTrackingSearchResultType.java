@@ -15,17 +15,11 @@ public class FindMessageTrackingSearchResultType {
     public String getSubject() {
         return subject;
     }
-    public void setSubject(String value) {
-        this.subject = value;
-    }
 
     @XmlElement(name = "Sender")
     protected EmailAddressType sender;
     public EmailAddressType getSender() {
         return sender;
-    }
-    public void setSender(EmailAddressType value) {
-        this.sender = value;
     }
 
     @XmlElement(name = "PurportedSender")
@@ -33,17 +27,11 @@ public class FindMessageTrackingSearchResultType {
     public EmailAddressType getPurportedSender() {
         return purportedSender;
     }
-    public void setPurportedSender(EmailAddressType value) {
-        this.purportedSender = value;
-    }
 
     @XmlElement(name = "Recipients")
     protected ArrayOfRecipientsType recipients;
     public ArrayOfRecipientsType getRecipients() {
         return recipients;
-    }
-    public void setRecipients(ArrayOfRecipientsType value) {
-        this.recipients = value;
     }
 
     @XmlElement(name = "SubmittedTime")
@@ -51,25 +39,16 @@ public class FindMessageTrackingSearchResultType {
     public XMLGregorianCalendar getSubmittedTime() {
         return submittedTime;
     }
-    public void setSubmittedTime(XMLGregorianCalendar value) {
-        this.submittedTime = value;
-    }
 
     @XmlElement(name = "MessageTrackingReportId")
     protected String messageTrackingReportId;
     public String getMessageTrackingReportId() {
         return messageTrackingReportId;
     }
-    public void setMessageTrackingReportId(String value) {
-        this.messageTrackingReportId = value;
-    }
 
     @XmlElement(name = "PreviousHopServer")
     protected String previousHopServer;
     public String getPreviousHopServer() {
         return previousHopServer;
-    }
-    public void setPreviousHopServer(String value) {
-        this.previousHopServer = value;
     }
 }

@@ -14,16 +14,10 @@ public class FolderIdType extends BaseFolderIdType {
     public String getId() {
         return id;
     }
-    public void setId(String value) {
-        this.id = value;
-    }
 
     @XmlAttribute(name = "ChangeKey")
     protected String changeKey;
     public String getChangeKey() {
         return changeKey;
-    }
-    public void setChangeKey(String value) {
-        this.changeKey = value;
     }
 }

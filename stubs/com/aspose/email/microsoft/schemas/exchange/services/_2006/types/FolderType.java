@@ -23,7 +23,4 @@ public class FolderType extends BaseFolderType {
     public Integer getUnreadCount() {
         return unreadCount;
     }
-    public void setUnreadCount(Integer value) {
-        this.unreadCount = value;
-    }
 }

@@ -14,7 +14,4 @@ public class ItemAttachmentType extends AttachmentType {
     public ItemType getItem() {
         return item;
     }
-    public void setItem(ItemType value) {
-        this.item = value;
-    }
 }

@@ -23,9 +23,6 @@ public class ItemResponseShapeType {
     public NonEmptyArrayOfPathsToElementType getAdditionalProperties() {
         return additionalProperties;
     }
-    public void setAdditionalProperties(NonEmptyArrayOfPathsToElementType value) {
-        this.additionalProperties = value;
-    }
 
     public void setAdditionalProperties(BasePathToElementType[] value) {
         this.additionalProperties = new NonEmptyArrayOfPathsToElementType();

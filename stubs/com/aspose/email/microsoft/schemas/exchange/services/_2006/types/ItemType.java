@@ -17,17 +17,11 @@ public class ItemType {
     public MimeContentType getMimeContent() {
         return mimeContent;
     }
-    public void setMimeContent(MimeContentType value) {
-        this.mimeContent = value;
-    }
 
     @XmlElement(name = "ItemId")
     protected ItemIdType itemId;
     public ItemIdType getItemId() {
         return itemId;
-    }
-    public void setItemId(ItemIdType value) {
-        this.itemId = value;
     }
 
     @XmlElement(name = "Subject")
@@ -53,26 +47,17 @@ public class ItemType {
     public NonEmptyArrayOfAttachmentsType getAttachments() {
         return attachments;
     }
-    public void setAttachments(NonEmptyArrayOfAttachmentsType value) {
-        this.attachments = value;
-    }
 
     @XmlElement(name = "ItemClass")
     protected String itemClass;
     public String getItemClass() {
         return itemClass;
     }
-    public void setItemClass(String value) {
-        this.itemClass = value;
-    }
 
     @XmlElement(name = "HasAttachments")
     protected Boolean hasAttachments;
     public Boolean getHasAttachments() {
         return hasAttachments;
-    }
-    public void setHasAttachments(Boolean value) {
-        this.hasAttachments = value;
     }
 
     @XmlElement(name = "Importance")
@@ -95,9 +80,6 @@ public class ItemType {
     protected XMLGregorianCalendar reminderDueBy;
     public XMLGregorianCalendar getReminderDueBy() {
         return reminderDueBy;
-    }
-    public void setReminderDueBy(XMLGregorianCalendar value) {
-        this.reminderDueBy = value;
     }
 
     @XmlElement(name = "ReminderIsSet")

@@ -2,12 +2,24 @@
 package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "LegacyFreeBusyType")
 @XmlEnum
 public enum LegacyFreeBusyType {
-;
+    @XmlEnumValue("Free")
+    FREE("Free"),
+    @XmlEnumValue("Tentative")
+    TENTATIVE("Tentative"),
+    @XmlEnumValue("Busy")
+    BUSY("Busy"),
+    @XmlEnumValue("OOF")
+    OOF("OOF"),
+    @XmlEnumValue("WorkingElsewhere")
+    WORKING_ELSEWHERE("WorkingElsewhere"),
+    @XmlEnumValue("NoData")
+    NO_DATA("NoData");
 
 
     private final String value;

@@ -16,9 +16,6 @@ public class MailTips {
     public EmailAddressType getRecipientAddress() {
         return recipientAddress;
     }
-    public void setRecipientAddress(EmailAddressType value) {
-        this.recipientAddress = value;
-    }
 
     @XmlElement(name = "PendingMailTips")
     protected List<String> pendingMailTips;
@@ -32,17 +29,11 @@ public class MailTips {
     public OutOfOfficeMailTip getOutOfOffice() {
         return outOfOffice;
     }
-    public void setOutOfOffice(OutOfOfficeMailTip value) {
-        this.outOfOffice = value;
-    }
 
     @XmlElement(name = "MailboxFull")
     protected Boolean mailboxFull;
     public Boolean isMailboxFull() {
         return mailboxFull;
-    }
-    public void setMailboxFull(Boolean value) {
-        this.mailboxFull = value;
     }
 
     @XmlElement(name = "CustomMailTip")
@@ -50,17 +41,11 @@ public class MailTips {
     public String getCustomMailTip() {
         return customMailTip;
     }
-    public void setCustomMailTip(String value) {
-        this.customMailTip = value;
-    }
 
     @XmlElement(name = "TotalMemberCount")
     protected Integer totalMemberCount;
     public Integer getTotalMemberCount() {
         return totalMemberCount;
-    }
-    public void setTotalMemberCount(Integer value) {
-        this.totalMemberCount = value;
     }
 
     @XmlElement(name = "ExternalMemberCount")
@@ -68,17 +53,11 @@ public class MailTips {
     public Integer getExternalMemberCount() {
         return externalMemberCount;
     }
-    public void setExternalMemberCount(Integer value) {
-        this.externalMemberCount = value;
-    }
 
     @XmlElement(name = "MaxMessageSize")
     protected Integer maxMessageSize;
     public Integer getMaxMessageSize() {
         return maxMessageSize;
-    }
-    public void setMaxMessageSize(Integer value) {
-        this.maxMessageSize = value;
     }
 
     @XmlElement(name = "DeliveryRestricted")
@@ -86,25 +65,16 @@ public class MailTips {
     public Boolean isDeliveryRestricted() {
         return deliveryRestricted;
     }
-    public void setDeliveryRestricted(Boolean value) {
-        this.deliveryRestricted = value;
-    }
 
     @XmlElement(name = "IsModerated")
     protected Boolean isModerated;
     public Boolean isIsModerated() {
         return isModerated;
     }
-    public void setIsModerated(Boolean value) {
-        this.isModerated = value;
-    }
 
     @XmlElement(name = "InvalidRecipient")
     protected Boolean invalidRecipient;
     public Boolean isInvalidRecipient() {
         return invalidRecipient;
-    }
-    public void setInvalidRecipient(Boolean value) {
-        this.invalidRecipient = value;
     }
 }

@@ -8,8 +8,46 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "MapiPropertyTypeType")
 @XmlEnum
 public enum MapiPropertyTypeType {
+    @XmlEnumValue("ApplicationTime")
+    APPLICATION_TIME("ApplicationTime"),
+    @XmlEnumValue("Binary")
+    BINARY("Binary"),
+    @XmlEnumValue("BinaryArray")
+    BINARY_ARRAY("BinaryArray"),
+    @XmlEnumValue("Boolean")
+    BOOLEAN("Boolean"),
+    @XmlEnumValue("CLSID")
+    CLSID("CLSID"),
+    @XmlEnumValue("Currency")
+    CURRENCY("Currency"),
+    @XmlEnumValue("Double")
+    DOUBLE("Double"),
+    @XmlEnumValue("Error")
+    ERROR("Error"),
+    @XmlEnumValue("Float")
+    FLOAT("Float"),
     @XmlEnumValue("Integer")
-    INTEGER("Integer");
+    INTEGER("Integer"),
+    @XmlEnumValue("IntegerArray")
+    INTEGER_ARRAY("IntegerArray"),
+    @XmlEnumValue("Long")
+    LONG("Long"),
+    @XmlEnumValue("LongArray")
+    LONG_ARRAY("LongArray"),
+    @XmlEnumValue("Null")
+    NULL("Null"),
+    @XmlEnumValue("Short")
+    SHORT("Short"),
+    @XmlEnumValue("ShortArray")
+    SHORT_ARRAY("ShortArray"),
+    @XmlEnumValue("String")
+    STRING("String"),
+    @XmlEnumValue("StringArray")
+    STRING_ARRAY("StringArray"),
+    @XmlEnumValue("SystemTime")
+    SYSTEM_TIME("SystemTime"),
+    @XmlEnumValue("SystemTimeArray")
+    SYSTEM_TIME_ARRAY("SystemTimeArray");
 
 
     private final String value;

@@ -15,9 +15,6 @@ public class MemberType {
     public String getKey() {
         return key;
     }
-    public void setKey(String value) {
-        this.key = value;
-    }
 
     @XmlElement(name = "Mailbox")
     protected EmailAddressType mailbox;
@@ -32,8 +29,5 @@ public class MemberType {
     protected String status;
     public String getStatus() {
         return status;
-    }
-    public void setStatus(String value) {
-        this.status = value;
     }
 }

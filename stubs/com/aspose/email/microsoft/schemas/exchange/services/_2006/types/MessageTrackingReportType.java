@@ -15,17 +15,11 @@ public class MessageTrackingReportType {
     public EmailAddressType getSender() {
         return sender;
     }
-    public void setSender(EmailAddressType value) {
-        this.sender = value;
-    }
 
     @XmlElement(name = "PurportedSender")
     protected EmailAddressType purportedSender;
     public EmailAddressType getPurportedSender() {
         return purportedSender;
-    }
-    public void setPurportedSender(EmailAddressType value) {
-        this.purportedSender = value;
     }
 
     @XmlElement(name = "Subject")
@@ -33,17 +27,11 @@ public class MessageTrackingReportType {
     public String getSubject() {
         return subject;
     }
-    public void setSubject(String value) {
-        this.subject = value;
-    }
 
     @XmlElement(name = "SubmitTime")
     protected XMLGregorianCalendar submitTime;
     public XMLGregorianCalendar getSubmitTime() {
         return submitTime;
-    }
-    public void setSubmitTime(XMLGregorianCalendar value) {
-        this.submitTime = value;
     }
 
     @XmlElement(name = "OriginalRecipients")
@@ -51,16 +39,10 @@ public class MessageTrackingReportType {
     public ArrayOfEmailAddressesType getOriginalRecipients() {
         return originalRecipients;
     }
-    public void setOriginalRecipients(ArrayOfEmailAddressesType value) {
-        this.originalRecipients = value;
-    }
 
     @XmlElement(name = "RecipientTrackingEvents")
     protected ArrayOfRecipientTrackingEventType recipientTrackingEvents;
     public ArrayOfRecipientTrackingEventType getRecipientTrackingEvents() {
         return recipientTrackingEvents;
-    }
-    public void setRecipientTrackingEvents(ArrayOfRecipientTrackingEventType value) {
-        this.recipientTrackingEvents = value;
     }
 }

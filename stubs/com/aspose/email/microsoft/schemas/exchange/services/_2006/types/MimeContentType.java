@@ -15,16 +15,10 @@ public class MimeContentType {
     public String getValue() {
         return value;
     }
-    public void setValue(String value) {
-        this.value = value;
-    }
 
     @XmlAttribute(name = "CharacterSet")
     protected String characterSet;
     public String getCharacterSet() {
         return characterSet;
-    }
-    public void setCharacterSet(String value) {
-        this.characterSet = value;
     }
 }

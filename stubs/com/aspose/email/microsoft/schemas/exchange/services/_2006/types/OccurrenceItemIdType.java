@@ -14,25 +14,16 @@ public class OccurrenceItemIdType extends BaseItemIdType {
     public String getRecurringMasterId() {
         return recurringMasterId;
     }
-    public void setRecurringMasterId(String value) {
-        this.recurringMasterId = value;
-    }
 
     @XmlAttribute(name = "ChangeKey")
     protected String changeKey;
     public String getChangeKey() {
         return changeKey;
     }
-    public void setChangeKey(String value) {
-        this.changeKey = value;
-    }
 
     @XmlAttribute(name = "InstanceIndex")
     protected int instanceIndex;
     public int getInstanceIndex() {
         return instanceIndex;
-    }
-    public void setInstanceIndex(int value) {
-        this.instanceIndex = value;
     }
 }

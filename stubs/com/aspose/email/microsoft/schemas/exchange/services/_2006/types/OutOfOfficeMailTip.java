@@ -15,16 +15,10 @@ public class OutOfOfficeMailTip {
     public ReplyBody getReplyBody() {
         return replyBody;
     }
-    public void setReplyBody(ReplyBody value) {
-        this.replyBody = value;
-    }
 
     @XmlElement(name = "Duration")
     protected TimeDurationType duration;
     public TimeDurationType getDuration() {
         return duration;
-    }
-    public void setDuration(TimeDurationType value) {
-        this.duration = value;
     }
 }

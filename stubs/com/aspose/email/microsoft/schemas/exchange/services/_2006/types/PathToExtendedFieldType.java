@@ -3,13 +3,13 @@ package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PathToExtendedFieldType")
 public class PathToExtendedFieldType extends BasePathToElementType {
-    @XmlElement(name = "PropertyTag")
+    @XmlAttribute(name = "PropertyTag")
     protected String propertyTag;
     public String getPropertyTag() {
         return propertyTag;
@@ -18,12 +18,30 @@ public class PathToExtendedFieldType extends BasePathToElementType {
         this.propertyTag = value;
     }
 
-    @XmlElement(name = "PropertyType")
+    @XmlAttribute(name = "PropertyType")
     protected MapiPropertyTypeType propertyType;
     public MapiPropertyTypeType getPropertyType() {
         return propertyType;
     }
     public void setPropertyType(MapiPropertyTypeType value) {
         this.propertyType = value;
+    }
+
+    @XmlAttribute(name = "PropertySetId")
+    protected String propertySetId;
+    public String getPropertySetId() {
+        return propertySetId;
+    }
+
+    @XmlAttribute(name = "PropertyId")
+    protected Integer propertyId;
+    public Integer getPropertyId() {
+        return propertyId;
+    }
+
+    @XmlAttribute(name = "PropertyName")
+    protected String propertyName;
+    public String getPropertyName() {
+        return propertyName;
     }
 }

@@ -3,9 +3,21 @@ package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PermissionType")
 public class PermissionType {
+    @XmlElement(name = "UserId")
+    protected UserIdType userId;
+    public UserIdType getUserId() {
+        return userId;
+    }
+
+    @XmlElement(name = "PermissionLevel")
+    protected String permissionLevel;
+    public String getPermissionLevel() {
+        return permissionLevel;
+    }
 }

@@ -14,17 +14,11 @@ public class PhoneCallInformationType {
     public PhoneCallStateType getPhoneCallState() {
         return phoneCallState;
     }
-    public void setPhoneCallState(PhoneCallStateType value) {
-        this.phoneCallState = value;
-    }
 
     @XmlElement(name = "ConnectionFailureCause")
     protected ConnectionFailureCauseType connectionFailureCause;
     public ConnectionFailureCauseType getConnectionFailureCause() {
         return connectionFailureCause;
-    }
-    public void setConnectionFailureCause(ConnectionFailureCauseType value) {
-        this.connectionFailureCause = value;
     }
 
     @XmlElement(name = "SIPResponseText")
@@ -32,16 +26,10 @@ public class PhoneCallInformationType {
     public String getSIPResponseText() {
         return sIPResponseText;
     }
-    public void setSIPResponseText(String value) {
-        this.sIPResponseText = value;
-    }
 
     @XmlElement(name = "SIPResponseCode")
     protected Integer sIPResponseCode;
     public Integer getSIPResponseCode() {
         return sIPResponseCode;
-    }
-    public void setSIPResponseCode(Integer value) {
-        this.sIPResponseCode = value;
     }
 }

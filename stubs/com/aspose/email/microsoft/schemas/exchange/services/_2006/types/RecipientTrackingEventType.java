@@ -16,17 +16,11 @@ public class RecipientTrackingEventType {
     public XMLGregorianCalendar getDate() {
         return date;
     }
-    public void setDate(XMLGregorianCalendar value) {
-        this.date = value;
-    }
 
     @XmlElement(name = "Recipient")
     protected EmailAddressType recipient;
     public EmailAddressType getRecipient() {
         return recipient;
-    }
-    public void setRecipient(EmailAddressType value) {
-        this.recipient = value;
     }
 
     @XmlElement(name = "DeliveryStatus")
@@ -34,17 +28,11 @@ public class RecipientTrackingEventType {
     public String getDeliveryStatus() {
         return deliveryStatus;
     }
-    public void setDeliveryStatus(String value) {
-        this.deliveryStatus = value;
-    }
 
     @XmlElement(name = "EventDescription")
     protected String eventDescription;
     public String getEventDescription() {
         return eventDescription;
-    }
-    public void setEventDescription(String value) {
-        this.eventDescription = value;
     }
 
     @XmlElement(name = "EventData")
@@ -52,17 +40,11 @@ public class RecipientTrackingEventType {
     public ArrayOfStringsType getEventData() {
         return eventData;
     }
-    public void setEventData(ArrayOfStringsType value) {
-        this.eventData = value;
-    }
 
     @XmlElement(name = "Server")
     protected String server;
     public String getServer() {
         return server;
-    }
-    public void setServer(String value) {
-        this.server = value;
     }
 
     @XmlElement(name = "InternalId")
@@ -70,17 +52,11 @@ public class RecipientTrackingEventType {
     public BigInteger getInternalId() {
         return internalId;
     }
-    public void setInternalId(BigInteger value) {
-        this.internalId = value;
-    }
 
     @XmlElement(name = "BccRecipient")
     protected Boolean bccRecipient;
     public Boolean isBccRecipient() {
         return bccRecipient;
-    }
-    public void setBccRecipient(Boolean value) {
-        this.bccRecipient = value;
     }
 
     @XmlElement(name = "HiddenRecipient")
@@ -88,16 +64,10 @@ public class RecipientTrackingEventType {
     public Boolean isHiddenRecipient() {
         return hiddenRecipient;
     }
-    public void setHiddenRecipient(Boolean value) {
-        this.hiddenRecipient = value;
-    }
 
     @XmlElement(name = "UniquePathId")
     protected String uniquePathId;
     public String getUniquePathId() {
         return uniquePathId;
-    }
-    public void setUniquePathId(String value) {
-        this.uniquePathId = value;
     }
 }

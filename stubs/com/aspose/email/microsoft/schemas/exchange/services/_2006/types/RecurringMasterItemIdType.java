@@ -14,16 +14,10 @@ public class RecurringMasterItemIdType extends BaseItemIdType {
     public String getOccurrenceId() {
         return occurrenceId;
     }
-    public void setOccurrenceId(String value) {
-        this.occurrenceId = value;
-    }
 
     @XmlAttribute(name = "ChangeKey")
     protected String changeKey;
     public String getChangeKey() {
         return changeKey;
-    }
-    public void setChangeKey(String value) {
-        this.changeKey = value;
     }
 }

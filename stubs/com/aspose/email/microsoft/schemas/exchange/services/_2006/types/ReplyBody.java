@@ -15,16 +15,10 @@ public class ReplyBody {
     public String getMessage() {
         return message;
     }
-    public void setMessage(String value) {
-        this.message = value;
-    }
 
     @XmlAttribute(name = "Lang")
     protected String lang;
     public String getLang() {
         return lang;
-    }
-    public void setLang(String value) {
-        this.lang = value;
     }
 }

@@ -4,10 +4,12 @@ package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RequestServerVersion")
+@XmlRootElement(name = "RequestServerVersion")
 public class RequestServerVersion {
     @XmlAttribute(name = "Version")
     protected ExchangeVersionType version;

@@ -14,16 +14,10 @@ public class ResolutionType {
     public EmailAddressType getMailbox() {
         return mailbox;
     }
-    public void setMailbox(EmailAddressType value) {
-        this.mailbox = value;
-    }
 
     @XmlElement(name = "Contact")
     protected ContactItemType contact;
     public ContactItemType getContact() {
         return contact;
-    }
-    public void setContact(ContactItemType value) {
-        this.contact = value;
     }
 }

@@ -2,12 +2,24 @@
 package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ResponseTypeType")
 @XmlEnum
 public enum ResponseTypeType {
-;
+    @XmlEnumValue("Unknown")
+    UNKNOWN("Unknown"),
+    @XmlEnumValue("Organizer")
+    ORGANIZER("Organizer"),
+    @XmlEnumValue("Tentative")
+    TENTATIVE("Tentative"),
+    @XmlEnumValue("Accept")
+    ACCEPT("Accept"),
+    @XmlEnumValue("Decline")
+    DECLINE("Decline"),
+    @XmlEnumValue("NoResponseReceived")
+    NO_RESPONSE_RECEIVED("NoResponseReceived");
 
 
     private final String value;

@@ -32,9 +32,6 @@ public class RuleActionsType {
     public Boolean isDelete() {
         return delete;
     }
-    public void setDelete(Boolean value) {
-        this.delete = value;
-    }
 
     @XmlElement(name = "ForwardAsAttachmentToRecipients")
     protected ArrayOfEmailAddressesType forwardAsAttachmentToRecipients;
@@ -59,17 +56,11 @@ public class RuleActionsType {
     public ImportanceChoicesType getMarkImportance() {
         return markImportance;
     }
-    public void setMarkImportance(ImportanceChoicesType value) {
-        this.markImportance = value;
-    }
 
     @XmlElement(name = "MarkAsRead")
     protected Boolean markAsRead;
     public Boolean isMarkAsRead() {
         return markAsRead;
-    }
-    public void setMarkAsRead(Boolean value) {
-        this.markAsRead = value;
     }
 
     @XmlElement(name = "MoveToFolder")
@@ -85,9 +76,6 @@ public class RuleActionsType {
     protected Boolean permanentDelete;
     public Boolean isPermanentDelete() {
         return permanentDelete;
-    }
-    public void setPermanentDelete(Boolean value) {
-        this.permanentDelete = value;
     }
 
     @XmlElement(name = "RedirectToRecipients")
@@ -121,9 +109,6 @@ public class RuleActionsType {
     protected Boolean stopProcessingRules;
     public Boolean isStopProcessingRules() {
         return stopProcessingRules;
-    }
-    public void setStopProcessingRules(Boolean value) {
-        this.stopProcessingRules = value;
     }
 
     public String[] getAssignCategoriesA() {

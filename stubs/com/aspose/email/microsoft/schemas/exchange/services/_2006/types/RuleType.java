@@ -50,17 +50,11 @@ public class RuleType {
     public Boolean isIsNotSupported() {
         return isNotSupported;
     }
-    public void setIsNotSupported(Boolean value) {
-        this.isNotSupported = value;
-    }
 
     @XmlElement(name = "IsInError")
     protected Boolean isInError;
     public Boolean isIsInError() {
         return isInError;
-    }
-    public void setIsInError(Boolean value) {
-        this.isInError = value;
     }
 
     @XmlElement(name = "Conditions")

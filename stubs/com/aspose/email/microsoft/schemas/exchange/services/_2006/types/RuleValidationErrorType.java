@@ -14,17 +14,11 @@ public class RuleValidationErrorType {
     public String getFieldURI() {
         return fieldURI;
     }
-    public void setFieldURI(String value) {
-        this.fieldURI = value;
-    }
 
     @XmlElement(name = "ErrorCode")
     protected String errorCode;
     public String getErrorCode() {
         return errorCode;
-    }
-    public void setErrorCode(String value) {
-        this.errorCode = value;
     }
 
     @XmlElement(name = "ErrorMessage")
@@ -32,16 +26,10 @@ public class RuleValidationErrorType {
     public String getErrorMessage() {
         return errorMessage;
     }
-    public void setErrorMessage(String value) {
-        this.errorMessage = value;
-    }
 
     @XmlElement(name = "FieldValue")
     protected String fieldValue;
     public String getFieldValue() {
         return fieldValue;
-    }
-    public void setFieldValue(String value) {
-        this.fieldValue = value;
     }
 }

@@ -4,10 +4,12 @@ package com.aspose.email.microsoft.schemas.exchange.services._2006.types;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServerVersionInfo")
+@XmlRootElement(name = "ServerVersionInfo")
 public class ServerVersionInfo {
     @XmlAttribute(name = "MajorVersion")
     protected Integer majorVersion;
@@ -50,7 +52,12 @@ public class ServerVersionInfo {
     public String getVersion() {
         return version;
     }
-    public void setVersion(String value) {
-        this.version = value;
+
+    public boolean getMajorVersionSpecified() {
+        return majorVersion != null;
+    }
+
+    public boolean getMinorVersionSpecified() {
+        return minorVersion != null;
     }
 }

@@ -10,20 +10,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SetItemFieldType")
 public class SetItemFieldType extends ItemChangeDescriptionType {
     @XmlElement(name = "Item")
-    protected PathToUnindexedFieldType item;
-    public PathToUnindexedFieldType getItem() {
-        return item;
-    }
-    public void setItem(PathToUnindexedFieldType value) {
-        this.item = value;
-    }
-
-    @XmlElement(name = "Item1")
-    protected ContactItemType item1;
-    public ContactItemType getItem1() {
+    protected ItemType item1;
+    public ItemType getItem1() {
         return item1;
     }
-    public void setItem1(ContactItemType value) {
+    public void setItem1(ItemType value) {
         this.item1 = value;
     }
 }

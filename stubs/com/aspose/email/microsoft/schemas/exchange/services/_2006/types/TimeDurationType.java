@@ -15,16 +15,10 @@ public class TimeDurationType {
     public XMLGregorianCalendar getStartTime() {
         return startTime;
     }
-    public void setStartTime(XMLGregorianCalendar value) {
-        this.startTime = value;
-    }
 
     @XmlElement(name = "EndTime")
     protected XMLGregorianCalendar endTime;
     public XMLGregorianCalendar getEndTime() {
         return endTime;
-    }
-    public void setEndTime(XMLGregorianCalendar value) {
-        this.endTime = value;
     }
 }

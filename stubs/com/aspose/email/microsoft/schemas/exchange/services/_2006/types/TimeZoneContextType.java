@@ -14,7 +14,4 @@ public class TimeZoneContextType {
     public TimeZoneDefinitionType getTimeZoneDefinition() {
         return timeZoneDefinition;
     }
-    public void setTimeZoneDefinition(TimeZoneDefinitionType value) {
-        this.timeZoneDefinition = value;
-    }
 }

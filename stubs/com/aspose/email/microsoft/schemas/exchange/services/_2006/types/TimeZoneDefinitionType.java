@@ -14,16 +14,10 @@ public class TimeZoneDefinitionType {
     public String getId() {
         return id;
     }
-    public void setId(String value) {
-        this.id = value;
-    }
 
     @XmlAttribute(name = "Name")
     protected String name;
     public String getName() {
         return name;
-    }
-    public void setName(String value) {
-        this.name = value;
     }
 }

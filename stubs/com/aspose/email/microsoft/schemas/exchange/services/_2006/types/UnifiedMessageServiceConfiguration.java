@@ -14,25 +14,16 @@ public class UnifiedMessageServiceConfiguration {
     public boolean isUmEnabled() {
         return umEnabled;
     }
-    public void setUmEnabled(boolean value) {
-        this.umEnabled = value;
-    }
 
     @XmlElement(name = "PlayOnPhoneDialString")
     protected String playOnPhoneDialString;
     public String getPlayOnPhoneDialString() {
         return playOnPhoneDialString;
     }
-    public void setPlayOnPhoneDialString(String value) {
-        this.playOnPhoneDialString = value;
-    }
 
     @XmlElement(name = "PlayOnPhoneEnabled")
     protected boolean playOnPhoneEnabled;
     public boolean isPlayOnPhoneEnabled() {
         return playOnPhoneEnabled;
-    }
-    public void setPlayOnPhoneEnabled(boolean value) {
-        this.playOnPhoneEnabled = value;
     }
 }

@@ -35,4 +35,13 @@ public class UploadItemType {
     public void setCreateAction(CreateActionType value) {
         this.createAction = value;
     }
+
+    @XmlElement(name = "ParentFolderId")
+    protected FolderIdType parentFolderId;
+    public FolderIdType getParentFolderId() {
+        return parentFolderId;
+    }
+    public void setParentFolderId(FolderIdType value) {
+        this.parentFolderId = value;
+    }
 }

@@ -24,16 +24,27 @@ public class UserConfigurationNameType {
     public FolderIdType getFolderId() {
         return folderId;
     }
-    public void setFolderId(FolderIdType value) {
-        this.folderId = value;
-    }
 
     @XmlElement(name = "DistinguishedFolderId")
     protected DistinguishedFolderIdType distinguishedFolderId;
     public DistinguishedFolderIdType getDistinguishedFolderId() {
         return distinguishedFolderId;
     }
-    public void setDistinguishedFolderId(DistinguishedFolderIdType value) {
-        this.distinguishedFolderId = value;
+
+    @XmlElement(name = "Item")
+    protected FolderIdType item;
+    public FolderIdType getItem() {
+        return item;
+    }
+    public void setItem(FolderIdType value) {
+        this.item = value;
+    }
+
+    public void setItem(BaseFolderIdType value) {
+        if (value instanceof FolderIdType) {
+            this.folderId = (FolderIdType) value;
+        } else {
+            this.distinguishedFolderId = (DistinguishedFolderIdType) value;
+        }
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for Factory of the mail library: TODO
-package com.aspose.email;
-
-class Factory
-{
-
-}

@@ -1,7 +1,0 @@
-// Stand-in for Factory2 of the mail library: TODO
-package com.aspose.email;
-
-class Factory2
-{
-
-}

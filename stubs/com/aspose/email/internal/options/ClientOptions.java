@@ -1,0 +1,6 @@
+// Stands in for the mail library's the connection options given to a mail client at construction.
+package com.aspose.email.internal.options;
+
+public class ClientOptions {
+    public ClientOptions() { }
+}

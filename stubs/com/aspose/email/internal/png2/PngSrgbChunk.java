@@ -1,0 +1,8 @@
+// Stands in for the mail library's the PNG sRGB chunk.
+package com.aspose.email.internal.png2;
+
+public class PngSrgbChunk extends PngChunk {
+    public PngSrgbChunk(String type, byte[] data) { super(type, data); }
+
+    public int getRenderingIntent() { return u8(0); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the mail library's the error of a PNG decode.
+package com.aspose.email.internal.pngcodec;
+
+public class PngDecodeException extends RuntimeException {
+    public PngDecodeException(String message) { super(message); }
+}

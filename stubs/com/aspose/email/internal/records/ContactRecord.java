@@ -1,0 +1,6 @@
+// Stands in for the mail library's an XML contact record.
+package com.aspose.email.internal.records;
+
+public class ContactRecord extends com.aspose.email.internal.xml.ItemDocument {
+    public ContactRecord() { super(); }
+}
