@@ -1,5 +1,8 @@
-// Stands in for the mail library's AppointmentReminderCollection.
+// Stands in for the mail library's AppointmentReminderCollection: the reminders of an appointment.
 package com.aspose.email;
 
-public class AppointmentReminderCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class AppointmentReminderCollection extends List<AppointmentReminder> {
+    public AppointmentReminderCollection() { }
 }

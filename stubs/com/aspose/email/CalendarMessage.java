@@ -102,6 +102,9 @@ public class CalendarMessage extends CalendarComponent {
             case "VEVENT": return new CalendarEvent();
             case "VALARM": return new AlarmComponent(new PropertyList());
             case "VTODO": return new TodoComponent();
+            case "VTIMEZONE": return new CalendarTimeZone();
+            case "STANDARD": return new StandardObservance();
+            case "DAYLIGHT": return new DaylightObservance();
             default: return new Entry(kind);
         }
     }
@@ -130,6 +133,9 @@ public class CalendarMessage extends CalendarComponent {
                 case "ACTION": return new AlarmAction(value);
                 case "REPEAT": return new RepeatProperty(Integer.parseInt(value.trim()));
                 case "METHOD": return new AppointmentMethod(value);
+                case "TZOFFSETFROM": return new OffsetFromProperty(UtcOffset.parse(value));
+                case "TZOFFSETTO": return new OffsetToProperty(UtcOffset.parse(value));
+                case "TZID": return new TimeZoneIdProperty(value);
                 default: return new TextProperty(name, unescape(value));
             }
         } catch (RuntimeException e) {

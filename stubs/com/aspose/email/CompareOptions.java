@@ -1,5 +1,8 @@
-// Stand-in for CompareOptions of the mail library: string comparison settings (the comparison that ignores case, as time zone ids are compared).
+// Stand-in for CompareOptions of the mail library: string comparison settings (ordinal, ignoring case) and the lookup of text encodings by code page or charset name.
 package com.aspose.email;
+
+import com.aspose.email.internal.encoding.TextEncoding;
+import com.aspose.email.internal.text.EncodingHolder;
 
 final class CompareOptions
 {
@@ -35,6 +38,60 @@ final class CompareOptions
     static int ignoreCaseComparison()
     {
         return IGNORE_CASE;
+    }
+
+    static TextEncoding forCodePage(int codePage)
+    {
+        return EncodingHolder.fromCodePage(codePage);
+    }
+
+    static TextEncoding getEncoding(int codePage)
+    {
+        return EncodingHolder.fromCodePage(codePage);
+    }
+
+    static TextEncoding fromCodePage(int codePage)
+    {
+        return EncodingHolder.fromCodePage(codePage);
+    }
+
+    /** The encoding for the code page a character count chose. */
+    static TextEncoding selectEncoding(int codePage)
+    {
+        return EncodingHolder.fromCodePage(codePage);
+    }
+
+    static TextEncoding getEncoding(String charsetName)
+    {
+        return EncodingHolder.fromName(charsetName);
+    }
+
+    static TextEncoding fromCharsetName(String charsetName)
+    {
+        return EncodingHolder.fromName(charsetName);
+    }
+
+    /** The given encoding, or the fallback encoding when there is none. */
+    static EncodingHolder fallback(EncodingHolder encoding)
+    {
+        return encoding != null ? encoding : EncodingHolder.getFallback();
+    }
+
+    /** The given encoding, or the system default when there is none. */
+    static EncodingHolder adjustEncoding(EncodingHolder encoding)
+    {
+        return encoding != null ? encoding : EncodingHolder.getDefault();
+    }
+
+    static TextEncoding getSystemEncoding()
+    {
+        return EncodingHolder.getDefault();
+    }
+
+    /** Header names are compared ignoring case. */
+    static com.aspose.email.internal.core.ComparatorProvider getDefaultComparer()
+    {
+        return com.aspose.email.internal.core.ComparatorProvider.getComparer();
     }
 
     private CompareOptions()

@@ -1,6 +1,10 @@
-// Stands in for the mail library's CompressedRtfProperty.
+// Stands in for the mail library's CompressedRtfProperty: the PR_RTF_COMPRESSED property built from RTF text.
 package com.aspose.email;
 
-public class CompressedRtfProperty {
-    public CompressedRtfProperty(String a0) { }
+import java.nio.charset.Charset;
+
+public class CompressedRtfProperty extends MapiProperty {
+    public CompressedRtfProperty(String rtf) {
+        super(0x10090102L, new RtfCompressor().compress((rtf == null ? "" : rtf).getBytes(Charset.forName("windows-1252"))));
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the mail library's DaylightObservance.
+// Stands in for the mail library's DaylightObservance: the DAYLIGHT block of a VTIMEZONE.
 package com.aspose.email;
 
-public class DaylightObservance {
+public class DaylightObservance extends TimeZoneObservance {
+    public DaylightObservance() { super("DAYLIGHT"); }
 }

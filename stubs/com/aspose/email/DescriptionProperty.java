@@ -2,5 +2,6 @@
 package com.aspose.email;
 
 public class DescriptionProperty extends TextProperty {
+    public DescriptionProperty() { super("DESCRIPTION", null); }
     public DescriptionProperty(String value) { super("DESCRIPTION", value); }
 }

@@ -28,7 +28,7 @@ public class Entry extends EntryBase {
     public PropertyList getPropertyList(String name) { return properties.findAll(name); }
     public PropertyList findProperties(String name) { return properties.findAll(name); }
 
-    public HeaderValue getTimeZoneId() { return properties.get("TZID"); }
+    public CalendarProperty getTimeZoneId() { return getProperty("TZID"); }
 
     /** The sub-components of the given name. */
     public EntryList findEntries(String name) {

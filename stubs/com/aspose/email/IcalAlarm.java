@@ -29,6 +29,7 @@ public class IcalAlarm extends CalendarProperty {
     }
 
     public UtcDateTime getTriggerTime() { return time; }
+    public UtcDateTime getAbsolute() { return time; }
 
     public void setTriggerTime(UtcDateTime value) {
         time = value;

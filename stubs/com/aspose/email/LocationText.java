@@ -2,5 +2,6 @@
 package com.aspose.email;
 
 public class LocationText extends TextProperty {
+    public LocationText() { super("LOCATION", null); }
     public LocationText(String value) { super("LOCATION", value); }
 }

@@ -39,12 +39,12 @@ public class MapiCalendarYearlyAndMonthlyRecurrencePattern extends MapiCalendarR
         boolean yearly = getFrequency() == 8205 || getPeriod() % 12 == 0 && getPeriod() >= 12;
         RuleBuilder rule = new RuleBuilder(yearly ? RuleBuilder.YEARLY : RuleBuilder.MONTHLY, (int) getOccurrenceCount());
         rule.setInterval((int) (yearly ? Math.max(1, getPeriod() / 12) : getPeriod()));
-        if (yearly && month > 0) rule.getMonthList().add(month);
+        if (yearly && month > 0) rule.getMonthList().addItem(month);
         if (dayOfWeek != 0) {
             for (int i = 0; i < 7; i++) if ((dayOfWeek & (1 << i)) != 0) rule.getDayList().add(new WeekDay(WeekDay.CODES[i], 0));
-            rule.getSetPosList().add(position == 5 ? -1 : position);
+            rule.getSetPosList().addItem(position == 5 ? -1 : position);
         } else if (day > 0) {
-            rule.getMonthDayList().add((int) day);
+            rule.getMonthDayList().addItem((int) day);
         }
         return rule;
     }

@@ -1,5 +1,8 @@
-// Stands in for the mail library's MessageObjectAttachmentsCollection.
+// Stands in for the mail library's MessageObjectAttachmentsCollection: the attachments of a message object.
 package com.aspose.email;
 
-public class MessageObjectAttachmentsCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class MessageObjectAttachmentsCollection extends List<MessageObjectAttachmentEntity> {
+    public MessageObjectAttachmentsCollection() { }
 }

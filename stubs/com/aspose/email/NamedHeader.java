@@ -1,6 +1,6 @@
-// Stands in for the mail library's NamedHeader.
+// Stands in for the mail library's NamedHeader: a named parameter of a calendar attachment line.
 package com.aspose.email;
 
-public class NamedHeader {
-    public NamedHeader(String a0, String a1) { }
+public class NamedHeader extends CalendarParameter {
+    public NamedHeader(String name, String value) { super(name, value); }
 }

@@ -4,6 +4,12 @@ package com.aspose.email;
 public class OrganizerProperty extends CalendarProperty {
     public OrganizerProperty() { super("ORGANIZER"); }
 
+    /** The address of the organizer (the value without a mailto: scheme). */
+    public String getEmail() {
+        String v = getValue();
+        return v != null && v.regionMatches(true, 0, "mailto:", 0, 7) ? v.substring(7) : v;
+    }
+
     /** The common name (CN parameter) of the organizer, or null. */
     @Override
     public String getName() {

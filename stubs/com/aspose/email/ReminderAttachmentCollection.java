@@ -1,5 +1,8 @@
-// Stands in for the mail library's ReminderAttachmentCollection.
+// Stands in for the mail library's ReminderAttachmentCollection: the attachments of an appointment reminder.
 package com.aspose.email;
 
-public class ReminderAttachmentCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class ReminderAttachmentCollection extends List<ReminderAttachment> {
+    public ReminderAttachmentCollection() { }
 }

@@ -1,5 +1,8 @@
-// Stands in for the mail library's ReminderAttendeeCollection.
+// Stands in for the mail library's ReminderAttendeeCollection: the attendees of an appointment reminder.
 package com.aspose.email;
 
-public class ReminderAttendeeCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class ReminderAttendeeCollection extends List<ReminderAttendee> {
+    public ReminderAttendeeCollection() { }
 }

@@ -1,7 +1,10 @@
-// Stands in for the mail library's RtfCompressedProperty.
+// Stands in for the mail library's RtfCompressedProperty: the PR_RTF_COMPRESSED property holding an RTF body in the compressed RTF format.
 package com.aspose.email;
 
-public class RtfCompressedProperty {
-    public RtfCompressedProperty(byte[] a0) { }
-    public RtfCompressedProperty(byte[] a0, boolean a1) { }
+public class RtfCompressedProperty extends MapiProperty {
+    public RtfCompressedProperty(byte[] rtf) { this(rtf, true); }
+
+    public RtfCompressedProperty(byte[] rtf, boolean compress) {
+        super(0x10090102L, new RtfCompressor().compress(rtf == null ? new byte[0] : rtf));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the mail library's RuleBuilder: an iCalendar recurrence rule (RRULE value of RFC 5545) being built or read.
 package com.aspose.email;
 
-import java.util.ArrayList;
+import com.aspose.email.system.collections.generic.List;
 
 public class RuleBuilder {
     public static final String DAILY = "DAILY";
@@ -15,9 +15,9 @@ public class RuleBuilder {
     private CalendarDateValue until;
     private String weekStart;
     private final WeekdayList dayList = new WeekdayList();
-    private final ArrayList<Integer> monthDayList = new ArrayList<Integer>();
-    private final ArrayList<Integer> monthList = new ArrayList<Integer>();
-    private final ArrayList<Integer> setPosList = new ArrayList<Integer>();
+    private final List<Integer> monthDayList = new List<Integer>();
+    private final List<Integer> monthList = new List<Integer>();
+    private final List<Integer> setPosList = new List<Integer>();
 
     public RuleBuilder(String frequency) { this.frequency = frequency; }
 
@@ -41,9 +41,9 @@ public class RuleBuilder {
                 case "UNTIL": r.setUntil(CalendarDateValue.parse(v)); break;
                 case "WKST": r.setWeekStartDay(v.toUpperCase()); break;
                 case "BYDAY": for (String d : v.split(",")) r.dayList.add(WeekDay.parse(d)); break;
-                case "BYMONTHDAY": for (String d : v.split(",")) r.monthDayList.add(Integer.parseInt(d.trim())); break;
-                case "BYMONTH": for (String d : v.split(",")) r.monthList.add(Integer.parseInt(d.trim())); break;
-                case "BYSETPOS": for (String d : v.split(",")) r.setPosList.add(Integer.parseInt(d.trim())); break;
+                case "BYMONTHDAY": for (String d : v.split(",")) r.monthDayList.addItem(Integer.parseInt(d.trim())); break;
+                case "BYMONTH": for (String d : v.split(",")) r.monthList.addItem(Integer.parseInt(d.trim())); break;
+                case "BYSETPOS": for (String d : v.split(",")) r.setPosList.addItem(Integer.parseInt(d.trim())); break;
                 default: break;
             }
         }
@@ -59,16 +59,17 @@ public class RuleBuilder {
     public void setUntil(CalendarDateValue value) { until = value; }
     public String getWeekStart() { return weekStart; }
     public void setWeekStartDay(String value) { weekStart = value; }
+    public void setWeekStart(WeekDay value) { weekStart = value.getDay(); }
     public WeekdayList getDayList() { return dayList; }
     public WeekdayList getWeekDays() { return dayList; }
     public WeekdayList getByDay() { return dayList; }
-    public ArrayList<Integer> getMonthDayList() { return monthDayList; }
-    public ArrayList<Integer> getByMonthDay() { return monthDayList; }
-    public ArrayList<Integer> getMonthList() { return monthList; }
-    public ArrayList<Integer> getByMonth() { return monthList; }
-    public ArrayList<Integer> getSetPosList() { return setPosList; }
+    public List<Integer> getMonthDayList() { return monthDayList; }
+    public List<Integer> getByMonthDay() { return monthDayList; }
+    public List<Integer> getMonthList() { return monthList; }
+    public List<Integer> getByMonth() { return monthList; }
+    public List<Integer> getSetPosList() { return setPosList; }
 
-    private static String join(ArrayList<Integer> list) {
+    private static String join(List<Integer> list) {
         StringBuilder sb = new StringBuilder();
         for (Integer i : list) sb.append(sb.length() == 0 ? "" : ",").append(i);
         return sb.toString();
@@ -81,9 +82,9 @@ public class RuleBuilder {
         if (count > 0) sb.append(";COUNT=").append(count);
         if (interval > 1) sb.append(";INTERVAL=").append(interval);
         if (dayList.size() > 0) sb.append(";BYDAY=").append(dayList);
-        if (!monthDayList.isEmpty()) sb.append(";BYMONTHDAY=").append(join(monthDayList));
-        if (!monthList.isEmpty()) sb.append(";BYMONTH=").append(join(monthList));
-        if (!setPosList.isEmpty()) sb.append(";BYSETPOS=").append(join(setPosList));
+        if (monthDayList.size() > 0) sb.append(";BYMONTHDAY=").append(join(monthDayList));
+        if (monthList.size() > 0) sb.append(";BYMONTH=").append(join(monthList));
+        if (setPosList.size() > 0) sb.append(";BYSETPOS=").append(join(setPosList));
         if (weekStart != null) sb.append(";WKST=").append(weekStart);
         return sb.toString();
     }

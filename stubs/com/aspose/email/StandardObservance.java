@@ -1,5 +1,6 @@
-// Stands in for the mail library's StandardObservance.
+// Stands in for the mail library's StandardObservance: the STANDARD block of a VTIMEZONE.
 package com.aspose.email;
 
-public class StandardObservance {
+public class StandardObservance extends TimeZoneObservance {
+    public StandardObservance() { super("STANDARD"); }
 }

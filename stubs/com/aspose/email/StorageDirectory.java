@@ -7,14 +7,25 @@ import java.util.Map;
 
 public class StorageDirectory {
     private final Map<String, Object> entries = new LinkedHashMap<String, Object>();
-    private final Object classId;
+    private final com.aspose.email.internal.core.GuidWrapper classId;
 
     public StorageDirectory() { this(null); }
 
     /** A storage carrying the given class id (a GUID object; its string form is used). */
-    public StorageDirectory(Object classId) { this.classId = classId; }
+    public StorageDirectory(Object classId) { this.classId = toGuid(classId); }
 
-    public Object getClassId() { return classId; }
+    private static com.aspose.email.internal.core.GuidWrapper toGuid(Object id) {
+        if (id == null || id instanceof com.aspose.email.internal.core.GuidWrapper) return (com.aspose.email.internal.core.GuidWrapper) id;
+        if (id instanceof com.aspose.email.internal.common.GuidWrapper) return new com.aspose.email.internal.core.GuidWrapper(((com.aspose.email.internal.common.GuidWrapper) id).toBytes());
+        if (id instanceof org.apache.poi.hpsf.ClassID) return new com.aspose.email.internal.core.GuidWrapper(((org.apache.poi.hpsf.ClassID) id).toString().replace("{", "").replace("}", ""));
+        try {
+            return new com.aspose.email.internal.core.GuidWrapper(id.toString());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public com.aspose.email.internal.core.GuidWrapper getClassId() { return classId; }
 
     public void addEntry(String name, Object entry) { entries.put(name, entry); }
     public void addItem(String name, Object entry) { entries.put(name, entry); }
@@ -22,6 +33,7 @@ public class StorageDirectory {
     public Object getEntry(String name) { return entries.get(name); }
     public Object getItem(String name) { return entries.get(name); }
     public Object get(String name) { return entries.get(name); }
+    public boolean containsKey(String name) { return entries.containsKey(name); }
     public boolean removeItemByKey(String name) { return entries.remove(name) != null; }
     public Iterable<String> getKeys() { return new java.util.ArrayList<String>(entries.keySet()); }
     public int size() { return entries.size(); }

@@ -2,5 +2,6 @@
 package com.aspose.email;
 
 public class SummaryProperty extends TextProperty {
+    public SummaryProperty() { super("SUMMARY", null); }
     public SummaryProperty(String value) { super("SUMMARY", value); }
 }

@@ -8,6 +8,15 @@ public class UtcOffset {
 
     public int getMilliseconds() { return milliseconds; }
 
+    /** Parses +hhmm[ss] / -hhmm[ss]. */
+    public static UtcOffset parse(String text) {
+        String t = text.trim();
+        int sign = t.startsWith("-") ? -1 : 1;
+        t = t.replace("+", "").replace("-", "");
+        int ms = (Integer.parseInt(t.substring(0, 2)) * 3600 + Integer.parseInt(t.substring(2, 4)) * 60 + (t.length() >= 6 ? Integer.parseInt(t.substring(4, 6)) : 0)) * 1000;
+        return new UtcOffset(sign * ms);
+    }
+
     @Override
     public String toString() {
         int minutes = Math.abs(milliseconds) / 60000;

@@ -1,5 +1,8 @@
-// Stands in for the mail library's VCardDeliveryAddressCollection.
+// Stands in for the mail library's VCardDeliveryAddressCollection: the delivery addresses of a vCard.
 package com.aspose.email;
 
-public class VCardDeliveryAddressCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class VCardDeliveryAddressCollection extends List<VCardDeliveryAddress> {
+    public VCardDeliveryAddressCollection() { }
 }

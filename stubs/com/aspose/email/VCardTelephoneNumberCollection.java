@@ -1,5 +1,8 @@
-// Stands in for the mail library's VCardTelephoneNumberCollection.
+// Stands in for the mail library's VCardTelephoneNumberCollection: the telephone numbers of a vCard.
 package com.aspose.email;
 
-public class VCardTelephoneNumberCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class VCardTelephoneNumberCollection extends List<VCardTelephoneNumber> {
+    public VCardTelephoneNumberCollection() { }
 }

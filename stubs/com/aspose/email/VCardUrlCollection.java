@@ -1,5 +1,8 @@
-// Stands in for the mail library's VCardUrlCollection.
+// Stands in for the mail library's VCardUrlCollection: the URLs of a vCard.
 package com.aspose.email;
 
-public class VCardUrlCollection {
+import com.aspose.email.system.collections.generic.List;
+
+public class VCardUrlCollection extends List<VCardUrl> {
+    public VCardUrlCollection() { }
 }

@@ -12,6 +12,7 @@ public class WeekDayList implements Iterable<WeekDay> {
     public void add(WeekDay day) { items.add(day); }
     public WeekDay get_Item(int index) { return items.get(index); }
     public int size() { return items.size(); }
+    public void clear() { items.clear(); }
     public Iterator<WeekDay> iterator() { return items.iterator(); }
 
     @Override

@@ -540,7 +540,7 @@ public abstract class AttachmentBase implements IDisposable
 	{
 		if (com.aspose.email.internal.lang.StringHelper.isNullOrEmpty(subtype))
 		{
-			subtype = MediaTypeNames.Text.PLAIN;
+			subtype = MediaTypeNames$Text.PLAIN;
 		}
 
 		setContentInternal(s, enc, new ContentType(subtype), -1);

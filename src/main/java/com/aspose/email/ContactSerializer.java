@@ -106,7 +106,7 @@ class ContactSerializer {
             writer.append(ResourceDecoder.decode(new byte[]{
             }), new Object[]{
                     VCardFields.ORGANIZATION,
-                    RelatedTypes.GD.OTHER
+                    RelatedTypes$GD.OTHER
             });
 
             if (!StringHelper.isNullOrEmpty(contact.getJobTitle())) {
@@ -172,12 +172,12 @@ class ContactSerializer {
 
     void writeEmailAddresses(VCardWriter writer) {
         for (EmailAddress emailAddress : contact.getEmailAddresses()) {
-            String type = RelatedTypes.GD.OTHER;
+            String type = RelatedTypes$GD.OTHER;
             if (EmailAddressCategory.op_Equality(emailAddress.getCategory(), EmailAddressCategory.getWork())) {
-                type = RelatedTypes.GD.WORK;
+                type = RelatedTypes$GD.WORK;
             }
             else if (EmailAddressCategory.op_Equality(emailAddress.getCategory(), EmailAddressCategory.getHome())) {
-                type = RelatedTypes.GD.HOME;
+                type = RelatedTypes$GD.HOME;
             }
 
             String title = "";
@@ -197,12 +197,12 @@ class ContactSerializer {
     void writePostalAddresses(VCardWriter writer) {
         VCardWriter address_r = new VCardWriter();
         for (PostalAddress postalAddress : contact.getPhysicalAddresses()) {
-            String type = RelatedTypes.GD.OTHER;
+            String type = RelatedTypes$GD.OTHER;
             if (PostalAddressCategory.op_Equality(postalAddress.getCategory(), PostalAddressCategory.getWork())) {
-                type = RelatedTypes.GD.WORK;
+                type = RelatedTypes$GD.WORK;
             }
             else if (PostalAddressCategory.op_Equality(postalAddress.getCategory(), PostalAddressCategory.getHome())) {
-                type = RelatedTypes.GD.HOME;
+                type = RelatedTypes$GD.HOME;
             }
 
             address_r.append(ResourceDecoder.decode( new byte[]{
@@ -306,54 +306,54 @@ class ContactSerializer {
 
     void writePhoneNumbers(VCardWriter writer) {
         for (PhoneNumber phoneNumber : contact.getPhoneNumbers()) {
-            String type = RelatedTypes.GD.OTHER;
+            String type = RelatedTypes$GD.OTHER;
             if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getFax())) {
-            	type = RelatedTypes.GD.OTHER_FAX;
+            	type = RelatedTypes$GD.OTHER_FAX;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getWorkFax())) {
-            	type = RelatedTypes.GD.WORK_FAX;
+            	type = RelatedTypes$GD.WORK_FAX;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getHomeFax())) {
-            	type = RelatedTypes.GD.HOME_FAX;
+            	type = RelatedTypes$GD.HOME_FAX;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getAssistant())) {
-            	type = RelatedTypes.GD.ASSISTANT;
+            	type = RelatedTypes$GD.ASSISTANT;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getCallback())) {
-            	type = RelatedTypes.GD.CALLBACK;
+            	type = RelatedTypes$GD.CALLBACK;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getCar())) {
-            	type = RelatedTypes.GD.CAR;
+            	type = RelatedTypes$GD.CAR;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getCompany())) {
-            	type = RelatedTypes.GD.COMPANY_MAIN;
+            	type = RelatedTypes$GD.COMPANY_MAIN;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getCustom())) {
-                type = phoneNumber.getPrefered() ? RelatedTypes.GD.MAIN : RelatedTypes.GD.OTHER;
+                type = phoneNumber.getPrefered() ? RelatedTypes$GD.MAIN : RelatedTypes$GD.OTHER;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getHome())) {
-            	type = RelatedTypes.GD.HOME;
+            	type = RelatedTypes$GD.HOME;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getIsdn())) {
-            	type = RelatedTypes.GD.ISDN;
+            	type = RelatedTypes$GD.ISDN;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getMobile())) {
-            	type = RelatedTypes.GD.MOBILE;
+            	type = RelatedTypes$GD.MOBILE;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getPager())) {
-            	type = RelatedTypes.GD.PAGER;
+            	type = RelatedTypes$GD.PAGER;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getRadio())) {
-            	type = RelatedTypes.GD.OTHER;
+            	type = RelatedTypes$GD.OTHER;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getTelex())) {
-            	type = RelatedTypes.GD.TELEX;
+            	type = RelatedTypes$GD.TELEX;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getTtyTdd())) {
-            	type = RelatedTypes.GD.TTY_TDD;
+            	type = RelatedTypes$GD.TTY_TDD;
             }
             else if (PhoneNumberCategory.op_Equality(phoneNumber.getCategory(), PhoneNumberCategory.getWork())) {
-            	type = RelatedTypes.GD.WORK;
+            	type = RelatedTypes$GD.WORK;
             }
 
             String title = "";
@@ -368,29 +368,29 @@ class ContactSerializer {
 
     void writeUrls(VCardWriter writer) {
         for (Url url : contact.getUrls()) {
-            String type = RelatedTypes.GContact.OTHER;
+            String type = RelatedTypes$GContact.OTHER;
             switch (categoryMap.indexOf(url.getCategory().getValue()))
             {
                 case 0:
-                    type = RelatedTypes.GContact.BLOG;
+                    type = RelatedTypes$GContact.BLOG;
                     break;
                 case 1:
-                    type = RelatedTypes.GContact.OTHER;
+                    type = RelatedTypes$GContact.OTHER;
                     break;
                 case 2:
-                    type = RelatedTypes.GContact.FTP;
+                    type = RelatedTypes$GContact.FTP;
                     break;
                 case 3:
-                    type = RelatedTypes.GContact.HOME;
+                    type = RelatedTypes$GContact.HOME;
                     break;
                 case 4:
-                    type = RelatedTypes.GContact.WORK;
+                    type = RelatedTypes$GContact.WORK;
                     break;
                 case 5:
-                    type = RelatedTypes.GContact.HOME_PAGE;
+                    type = RelatedTypes$GContact.HOME_PAGE;
                     break;
                 case 6:
-                    type = RelatedTypes.GContact.PROFILE;
+                    type = RelatedTypes$GContact.PROFILE;
                     break;
             }
 
@@ -505,46 +505,46 @@ class ContactSerializer {
         for (AssociatedPerson associatedPerson : contact.getAssociatedPersons()) {
             String relationship = null;
             if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getAssistant())) {
-                relationship = RelatedTypes.GContact.ASSISTANT;
+                relationship = RelatedTypes$GContact.ASSISTANT;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getBrother())) {
-                relationship = RelatedTypes.GContact.BROTHER;
+                relationship = RelatedTypes$GContact.BROTHER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getChild())) {
-                relationship = RelatedTypes.GContact.CHILD;
+                relationship = RelatedTypes$GContact.CHILD;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getDomesticPartner())) {
-                relationship = RelatedTypes.GContact.DOMESTIC_PARTNER;
+                relationship = RelatedTypes$GContact.DOMESTIC_PARTNER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getFather())) {
-                relationship = RelatedTypes.GContact.FATHER;
+                relationship = RelatedTypes$GContact.FATHER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getFriend())) {
-                relationship = RelatedTypes.GContact.FRIEND;
+                relationship = RelatedTypes$GContact.FRIEND;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getManager())) {
-                relationship = RelatedTypes.GContact.MANAGER;
+                relationship = RelatedTypes$GContact.MANAGER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getMother())) {
-                relationship = RelatedTypes.GContact.MOTHER;
+                relationship = RelatedTypes$GContact.MOTHER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getParent())) {
-                relationship = RelatedTypes.GContact.PARENT;
+                relationship = RelatedTypes$GContact.PARENT;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getPartner())) {
-                relationship = RelatedTypes.GContact.PARTNER;
+                relationship = RelatedTypes$GContact.PARTNER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getReferredBy())) {
-                relationship = RelatedTypes.GContact.REFERRED_BY;
+                relationship = RelatedTypes$GContact.REFERRED_BY;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getRelative())) {
-                relationship = RelatedTypes.GContact.RELATIVE;
+                relationship = RelatedTypes$GContact.RELATIVE;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getSister())) {
-                relationship = RelatedTypes.GContact.SISTER;
+                relationship = RelatedTypes$GContact.SISTER;
             }
             else if (AssociatedPersonCategory.op_Equality(associatedPerson.getCategory(), AssociatedPersonCategory.getSpouse())) {
-                relationship = RelatedTypes.GContact.SPOUSE;
+                relationship = RelatedTypes$GContact.SPOUSE;
             }
 
             if (relationship != null) {

@@ -19,6 +19,7 @@ public class KnownPropertySets
 	/// Specifies the MapiGuid of the Publicly Strongly Typed Common Property set.
 	/// </summary>
 	public static final GuidWrapper COMMON = new GuidWrapper(ResourceDecoder.decode(new byte[]{}));
+	static final GuidWrapper common = COMMON;
 	/// <summary>
 	/// Specifies the MapiGuid of the Publicly Strongly Typed Public Strings Property set.
 	/// </summary>

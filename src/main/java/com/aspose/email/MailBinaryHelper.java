@@ -1633,4 +1633,24 @@ class MailBinaryHelper {
                             new Object[] { filename }));
         }
     }
+
+    static String formatAddressList(MailAddressCollection addrs, boolean byDisplayName) { return joinAddresses(addrs, byDisplayName); }
+    static String getTextBody(MailMessage msg) { return getPlainTextBody(msg); }
+    static String getHtmlBody(MailMessage msg) { return getHtmlBodyText(msg); }
+    static String getString(byte[] buffer, int start, int numBytes) { return decodeBytes(buffer, start, numBytes); }
+    static byte[] encodeString(String text, int encoding) { return encodeText(text, encoding); }
+    static byte[] newGlobalObjectId() { return createUniqueBytes(); }
+    static byte[] createGlobalObjectId(Object uid) { return createTimestampedBytes(String.valueOf(uid)); }
+    static boolean isValidAddress(String value) { return isValidMarker(value); }
+
+    /** The byte arrays of the list, one after the other. */
+    static byte[] concatenate(java.util.List<byte[]> parts)
+    {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] p : parts)
+        {
+            if (p != null) out.write(p, 0, p.length);
+        }
+        return out.toByteArray();
+    }
 }

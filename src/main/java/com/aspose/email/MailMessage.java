@@ -606,6 +606,44 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
     /// <summary>
     /// Gets the date of the message.
     /// </summary>
+    com.aspose.email.internal.text.EncodingHolder getEncoding()
+    {
+        return getDefaultCharset();
+    }
+
+    /** The categories the Keywords header lists (RFC 5322), or null. */
+    String[] getCategories()
+    {
+        String keywords = getHeaders().get("Keywords");
+        if (keywords == null || keywords.trim().length() == 0)
+        {
+            return null;
+        }
+        String[] parts = keywords.split(",");
+        for (int i = 0; i < parts.length; i++)
+        {
+            parts[i] = parts[i].trim();
+        }
+        return parts;
+    }
+
+    /** The message headers as header lines. */
+    String getTransportHeaders()
+    {
+        StringBuilder sb = new StringBuilder();
+        HeaderCollection headers = getHeaders();
+        for (int i = 0; i < headers.size(); i++)
+        {
+            sb.append(headers.getKey(i)).append(": ").append(headers.get(i)).append("\r\n");
+        }
+        return sb.toString();
+    }
+
+    DateTime getEnvelopeDate()
+    {
+        return getDateTime();
+    }
+
     @Override
     public Date getDate()
     {
@@ -1260,7 +1298,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         }
     }
 
-    private static MailMessage loadEml(Stream messageStream, EmlLoadOptions options)
+    static MailMessage loadEml(Stream messageStream, EmlLoadOptions options)
     {
         MimeEntity entity = parseEmlMessage(messageStream, options);
         MailMessage message = new MailMessage(entity, options.getPreserveTnefAttachments(), false,
@@ -4813,7 +4851,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		for (AlternateView view : getAlternateViews())
 		{
 			if (view.getContentType() != null && !StringHelper.isNullOrEmpty(view.getContentType().getMediaType()) &&
-				StringHelper.equals(view.getContentType().getMediaType(), MediaTypeNames.Text.HTML, (short) 5))
+				StringHelper.equals(view.getContentType().getMediaType(), MediaTypeNames$Text.HTML, (short) 5))
 			{
 				return view;
 			}

@@ -249,7 +249,7 @@ public class MapiAttachment extends MapiPropertyContainer
     */
     public MapiObjectProperty getObjectData()
     {
-        final MapiObjectProperty objectProperty = ByteMath.castTo(propertyTable.get_Item(922812429L), MapiObjectProperty.class);
+        final MapiObjectProperty objectProperty = ByteMath.castTo(properties.get_Item(922812429L), MapiObjectProperty.class);
         if (objectProperty == null)
         {
             return null;
@@ -267,7 +267,7 @@ public class MapiAttachment extends MapiPropertyContainer
     {
         if (this.parentItem != null)
         {
-            return propertyTable.getNamedProperties(this.parentItem.getNamedPropertyMapping());
+            return properties.getNamedProperties(this.parentItem.getNamedPropertyMapping());
         }
 
         return new MapiPropertyCollection();
@@ -276,7 +276,7 @@ public class MapiAttachment extends MapiPropertyContainer
     boolean hasFlag()
     {
         // PR_ATTACHMENT_HIDDEN
-        final MapiProperty property = propertyTable.get_Item(2147352587L);
+        final MapiProperty property = properties.get_Item(2147352587L);
         if (property == null)
         {
             return false;
@@ -438,6 +438,16 @@ public class MapiAttachment extends MapiPropertyContainer
 
         setPropertyLong(236978179L, getProperties().containsKey(236978179L) ? getPropertyCount() : getPropertyCount() + 4);
     }
+
+    int getSize() { return getPropertyCount(); }
+
+    void setAttachNumber(long tag, int number) { setPropertyLong(tag, number); }
+
+    void setLongProperty(long tag, long value) { setPropertyLong(tag, value); }
+
+    void setStringProperty(long tag, String value, int isUnicode) { setPropertyString(tag, value, isUnicode); }
+
+    void setPropertyStringForId(long tag, String value, int isUnicode) { setPropertyString(tag, value, isUnicode); }
 
     int getPropertyCount()
     {

@@ -154,35 +154,35 @@ public final class MapiContactElectronicAddressPropertySet
      
      @param vCardProperties The v card properties.
      */
-    MapiContactElectronicAddressPropertySet(azy vCardProperties)
+    MapiContactElectronicAddressPropertySet(VCardProperties vCardProperties)
     {
-        azx[] emails = vCardProperties.e(bbd.a(new byte[]{}));
+        VCardProperty[] emails = vCardProperties.getProperties(bbd.a(new byte[]{}));
         if (emails.length > 0)
         {
             this.setEmail1(new MapiContactElectronicAddress());
-            this.getEmail1().setEmailAddress(emails[0].f());
+            this.getEmail1().setEmailAddress(emails[0].getValue());
             if (emails.length > 1)
             {
                 this.setEmail2(new MapiContactElectronicAddress());
-                this.getEmail2().setEmailAddress(emails[1].f());
+                this.getEmail2().setEmailAddress(emails[1].getValue());
                 if (emails.length > 2)
                 {
                     this.setEmail3(new MapiContactElectronicAddress());
-                    this.getEmail3().setEmailAddress(emails[2].f());
+                    this.getEmail3().setEmailAddress(emails[2].getValue());
                 }
             }
         }
 
-        azx[] numberProperties = vCardProperties.e(bbd.a(new byte[]{}));
+        VCardProperty[] numberProperties = vCardProperties.getProperties(bbd.a(new byte[]{}));
         if (numberProperties == null)
         {
             return;
         }
-        for (azx numberProperty : numberProperties)
+        for (VCardProperty numberProperty : numberProperties)
         {
             boolean isFax = false;
             List<String> allParameters = new List<String>();
-            for (String param : numberProperty.e())
+            for (String param : numberProperty.getParameters())
             {
                 if (!com.aspose.email.internal.b.an.a(param))
                 {
@@ -217,7 +217,7 @@ public final class MapiContactElectronicAddressPropertySet
                 for (String type : allParameters)
                 {
                     MapiContactElectronicAddress contact = new MapiContactElectronicAddress();
-                    contact.setFaxNumber(numberProperty.f());
+                    contact.setFaxNumber(numberProperty.getValue());
                     switch (faxTypes.a(com.aspose.email.internal.b.an.h(type)))
                     {
                         case 0:
@@ -414,54 +414,54 @@ public final class MapiContactElectronicAddressPropertySet
      
      @param currentProperties Current property collection of VCard.
      */
-    void writeToVCard(azy currentProperties)
+    void writeToVCard(VCardProperties currentProperties)
     {
         if ((this.businessFax != null) && (!com.aspose.email.internal.b.an.a(this.businessFax.getFaxNumber())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.businessFax.getFaxNumber());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.businessFax.getFaxNumber());
             currentProperties.addItem(property);
         }
         if ((this.homeFax != null) && (!com.aspose.email.internal.b.an.a(this.homeFax.getFaxNumber())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.homeFax.getFaxNumber());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.homeFax.getFaxNumber());
             currentProperties.addItem(property);
         }
         if ((this.primaryFax != null) && (!com.aspose.email.internal.b.an.a(this.primaryFax.getFaxNumber())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.primaryFax.getFaxNumber());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.primaryFax.getFaxNumber());
             currentProperties.addItem(property);
         }
         if ((this.email1 != null) && (!com.aspose.email.internal.b.an.a(this.email1.getEmailAddress())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.email1.getEmailAddress());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.email1.getEmailAddress());
             currentProperties.addItem(property);
         }
         if ((this.email2 != null) && (!com.aspose.email.internal.b.an.a(this.email2.getEmailAddress())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.email2.getEmailAddress());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.email2.getEmailAddress());
             currentProperties.addItem(property);
         }
         if ((this.email3 != null) && (!com.aspose.email.internal.b.an.a(this.email3.getEmailAddress())))
         {
-            azx property = new azx();
-            property.a(bbd.a(new byte[]{}));
-            property.a(new String[0]);
-            property.c(this.email3.getEmailAddress());
+            VCardProperty property = new VCardProperty();
+            property.setName(bbd.a(new byte[]{}));
+            property.setParameters(new String[0]);
+            property.setValue(this.email3.getEmailAddress());
             currentProperties.addItem(property);
         }
     }

@@ -151,21 +151,21 @@ public final class MapiContactPhoto extends ContactPhoto
     static String formatToMimeType(int format)
     {
         if (format == -1)
-            return MediaTypeNames.Application.OCTET;
+            return MediaTypeNames$Application.OCTET;
         switch (format)
         {
             case 3:
-                return MediaTypeNames.Image.BMP;
+                return MediaTypeNames$Image.BMP;
             case 0:
-                return MediaTypeNames.Image.JPEG;
+                return MediaTypeNames$Image.JPEG;
             case 1:
-                return MediaTypeNames.Image.GIF;
+                return MediaTypeNames$Image.GIF;
             case 4:
-                return MediaTypeNames.Image.TIFF;
+                return MediaTypeNames$Image.TIFF;
             case 2:
-                return MediaTypeNames.Image.WMF;
+                return MediaTypeNames$Image.WMF;
         }
-        return MediaTypeNames.Application.OCTET;
+        return MediaTypeNames$Application.OCTET;
     }
 
 

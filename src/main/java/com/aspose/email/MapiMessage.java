@@ -63,7 +63,7 @@ public final class MapiMessage extends MapiMessageItemBase
     {
         MapiMessage message = new MapiMessage();
         message.codePage = 0;
-        message.propertyCollection.clear();
+        message.properties.clear();
         message.recipients.clear();
         message.attachments.clear();
         message.storage = storage;
@@ -1842,6 +1842,10 @@ public final class MapiMessage extends MapiMessageItemBase
      * 
      * @return The {@link MapiMessage} 
      */
+    MapiMessage toUnicodeMessage() { return toUnicodeFormat(); }
+
+    MapiMessage convertToUnicode() { return toUnicodeFormat(); }
+
     MapiMessage toUnicodeFormat()
     {
         MapiMessage message = convertStoreFormat(30L, 31L);
@@ -2238,7 +2242,7 @@ public final class MapiMessage extends MapiMessageItemBase
     void setMessageClassBytes(String value)
     {
         byte[] data = EncodingHolder.getDefault().getBytes(value);
-        propertyCollection.get_Item(1703966L).updateData(data);
+        properties.get_Item(1703966L).updateData(data);
     }
 
     /*
@@ -2411,10 +2415,10 @@ public final class MapiMessage extends MapiMessageItemBase
         {
             if (prop.getKind() == 0)
             {
-                addNamedProperty(msg1, prop.getDataType(), prop.getData(), Long.valueOf(prop.numericId), prop.getPropertySet().getValue());
+                addNamedProperty(msg1, prop.getDataType(), prop.getData(), Long.valueOf(prop.lid), prop.joinMvEntries());
                 continue;
             }
-            addNamedProperty(msg1, prop.getDataType(), prop.getData(), prop.getNameId(), prop.getPropertySet().getValue());
+            addNamedProperty(msg1, prop.getDataType(), prop.getData(), prop.getNameId(), prop.joinMvEntries());
         }
     }
 
@@ -3115,7 +3119,7 @@ public final class MapiMessage extends MapiMessageItemBase
         for (MapiRecipient recipient : this.getRecipients())
         {
             if (StringHelper.areEqual(recipient.getEmailAddress(), StringHelper.trim(email)))
-                return recipient.propertyCollection.get_Item(268370178L).getData();
+                return recipient.properties.get_Item(268370178L).getData();
         }
         return null;
     }
@@ -3389,4 +3393,110 @@ public final class MapiMessage extends MapiMessageItemBase
     long getNamedPropertyTagByName(String name) { return getNamedPropertyTag((Object) name); }
     long getPropertyId(int lid) { return getNamedPropertyTag(lid); }
     long a(int lid) { return getNamedPropertyTag(lid); }
+
+    /** Sets a named property (long id in the given property set), mapping it to a free property id when it is new. */
+    void setNamedPropertyData(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid)
+    {
+        long tag = tagForNameId((int) lid);
+        if (tag == 1L)
+        {
+            tag = getNamedPropertyMapping().getNextAvailablePropertyId(dataType);
+            MapiProperty prop = MapiProperty.createMapiPropertyFromBytes(tag, data);
+            getNamedPropertyMapping().addMapping(prop, Long.valueOf(lid), guid);
+            setProperty(prop);
+        }
+        else
+        {
+            setProperty(MapiProperty.createMapiPropertyFromBytes(((tag >>> 16) << 16) | (dataType & 0xFFFF), data));
+        }
+    }
+
+    void setNamedPropertyByName(int dataType, byte[] data, String name, com.aspose.email.internal.runtime.GuidWrapper guid)
+    {
+        long tag = tagForName(name);
+        if (tag == 1L)
+        {
+            tag = getNamedPropertyMapping().getNextAvailablePropertyId(dataType);
+            MapiProperty prop = MapiProperty.createMapiPropertyFromBytes(tag, data);
+            getNamedPropertyMapping().addMapping(prop, name, guid);
+            setProperty(prop);
+        }
+        else
+        {
+            setProperty(MapiProperty.createMapiPropertyFromBytes(tag, data));
+        }
+    }
+
+    private byte[] namedString(String value, boolean unicode, EncodingHolder encoding)
+    {
+        String v = (value == null ? "" : value) + "\0";
+        return unicode ? EncodingHolder.getUnicode().getBytes(v) : encoding.getBytes(v);
+    }
+
+    /** A value as a named property: booleans as PT_BOOLEAN, numbers as PT_LONG, dates as PT_SYSTIME, bytes as PT_BINARY, text as PT_UNICODE or PT_STRING8. */
+    void setNamedProperty(Object value, long lid, com.aspose.email.internal.runtime.GuidWrapper guid)
+    {
+        if (value instanceof Boolean) setNamedPropertyData(0x0B, BitConverter.getBytesInt64(((Boolean) value) ? 1L : 0L), lid, guid);
+        else if (value instanceof Number) setNamedPropertyData(0x03, BitConverter.getBytesInt64(((Number) value).longValue()), lid, guid);
+        else if (value instanceof DateTime) setNamedPropertyData(0x40, MapiProperty.toFileTimeBytes((DateTime) value), lid, guid);
+        else if (value instanceof byte[]) setNamedPropertyData(0x102, (byte[]) value, lid, guid);
+        else setNamedPropertyData(isStoreUnicodeOk() ? 0x1F : 0x1E, namedString(String.valueOf(value), isStoreUnicodeOk(), getStoreEncoding()), lid, guid);
+    }
+
+    void setNamedPropertyById(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
+    void setNamedPropertyTyped(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
+    void setNamedTypedProperty(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
+    void setRawProperty(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
+    void setNamedPropertyBoolean(boolean value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Boolean.valueOf(value), lid, guid); }
+    void setNamedPropertyInt(int value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Integer.valueOf(value), lid, guid); }
+    void setNamedPropertyInt32(int value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Integer.valueOf(value), lid, guid); }
+    void setNamedInt32Property(int value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Integer.valueOf(value), lid, guid); }
+    void setNamedPropertyLong(long value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Long.valueOf(value), lid, guid); }
+    void setNamedPropertyInt64(long value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(0x14, BitConverter.getBytesInt64(value), lid, guid); }
+    void setNamedPropertyDateTime(DateTime value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
+    void setNamedDateTimeProperty(DateTime value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
+    void setNamedPropertyBytes(byte[] value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
+    void setNamedPropertyBinary(byte[] value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
+    void setNamedPropertyString(String value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value == null ? "" : value, lid, guid); }
+    void setNamedStringProperty(String value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyString(value, lid, guid); }
+
+    /** A text named property in the given encoding: 1 or 1200 for Unicode, else a code page (0: the store's encoding). */
+    void setNamedPropertyString(String value, int encoding, long lid, com.aspose.email.internal.runtime.GuidWrapper guid)
+    {
+        boolean unicode = encoding == 1 || encoding == 1200;
+        EncodingHolder enc = encoding > 1 && !unicode ? CompareOptions.getEncoding(encoding) : getStoreEncoding();
+        setNamedPropertyData(unicode ? 0x1F : 0x1E, namedString(value, unicode, enc), lid, guid);
+    }
+
+    void setNamedMultiValueProperty(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid, com.aspose.email.system.collections.generic.IGenericList<byte[]> values)
+    {
+        setNamedPropertyData(dataType, data, lid, guid);
+    }
+
+    int computeSize() { return calculateSize(); }
+    static MapiMessage readStream(Stream stream) { return readFrom(stream); }
+    static MapiMessage fromPropertiesChecked(MapiPropertyCollection properties, boolean check) { return fromProperties(properties); }
+    EncodingHolder getStringEncoding() { return getStoreEncoding(); }
+    EncodingHolder getMessageEncoding() { return getStoreEncoding(); }
+    DateTime getSentDate() { return getClientSubmitTime() == null ? DateTime.MinValue : DateTime.fromJava(getClientSubmitTime()); }
+    DateTime getSentDateTime() { return getSentDate(); }
+    DateTime getDeliveryDateTime() { return getDeliveryTime() == null ? DateTime.MinValue : DateTime.fromJava(getDeliveryTime()); }
+    void setDateTimeProperty(long tag, DateTime value) { setPropertyDateTime(tag, value); }
+    void setLongProperty(long tag, long value) { setPropertyLong(tag, value); }
+    void setStringProperty(long tag, String value) { setPropertyString(tag, value); }
+    void setLongIdDateTimeProperty(DateTime value, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
+    void setPropertyBytes(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
+
+    /** Copies a named property (by long id or by name) into the message. */
+    private static void addNamedProperty(MapiMessage message, int dataType, byte[] data, Object idOrName, com.aspose.email.internal.runtime.GuidWrapper guid)
+    {
+        if (idOrName instanceof Number)
+        {
+            message.setNamedPropertyData(dataType, data, ((Number) idOrName).longValue(), guid);
+        }
+        else
+        {
+            message.setNamedPropertyByName(dataType, data, String.valueOf(idOrName), guid);
+        }
+    }
 }

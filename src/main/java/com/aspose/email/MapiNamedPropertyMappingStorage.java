@@ -228,7 +228,7 @@ public final class MapiNamedPropertyMappingStorage extends MapiPropertyContainer
 	}
 
 
-	private void addMapping(MapiProperty property, Object name, GuidWrapper guid)
+	void addMapping(MapiProperty property, Object name, GuidWrapper guid)
 	{
 		if (property == null)
 		{
@@ -426,4 +426,12 @@ public final class MapiNamedPropertyMappingStorage extends MapiPropertyContainer
 		}
 		return -1;
 	}
+
+	static final EncodingSource stringPropertySet = EncodingSource.PUBLIC_STRINGS;
+
+	void addNamedProperty(MapiProperty property, String name, GuidWrapper guid) { addMappingByName(property, name, guid); }
+	void addNamedProperty(MapiProperty property, long lid, GuidWrapper guid) { addMappingByLongId(property, lid, guid); }
+	void addNamedPropertyByName(MapiProperty property, String name, GuidWrapper guid) { addMappingByName(property, name, guid); }
+	void addNamedPropertyById(MapiProperty property, long lid, GuidWrapper guid) { addMappingByLongId(property, lid, guid); }
+	MapiNamedProperty resolve(MapiProperty property) { return parseNamedProperty(property); }
 }

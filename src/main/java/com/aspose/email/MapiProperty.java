@@ -429,6 +429,15 @@ public class MapiProperty {
 			return false;
 	}
 
+	/** The 8-byte FILETIME of a date, as PT_SYSTIME properties hold it. */
+	static byte[] toFileTimeBytes(DateTime value) {
+		return BitConverter.getBytesInt64(value.toFileTime());
+	}
+
+	DateTime getDateTimeValue() {
+		return getDateTimeFromFileTime();
+	}
+
 	DateTime getDateTimeFromFileTime() {
 		long fileTime = getLong();
 		DateTime dateTime;
@@ -855,6 +864,30 @@ public class MapiProperty {
 	public static MapiProperty createMapiPropertyFromDateTime(long tag, Date dateValue) {
 		return MapiProperty.createMapiPropertyFromDateTimeValue(tag,
 				DateTime.fromJava(dateValue));
+	}
+
+	boolean canBeSaved() {
+		return data != null;
+	}
+
+	void changeTag(long newTag) {
+		tag = newTag;
+	}
+
+	void updateData(byte[] value) {
+		setData(value);
+	}
+
+	void replaceData(byte[] value) {
+		setData(value);
+	}
+
+	static MapiProperty createStringProperty(long tag, String value, com.aspose.email.internal.text.EncodingHolder encoding) {
+		return new MapiProperty(tag, encoding.getBytes(value));
+	}
+
+	static MapiProperty createDateTimeProperty(long tag, DateTime value) {
+		return createMapiPropertyFromDateTimeValue(tag, value);
 	}
 
 	void setDataCopy(byte[] value) {

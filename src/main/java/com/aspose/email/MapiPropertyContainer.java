@@ -379,6 +379,11 @@ public class MapiPropertyContainer
 		}
 	}
 
+	boolean tryGetPropertyDateTime(long tagID, DateTime[] value)
+	{
+		return tryGetDateTimeProperty(tagID, value);
+	}
+
 	public boolean tryGetPropertyDateTime(long tagID, Date[] value)
 	{
 		DateTime[] dt = new DateTime[1];
@@ -474,6 +479,11 @@ public class MapiPropertyContainer
 	void setPropertyString(long tagID, String value, com.aspose.email.internal.text.EncodingHolder encoder)
 	{
 		setEncodedPropertyString(tagID, value, isStoreUnicodeOk(), encoder);
+	}
+
+	void setEncodedPropertyString(long tagID, String value, com.aspose.email.internal.text.EncodingHolder cp)
+	{
+		setPropertyString(tagID, value, cp);
 	}
 
 	private void setEncodedPropertyString(long tagID, String value, boolean storeUnicode, com.aspose.email.internal.text.EncodingHolder cp)

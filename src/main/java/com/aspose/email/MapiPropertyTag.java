@@ -1532,6 +1532,22 @@ public class MapiPropertyTag {
      */
     private static Dictionary<Long, String> nameCache = new Dictionary<Long, String>(); ;
 
+    /** The name of the constant of this class that has the given tag, or null. */
+    static synchronized String getPropertyName(long tag) {
+        if (nameCache.size() == 0) {
+            for (java.lang.reflect.Field f : MapiPropertyTag.class.getFields()) {
+                if (f.getType() != long.class) continue;
+                try {
+                    Long value = Long.valueOf(f.getLong(null));
+                    if (!nameCache.containsKey(value)) nameCache.addItem(value, f.getName());
+                } catch (IllegalAccessException e) {
+                    // public constants are always readable
+                }
+            }
+        }
+        return nameCache.containsKey(Long.valueOf(tag)) ? nameCache.get_Item(Long.valueOf(tag)) : null;
+    }
+
 
 
 	/**

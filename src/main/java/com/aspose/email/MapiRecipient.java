@@ -229,6 +229,10 @@ public class MapiRecipient extends MapiPropertyContainer {
                 MapiProperty.createMapiPropertyFromLong(1610547203L, number));
     }
 
+    int getSize() {
+        return getPropertyCount();
+    }
+
     int getPropertyCount() {
         return this.getProperties().getTotalSize();
     }

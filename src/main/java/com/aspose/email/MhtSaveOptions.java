@@ -113,7 +113,7 @@ public class MhtSaveOptions extends SaveOptions {
         }
 
         // ContactInfo
-        fields = MhtTemplateName.Contact.class.getDeclaredFields();
+        fields = MhtTemplateName$Contact.class.getDeclaredFields();
         staticFields.clear();
         for (java.lang.reflect.Field field : fields) {
             if (Modifier.isStatic(field.getModifiers()) &&  Modifier.isPublic(field.getModifiers())) {

@@ -418,6 +418,26 @@ public class RecurrenceRule
 		);
 	}
 
+	RecurrenceRule()
+	{
+	}
+
+	RecurrenceRule(RuleBuilder rule)
+	{
+		parseRule(rule.toString());
+	}
+
+	void setValue(String ruleString)
+	{
+		parseRule(ruleString);
+	}
+
+	/** The day of a week-start day index (0 = Sunday) as a recurrence rule day. */
+	static WeekDayEntry toWeekDay(int dayIndex)
+	{
+		return new WeekDayEntry(WeekDay.CODES[dayIndex % 7], 0);
+	}
+
 	static RecurrenceRule parse(String ruleString)
 	{
 		if (!"".equals(ruleString))

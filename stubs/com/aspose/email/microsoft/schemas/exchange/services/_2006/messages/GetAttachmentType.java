@@ -15,4 +15,7 @@ public class GetAttachmentType extends BaseRequestType {
     public NonEmptyArrayOfRequestAttachmentIdsType getAttachmentIds() {
         return attachmentIds;
     }
+    public void setAttachmentIds(NonEmptyArrayOfRequestAttachmentIdsType value) {
+        this.attachmentIds = value;
+    }
 }

@@ -18,6 +18,9 @@ public class GetMailTipsType extends BaseRequestType {
     public EmailAddressType getSendingAs() {
         return sendingAs;
     }
+    public void setSendingAs(EmailAddressType value) {
+        this.sendingAs = value;
+    }
 
     @XmlElement(name = "Recipients")
     protected ArrayOfRecipientsType recipients;

@@ -5,13 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfRuleOperationsType")
 public class ArrayOfRuleOperationsType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "CreateRuleOperation", type = CreateRuleOperationType.class),
+        @XmlElement(name = "SetRuleOperation", type = SetRuleOperationType.class),
+        @XmlElement(name = "DeleteRuleOperation", type = DeleteRuleOperationType.class)
+    })
     protected List<RuleOperationType> createRuleOperationOrSetRuleOperationOrDeleteRuleOperation;
     public List<RuleOperationType> getCreateRuleOperationOrSetRuleOperationOrDeleteRuleOperation() {
         if (createRuleOperationOrSetRuleOperationOrDeleteRuleOperation == null) createRuleOperationOrSetRuleOperationOrDeleteRuleOperation = new ArrayList<RuleOperationType>();

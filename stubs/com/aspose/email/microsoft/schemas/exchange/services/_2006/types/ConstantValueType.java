@@ -14,4 +14,7 @@ public class ConstantValueType {
     public String getValue() {
         return value;
     }
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -30,4 +30,7 @@ public class DistinguishedFolderIdType extends BaseFolderIdType {
     public EmailAddressType getMailbox() {
         return mailbox;
     }
+    public void setMailbox(EmailAddressType value) {
+        this.mailbox = value;
+    }
 }

@@ -14,6 +14,9 @@ public class EmailAddressType {
     public String getName() {
         return name;
     }
+    public void setName(String value) {
+        this.name = value;
+    }
 
     @XmlElement(name = "EmailAddress")
     protected String emailAddress;

@@ -14,17 +14,26 @@ public class ExtendedPropertyType {
     public PathToExtendedFieldType getExtendedFieldURI() {
         return extendedFieldURI;
     }
+    public void setExtendedFieldURI(PathToExtendedFieldType value) {
+        this.extendedFieldURI = value;
+    }
 
     @XmlElement(name = "Value")
     protected String value;
     public String getValue() {
         return value;
     }
+    public void setValue(String value) {
+        this.value = value;
+    }
 
     @XmlElement(name = "Values")
     protected NonEmptyArrayOfPropertyValuesType values;
     public NonEmptyArrayOfPropertyValuesType getValues() {
         return values;
+    }
+    public void setValues(NonEmptyArrayOfPropertyValuesType value) {
+        this.values = value;
     }
 
     public Object getItem() {

@@ -14,6 +14,9 @@ public class FolderIdType extends BaseFolderIdType {
     public String getId() {
         return id;
     }
+    public void setId(String value) {
+        this.id = value;
+    }
 
     @XmlAttribute(name = "ChangeKey")
     protected String changeKey;

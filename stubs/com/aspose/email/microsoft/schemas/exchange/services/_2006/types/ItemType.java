@@ -53,6 +53,9 @@ public class ItemType {
     public String getItemClass() {
         return itemClass;
     }
+    public void setItemClass(String value) {
+        this.itemClass = value;
+    }
 
     @XmlElement(name = "HasAttachments")
     protected Boolean hasAttachments;
@@ -80,6 +83,9 @@ public class ItemType {
     protected XMLGregorianCalendar reminderDueBy;
     public XMLGregorianCalendar getReminderDueBy() {
         return reminderDueBy;
+    }
+    public void setReminderDueBy(XMLGregorianCalendar value) {
+        this.reminderDueBy = value;
     }
 
     @XmlElement(name = "ReminderIsSet")

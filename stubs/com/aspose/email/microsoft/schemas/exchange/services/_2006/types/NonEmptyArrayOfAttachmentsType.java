@@ -5,13 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NonEmptyArrayOfAttachmentsType")
 public class NonEmptyArrayOfAttachmentsType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "ItemAttachment", type = ItemAttachmentType.class),
+        @XmlElement(name = "FileAttachment", type = FileAttachmentType.class)
+    })
     protected List<AttachmentType> itemAttachmentOrFileAttachment;
     public List<AttachmentType> getItemAttachmentOrFileAttachment() {
         if (itemAttachmentOrFileAttachment == null) itemAttachmentOrFileAttachment = new ArrayList<AttachmentType>();

@@ -5,13 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NonEmptyArrayOfBaseFolderIdsType")
 public class NonEmptyArrayOfBaseFolderIdsType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "FolderId", type = FolderIdType.class),
+        @XmlElement(name = "DistinguishedFolderId", type = DistinguishedFolderIdType.class)
+    })
     protected List<BaseFolderIdType> folderIdOrDistinguishedFolderId;
     public List<BaseFolderIdType> getFolderIdOrDistinguishedFolderId() {
         if (folderIdOrDistinguishedFolderId == null) folderIdOrDistinguishedFolderId = new ArrayList<BaseFolderIdType>();

@@ -5,13 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NonEmptyArrayOfBaseItemIdsType")
 public class NonEmptyArrayOfBaseItemIdsType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "ItemId", type = ItemIdType.class),
+        @XmlElement(name = "OccurrenceItemId", type = OccurrenceItemIdType.class),
+        @XmlElement(name = "RecurringMasterItemId", type = RecurringMasterItemIdType.class)
+    })
     protected List<BaseItemIdType> itemIdOrOccurrenceItemIdOrRecurringMasterItemId;
     public List<BaseItemIdType> getItemIdOrOccurrenceItemIdOrRecurringMasterItemId() {
         if (itemIdOrOccurrenceItemIdOrRecurringMasterItemId == null) itemIdOrOccurrenceItemIdOrRecurringMasterItemId = new ArrayList<BaseItemIdType>();

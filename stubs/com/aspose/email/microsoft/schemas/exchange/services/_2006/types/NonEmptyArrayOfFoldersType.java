@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NonEmptyArrayOfFoldersType")
 public class NonEmptyArrayOfFoldersType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "Folder", type = FolderType.class)
+    })
     protected List<BaseFolderType> folderOrCalendarFolderOrContactsFolder;
     public List<BaseFolderType> getFolderOrCalendarFolderOrContactsFolder() {
         if (folderOrCalendarFolderOrContactsFolder == null) folderOrCalendarFolderOrContactsFolder = new ArrayList<BaseFolderType>();

@@ -5,13 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NonEmptyArrayOfItemChangeDescriptionsType")
 public class NonEmptyArrayOfItemChangeDescriptionsType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "AppendToItemField", type = AppendToItemFieldType.class),
+        @XmlElement(name = "SetItemField", type = SetItemFieldType.class),
+        @XmlElement(name = "DeleteItemField", type = DeleteItemFieldType.class)
+    })
     protected List<ItemChangeDescriptionType> appendToItemFieldOrSetItemFieldOrDeleteItemField;
     public List<ItemChangeDescriptionType> getAppendToItemFieldOrSetItemFieldOrDeleteItemField() {
         if (appendToItemFieldOrSetItemFieldOrDeleteItemField == null) appendToItemFieldOrSetItemFieldOrDeleteItemField = new ArrayList<ItemChangeDescriptionType>();

@@ -32,16 +32,25 @@ public class PathToExtendedFieldType extends BasePathToElementType {
     public String getPropertySetId() {
         return propertySetId;
     }
+    public void setPropertySetId(String value) {
+        this.propertySetId = value;
+    }
 
     @XmlAttribute(name = "PropertyId")
     protected Integer propertyId;
     public Integer getPropertyId() {
         return propertyId;
     }
+    public void setPropertyId(Integer value) {
+        this.propertyId = value;
+    }
 
     @XmlAttribute(name = "PropertyName")
     protected String propertyName;
     public String getPropertyName() {
         return propertyName;
+    }
+    public void setPropertyName(String value) {
+        this.propertyName = value;
     }
 }

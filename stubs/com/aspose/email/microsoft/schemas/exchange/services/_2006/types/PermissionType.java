@@ -14,6 +14,9 @@ public class PermissionType {
     public UserIdType getUserId() {
         return userId;
     }
+    public void setUserId(UserIdType value) {
+        this.userId = value;
+    }
 
     @XmlElement(name = "PermissionLevel")
     protected String permissionLevel;

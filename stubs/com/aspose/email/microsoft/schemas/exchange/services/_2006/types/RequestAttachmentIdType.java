@@ -14,4 +14,7 @@ public class RequestAttachmentIdType extends BaseItemIdType {
     public String getId() {
         return id;
     }
+    public void setId(String value) {
+        this.id = value;
+    }
 }

@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RestrictionType")
 public class RestrictionType {
-    @XmlAnyElement(lax = true)
+    @XmlElements({
+        @XmlElement(name = "IsEqualTo", type = IsEqualToType.class)
+    })
     protected List<SearchExpressionType> existsOrExcludesOrIsEqualTo;
     public List<SearchExpressionType> getExistsOrExcludesOrIsEqualTo() {
         if (existsOrExcludesOrIsEqualTo == null) existsOrExcludesOrIsEqualTo = new ArrayList<SearchExpressionType>();

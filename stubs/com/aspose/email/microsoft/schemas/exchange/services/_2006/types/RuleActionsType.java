@@ -32,6 +32,9 @@ public class RuleActionsType {
     public Boolean isDelete() {
         return delete;
     }
+    public void setDelete(Boolean value) {
+        this.delete = value;
+    }
 
     @XmlElement(name = "ForwardAsAttachmentToRecipients")
     protected ArrayOfEmailAddressesType forwardAsAttachmentToRecipients;
@@ -56,11 +59,17 @@ public class RuleActionsType {
     public ImportanceChoicesType getMarkImportance() {
         return markImportance;
     }
+    public void setMarkImportance(ImportanceChoicesType value) {
+        this.markImportance = value;
+    }
 
     @XmlElement(name = "MarkAsRead")
     protected Boolean markAsRead;
     public Boolean isMarkAsRead() {
         return markAsRead;
+    }
+    public void setMarkAsRead(Boolean value) {
+        this.markAsRead = value;
     }
 
     @XmlElement(name = "MoveToFolder")
@@ -76,6 +85,9 @@ public class RuleActionsType {
     protected Boolean permanentDelete;
     public Boolean isPermanentDelete() {
         return permanentDelete;
+    }
+    public void setPermanentDelete(Boolean value) {
+        this.permanentDelete = value;
     }
 
     @XmlElement(name = "RedirectToRecipients")
@@ -109,6 +121,9 @@ public class RuleActionsType {
     protected Boolean stopProcessingRules;
     public Boolean isStopProcessingRules() {
         return stopProcessingRules;
+    }
+    public void setStopProcessingRules(Boolean value) {
+        this.stopProcessingRules = value;
     }
 
     public String[] getAssignCategoriesA() {

@@ -15,11 +15,17 @@ public class RulePredicateDateRangeType {
     public XMLGregorianCalendar getStartDateTime() {
         return startDateTime;
     }
+    public void setStartDateTime(XMLGregorianCalendar value) {
+        this.startDateTime = value;
+    }
 
     @XmlElement(name = "EndDateTime")
     protected XMLGregorianCalendar endDateTime;
     public XMLGregorianCalendar getEndDateTime() {
         return endDateTime;
+    }
+    public void setEndDateTime(XMLGregorianCalendar value) {
+        this.endDateTime = value;
     }
 
     public boolean getStartDateTimeSpecified() {

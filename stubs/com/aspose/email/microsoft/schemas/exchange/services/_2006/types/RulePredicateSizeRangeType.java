@@ -14,11 +14,17 @@ public class RulePredicateSizeRangeType {
     public Integer getMinimumSize() {
         return minimumSize;
     }
+    public void setMinimumSize(Integer value) {
+        this.minimumSize = value;
+    }
 
     @XmlElement(name = "MaximumSize")
     protected Integer maximumSize;
     public Integer getMaximumSize() {
         return maximumSize;
+    }
+    public void setMaximumSize(Integer value) {
+        this.maximumSize = value;
     }
 
     public boolean getMaximumSizeSpecified() {

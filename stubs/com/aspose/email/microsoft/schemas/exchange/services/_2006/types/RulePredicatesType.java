@@ -77,6 +77,9 @@ public class RulePredicatesType {
     public FlaggedForActionType getFlaggedForAction() {
         return flaggedForAction;
     }
+    public void setFlaggedForAction(FlaggedForActionType value) {
+        this.flaggedForAction = value;
+    }
 
     @XmlElement(name = "FromAddresses")
     protected ArrayOfEmailAddressesType fromAddresses;
@@ -101,11 +104,17 @@ public class RulePredicatesType {
     public Boolean isHasAttachments() {
         return hasAttachments;
     }
+    public void setHasAttachments(Boolean value) {
+        this.hasAttachments = value;
+    }
 
     @XmlElement(name = "Importance")
     protected ImportanceChoicesType importance;
     public ImportanceChoicesType getImportance() {
         return importance;
+    }
+    public void setImportance(ImportanceChoicesType value) {
+        this.importance = value;
     }
 
     @XmlElement(name = "IsApprovalRequest")
@@ -113,11 +122,17 @@ public class RulePredicatesType {
     public Boolean isIsApprovalRequest() {
         return isApprovalRequest;
     }
+    public void setIsApprovalRequest(Boolean value) {
+        this.isApprovalRequest = value;
+    }
 
     @XmlElement(name = "IsAutomaticForward")
     protected Boolean isAutomaticForward;
     public Boolean isIsAutomaticForward() {
         return isAutomaticForward;
+    }
+    public void setIsAutomaticForward(Boolean value) {
+        this.isAutomaticForward = value;
     }
 
     @XmlElement(name = "IsAutomaticReply")
@@ -125,11 +140,17 @@ public class RulePredicatesType {
     public Boolean isIsAutomaticReply() {
         return isAutomaticReply;
     }
+    public void setIsAutomaticReply(Boolean value) {
+        this.isAutomaticReply = value;
+    }
 
     @XmlElement(name = "IsEncrypted")
     protected Boolean isEncrypted;
     public Boolean isIsEncrypted() {
         return isEncrypted;
+    }
+    public void setIsEncrypted(Boolean value) {
+        this.isEncrypted = value;
     }
 
     @XmlElement(name = "IsMeetingRequest")
@@ -137,11 +158,17 @@ public class RulePredicatesType {
     public Boolean isIsMeetingRequest() {
         return isMeetingRequest;
     }
+    public void setIsMeetingRequest(Boolean value) {
+        this.isMeetingRequest = value;
+    }
 
     @XmlElement(name = "IsMeetingResponse")
     protected Boolean isMeetingResponse;
     public Boolean isIsMeetingResponse() {
         return isMeetingResponse;
+    }
+    public void setIsMeetingResponse(Boolean value) {
+        this.isMeetingResponse = value;
     }
 
     @XmlElement(name = "IsNDR")
@@ -149,11 +176,17 @@ public class RulePredicatesType {
     public Boolean isIsNDR() {
         return isNDR;
     }
+    public void setIsNDR(Boolean value) {
+        this.isNDR = value;
+    }
 
     @XmlElement(name = "IsPermissionControlled")
     protected Boolean isPermissionControlled;
     public Boolean isIsPermissionControlled() {
         return isPermissionControlled;
+    }
+    public void setIsPermissionControlled(Boolean value) {
+        this.isPermissionControlled = value;
     }
 
     @XmlElement(name = "IsReadReceipt")
@@ -161,17 +194,26 @@ public class RulePredicatesType {
     public Boolean isIsReadReceipt() {
         return isReadReceipt;
     }
+    public void setIsReadReceipt(Boolean value) {
+        this.isReadReceipt = value;
+    }
 
     @XmlElement(name = "IsSigned")
     protected Boolean isSigned;
     public Boolean isIsSigned() {
         return isSigned;
     }
+    public void setIsSigned(Boolean value) {
+        this.isSigned = value;
+    }
 
     @XmlElement(name = "IsVoicemail")
     protected Boolean isVoicemail;
     public Boolean isIsVoicemail() {
         return isVoicemail;
+    }
+    public void setIsVoicemail(Boolean value) {
+        this.isVoicemail = value;
     }
 
     @XmlElement(name = "ItemClasses")
@@ -206,11 +248,17 @@ public class RulePredicatesType {
     public Boolean isSentCcMe() {
         return sentCcMe;
     }
+    public void setSentCcMe(Boolean value) {
+        this.sentCcMe = value;
+    }
 
     @XmlElement(name = "SentOnlyToMe")
     protected Boolean sentOnlyToMe;
     public Boolean isSentOnlyToMe() {
         return sentOnlyToMe;
+    }
+    public void setSentOnlyToMe(Boolean value) {
+        this.sentOnlyToMe = value;
     }
 
     @XmlElement(name = "SentToAddresses")
@@ -245,17 +293,26 @@ public class RulePredicatesType {
     public SensitivityChoicesType getSensitivity() {
         return sensitivity;
     }
+    public void setSensitivity(SensitivityChoicesType value) {
+        this.sensitivity = value;
+    }
 
     @XmlElement(name = "WithinDateRange")
     protected RulePredicateDateRangeType withinDateRange;
     public RulePredicateDateRangeType getWithinDateRange() {
         return withinDateRange;
     }
+    public void setWithinDateRange(RulePredicateDateRangeType value) {
+        this.withinDateRange = value;
+    }
 
     @XmlElement(name = "WithinSizeRange")
     protected RulePredicateSizeRangeType withinSizeRange;
     public RulePredicateSizeRangeType getWithinSizeRange() {
         return withinSizeRange;
+    }
+    public void setWithinSizeRange(RulePredicateSizeRangeType value) {
+        this.withinSizeRange = value;
     }
 
     public String[] getCategoriesA() {

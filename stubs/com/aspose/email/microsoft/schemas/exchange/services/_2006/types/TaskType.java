@@ -39,11 +39,17 @@ public class TaskType extends ItemType {
     public XMLGregorianCalendar getCompleteDate() {
         return completeDate;
     }
+    public void setCompleteDate(XMLGregorianCalendar value) {
+        this.completeDate = value;
+    }
 
     @XmlElement(name = "DueDate")
     protected XMLGregorianCalendar dueDate;
     public XMLGregorianCalendar getDueDate() {
         return dueDate;
+    }
+    public void setDueDate(XMLGregorianCalendar value) {
+        this.dueDate = value;
     }
 
     @XmlElement(name = "Mileage")
@@ -77,6 +83,9 @@ public class TaskType extends ItemType {
     protected XMLGregorianCalendar startDate;
     public XMLGregorianCalendar getStartDate() {
         return startDate;
+    }
+    public void setStartDate(XMLGregorianCalendar value) {
+        this.startDate = value;
     }
 
     @XmlElement(name = "Status")

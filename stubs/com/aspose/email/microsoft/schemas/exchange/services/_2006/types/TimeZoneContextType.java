@@ -14,4 +14,7 @@ public class TimeZoneContextType {
     public TimeZoneDefinitionType getTimeZoneDefinition() {
         return timeZoneDefinition;
     }
+    public void setTimeZoneDefinition(TimeZoneDefinitionType value) {
+        this.timeZoneDefinition = value;
+    }
 }

@@ -14,6 +14,9 @@ public class TimeZoneDefinitionType {
     public String getId() {
         return id;
     }
+    public void setId(String value) {
+        this.id = value;
+    }
 
     @XmlAttribute(name = "Name")
     protected String name;

@@ -14,6 +14,9 @@ public class UserIdType {
     public String getPrimarySmtpAddress() {
         return primarySmtpAddress;
     }
+    public void setPrimarySmtpAddress(String value) {
+        this.primarySmtpAddress = value;
+    }
 
     @XmlElement(name = "DisplayName")
     protected String displayName;
