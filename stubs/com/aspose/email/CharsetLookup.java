@@ -9,9 +9,13 @@ final class CharsetLookup {
     private CharsetLookup() { }
 
     static TextEncoding getEncoding(int codePage) { return CompareOptions.getEncoding(codePage); }
+    static TextEncoding getEncoding(String charsetName) { return CompareOptions.getEncoding(charsetName); }
     static TextEncoding forCodePage(int codePage) { return CompareOptions.getEncoding(codePage); }
     static TextEncoding getDefault() { return EncodingHolder.getDefault(); }
     static TextEncoding getDefaultEncoding() { return EncodingHolder.getDefault(); }
+
+    /** The name of an encoding's charset. */
+    static String lookupName(EncodingHolder encoding) { return EncodingHolder.toCharset(encoding).name(); }
 
     /** The comparison mode for charset and class names: ordinal, ignoring case (5). */
     static short getComparison() { return 5; }

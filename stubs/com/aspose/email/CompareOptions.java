@@ -66,6 +66,11 @@ final class CompareOptions
         return EncodingHolder.fromName(charsetName);
     }
 
+    static TextEncoding forCharset(String charsetName)
+    {
+        return EncodingHolder.fromName(charsetName);
+    }
+
     static TextEncoding fromCharsetName(String charsetName)
     {
         return EncodingHolder.fromName(charsetName);

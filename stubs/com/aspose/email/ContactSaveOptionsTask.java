@@ -1,6 +1,16 @@
-// Stands in for the mail library's ContactSaveOptionsTask.
+// Stands in for the mail library's ContactSaveOptionsTask: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class ContactSaveOptionsTask {
-    public ContactSaveOptionsTask(VCardContact a0, java.io.OutputStream a1, ContactSaveOptions a2) { }
+import com.aspose.email.system.io.Stream;
+
+public class ContactSaveOptionsTask extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public ContactSaveOptionsTask(VCardContact o, java.io.OutputStream output, ContactSaveOptions x) {
+        super(output);
+        this.writer = s -> o.writeTo(s, x);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

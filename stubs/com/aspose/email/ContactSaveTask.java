@@ -1,7 +1,21 @@
-// Stands in for the mail library's ContactSaveTask.
+// Stands in for the mail library's ContactSaveTask: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class ContactSaveTask {
-    public ContactSaveTask(Contact a0, java.io.OutputStream a1) { }
-    public ContactSaveTask(VCardContact a0, java.io.OutputStream a1) { }
+import com.aspose.email.system.io.Stream;
+
+public class ContactSaveTask extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public ContactSaveTask(Contact o, java.io.OutputStream output) {
+        super(output);
+        this.writer = s -> o.writeTo(s);
+    }
+
+    public ContactSaveTask(VCardContact o, java.io.OutputStream output) {
+        super(output);
+        this.writer = s -> o.writeTo(s);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

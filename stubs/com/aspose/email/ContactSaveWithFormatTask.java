@@ -1,7 +1,21 @@
-// Stands in for the mail library's ContactSaveWithFormatTask.
+// Stands in for the mail library's ContactSaveWithFormatTask: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class ContactSaveWithFormatTask {
-    public ContactSaveWithFormatTask(Contact a0, java.io.OutputStream a1, int a2) { }
-    public ContactSaveWithFormatTask(VCardContact a0, java.io.OutputStream a1, int a2) { }
+import com.aspose.email.system.io.Stream;
+
+public class ContactSaveWithFormatTask extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public ContactSaveWithFormatTask(Contact o, java.io.OutputStream output, int x) {
+        super(output);
+        this.writer = s -> o.writeTo(s, x);
+    }
+
+    public ContactSaveWithFormatTask(VCardContact o, java.io.OutputStream output, int x) {
+        super(output);
+        this.writer = s -> o.writeTo(s, x);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

@@ -8,4 +8,5 @@ final class EncodingFactory {
 
     static TextEncoding fromCodePage(int codePage) { return CompareOptions.getEncoding(codePage); }
     static TextEncoding getEncoding(int codePage) { return CompareOptions.getEncoding(codePage); }
+    static TextEncoding getEncoding(String charsetName) { return CompareOptions.getEncoding(charsetName); }
 }

@@ -1,5 +1,7 @@
-// Stands in for the mail library's IAttachment.
+// Stands in for the mail library's IAttachment: a named attachment.
 package com.aspose.email;
 
 public interface IAttachment {
+    String getName();
+    void setName(String value);
 }

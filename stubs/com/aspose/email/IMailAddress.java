@@ -1,5 +1,9 @@
-// Stands in for the mail library's IMailAddress.
+// Stands in for the mail library's IMailAddress: an e-mail address with a display name.
 package com.aspose.email;
 
 public interface IMailAddress {
+    String getAddress();
+    void setAddress(String value);
+    String getDisplayName();
+    void setDisplayName(String displayName);
 }

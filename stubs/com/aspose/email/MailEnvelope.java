@@ -1,4 +1,4 @@
-// Stand-in for MailEnvelope of the mail library: the envelope fields of a message (addresses, subject, date, ids, priority, sensitivity, headers). Its MIME entity side (getRoot, getEntity, getHeaderMap, setContent) belongs to the MIME classes of the message.
+// Stand-in for MailEnvelope of the mail library: the envelope fields of a message (addresses, subject, date, ids, priority, sensitivity, headers). Its MIME side: setContent takes the entity of the body, getEntity/getRoot give the root entity to write (the envelope headers, the fields not among them, then the body entity's own fields).
 package com.aspose.email;
 
 import com.aspose.email.system.DateTime;
@@ -230,5 +230,52 @@ class MailEnvelope
         sensitivity = source.sensitivity;
         headers = source.headers;
         flag = source.flag;
+    }
+
+    private MimePart content;
+
+    /** The body entity (a single part or a multipart). */
+    void setContent(MimePart value) { content = value; }
+
+    MimePart getContent() { return content; }
+
+    HeaderCollection getHeaderMap() { return headers; }
+
+    /** The root entity: the envelope's header fields over the body entity. */
+    MimePart getEntity()
+    {
+        HeaderCollection h = new HeaderCollection(headers);
+        putIfAbsent(h, "From", from == null ? null : from.toString());
+        putIfAbsent(h, "Sender", sender == null ? null : sender.toString());
+        putIfAbsent(h, "To", to == null || to.size() == 0 ? null : to.toString());
+        putIfAbsent(h, "Cc", cC == null || cC.size() == 0 ? null : cC.toString());
+        putIfAbsent(h, "Reply-To", replyToList == null || replyToList.size() == 0 ? null : replyToList.toString());
+        putIfAbsent(h, "Subject", subject);
+        putIfAbsent(h, "Message-ID", messageId);
+        putIfAbsent(h, "X-Mailer", xMailer);
+        if (h.get_Item("MIME-Version") == null) h.add("MIME-Version", "1.0");
+        MimeEntity root = new MimeEntity(h, null);
+        if (content != null) {
+            if (content.getHeaders() != null)
+                for (String k : content.getHeaders().getAllKeys())
+                    if (h.get_Item(k) == null) for (String v : content.getHeaders().getValues(k)) h.add(k, v);
+            root.setContentType(content.getContentType());
+            root.setContentDisposition(content.getContentDisposition());
+            root.setContentId(content.getContentId());
+            root.setTransferEncoding(content.getTransferEncoding());
+            root.setStream(content.getStream());
+            for (Object c : content.getChildren()) root.getChildren().addItem(c);
+        } else if (h.get_Item("Content-Type") == null) {
+            root.setContentType(new ContentType("text/plain"));
+            root.setStream(new com.aspose.email.system.io.MemoryStream());
+        }
+        return root;
+    }
+
+    MimePart getRoot() { return getEntity(); }
+
+    private static void putIfAbsent(HeaderCollection h, String name, String value)
+    {
+        if (value != null && !value.isEmpty() && h.get_Item(name) == null) h.add(name, value);
     }
 }

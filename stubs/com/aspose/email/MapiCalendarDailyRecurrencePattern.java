@@ -4,7 +4,13 @@ package com.aspose.email;
 import com.aspose.email.internal.binary.contactMessageClass;
 
 public class MapiCalendarDailyRecurrencePattern extends MapiCalendarRecurrencePattern {
+    private int dayOfWeek;
+
     public MapiCalendarDailyRecurrencePattern() { setFrequency(8202); }
+
+    /** The day mask of an every-weekday pattern (0 for every N days). */
+    public int getDayOfWeek() { return dayOfWeek; }
+    public void setDayOfWeek(int value) { dayOfWeek = value; }
 
     @Override
     int getPeriodMinutes() { return (int) getPeriod() * 1440; }

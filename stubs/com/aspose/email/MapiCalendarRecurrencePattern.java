@@ -35,6 +35,10 @@ public abstract class MapiCalendarRecurrencePattern {
 
     void readTypeSpecificData(BinaryReader reader) { readFields(new contactMessageClass(reader.getBaseStream())); }
 
+    RuleBuilder createRuleBuilder() { return toRecurrence(); }
+
+    public DateCollection getExcludedDates() { return deletedInstanceDates; }
+
     RecurrenceRuleValue toRuleValue() { return RuleBuilder.parse(toRecurrence().toString()); }
 
     public int getFrequency() { return frequency; }

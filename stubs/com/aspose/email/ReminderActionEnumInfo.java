@@ -1,6 +1,8 @@
-// Stands in for the mail library's ReminderActionEnumInfo.
+// Stands in for the mail library's enum descriptor of ReminderAction.
 package com.aspose.email;
 
-public class ReminderActionEnumInfo {
-    public ReminderActionEnumInfo(Class<ReminderAction> a0, Class<Integer> a1) { }
+final class ReminderActionEnumInfo extends FieldEnumValues {
+    ReminderActionEnumInfo(Class<?> clazz, Class<? extends Number> undClass) {
+        super(clazz, undClass);
+    }
 }

@@ -1,6 +1,8 @@
-// Stands in for the mail library's ReminderMethodsEnumInfo.
+// Stands in for the mail library's enum descriptor of ReminderMethods.
 package com.aspose.email;
 
-public class ReminderMethodsEnumInfo {
-    public ReminderMethodsEnumInfo(Class<ReminderMethods> a0, Class<Integer> a1) { }
+final class ReminderMethodsEnumInfo extends FieldEnumValues {
+    ReminderMethodsEnumInfo(Class<?> clazz, Class<? extends Number> undClass) {
+        super(clazz, undClass);
+    }
 }

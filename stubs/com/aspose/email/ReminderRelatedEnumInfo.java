@@ -1,6 +1,8 @@
-// Stands in for the mail library's ReminderRelatedEnumInfo.
+// Stands in for the mail library's enum descriptor of ReminderRelated.
 package com.aspose.email;
 
-public class ReminderRelatedEnumInfo {
-    public ReminderRelatedEnumInfo(Class<ReminderRelated> a0, Class<Integer> a1) { }
+final class ReminderRelatedEnumInfo extends FieldEnumValues {
+    ReminderRelatedEnumInfo(Class<?> clazz, Class<? extends Number> undClass) {
+        super(clazz, undClass);
+    }
 }

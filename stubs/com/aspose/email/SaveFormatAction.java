@@ -1,6 +1,16 @@
-// Stands in for the mail library's SaveFormatAction.
+// Stands in for the mail library's SaveFormatAction: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class SaveFormatAction {
-    public SaveFormatAction(MapiContact a0, java.io.OutputStream a1, int a2) { }
+import com.aspose.email.system.io.Stream;
+
+public class SaveFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public SaveFormatAction(MapiContact o, java.io.OutputStream output, int x) {
+        super(output);
+        this.writer = s -> o.writeToStreamByFormat(s, x);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

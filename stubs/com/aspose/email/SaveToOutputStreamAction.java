@@ -1,6 +1,16 @@
-// Stands in for the mail library's SaveToOutputStreamAction.
+// Stands in for the mail library's SaveToOutputStreamAction: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class SaveToOutputStreamAction {
-    public SaveToOutputStreamAction(Appointment a0, java.io.OutputStream a1) { }
+import com.aspose.email.system.io.Stream;
+
+public class SaveToOutputStreamAction extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public SaveToOutputStreamAction(Appointment o, java.io.OutputStream output) {
+        super(output);
+        this.writer = s -> o.saveToStream(s);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

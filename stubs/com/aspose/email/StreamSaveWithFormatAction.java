@@ -1,6 +1,16 @@
-// Stands in for the mail library's StreamSaveWithFormatAction.
+// Stands in for the mail library's StreamSaveWithFormatAction: a task that writes its owner to a java.io.OutputStream through the owner's own stream writer.
 package com.aspose.email;
 
-public class StreamSaveWithFormatAction {
-    public StreamSaveWithFormatAction(Task a0, java.io.OutputStream a1, int a2) { }
+import com.aspose.email.system.io.Stream;
+
+public class StreamSaveWithFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final java.util.function.Consumer<Stream> writer;
+
+    public StreamSaveWithFormatAction(Task o, java.io.OutputStream output, int x) {
+        super(output);
+        this.writer = s -> o.writeTo(s, x);
+    }
+
+    @Override
+    public void writeTo(Stream stream) { writer.accept(stream); }
 }

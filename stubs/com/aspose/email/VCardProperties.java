@@ -29,6 +29,7 @@ public class VCardProperties implements Iterable<VCardProperty> {
     }
 
     public void put(String name, VCardProperty property) { setProperty(name, property); }
+    public void set(String name, VCardProperty property) { setProperty(name, property); }
 
     public boolean contains(String name) { return getProperty(name) != null; }
     public boolean containsProperty(String name) { return getProperty(name) != null; }

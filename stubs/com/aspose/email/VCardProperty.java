@@ -68,6 +68,25 @@ public class VCardProperty {
     }
 
     public String getValue() { return value; }
+    public String getText() { return value; }
+    public int getValueKind() { return valueKind; }
+
+    /** Reads the value as a date (yyyy-MM-dd or yyyyMMdd, optionally with a time); false when it is none. */
+    public boolean readDateTime(com.aspose.email.system.DateTime[] result) {
+        if (value == null) return false;
+        String v = value.trim().replace("-", "").replace(":", "");
+        try {
+            int y = Integer.parseInt(v.substring(0, 4)), m = Integer.parseInt(v.substring(4, 6)), d = Integer.parseInt(v.substring(6, 8));
+            if (v.length() >= 15 && v.charAt(8) == 'T') {
+                result[0] = new com.aspose.email.system.DateTime(y, m, d, Integer.parseInt(v.substring(9, 11)), Integer.parseInt(v.substring(11, 13)), Integer.parseInt(v.substring(13, 15)));
+            } else {
+                result[0] = new com.aspose.email.system.DateTime(y, m, d);
+            }
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
     public void setValue(String v) { value = v; }
     public void setRawValue(String v) { value = v; }
     public void setStructuredValue(String v) { value = v; }

@@ -63,7 +63,7 @@ public class AlternateView extends AttachmentBase
 	{
 	}
 	
-	AlternateView(ahz attachmentInfo)
+	AlternateView(AttachmentInfo attachmentInfo)
 	{
 		super(attachmentInfo);
 	}
@@ -232,7 +232,7 @@ public class AlternateView extends AttachmentBase
 	}
 
 	@Override
-	MapiAttachment a(int index, int alternativeFormatBodyOffset, int attachmentNumber, boolean isInline)
+	MapiAttachment createAttachment(int index, int alternativeFormatBodyOffset, int attachmentNumber, boolean isInline)
 	{
 		throw new NotImplementedException();
 	}

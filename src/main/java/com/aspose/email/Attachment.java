@@ -443,6 +443,11 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 	
 	 @param attachmentInfo A source to copy property values.
 	*/
+	Attachment(MimePart part)
+	{
+		this((AttachmentInfo) part);
+	}
+
 	Attachment(AttachmentInfo attachmentInfo)
 	{
 		super(attachmentInfo);
@@ -505,7 +510,7 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 	 Creates a MapiAttachment from this attachment.
 	*/
 	@Override
-	MapiAttachment createMapiAttachment(int id, int attachMethod, int attachFlags, boolean setLongFileName)
+	MapiAttachment createAttachment(int id, int attachMethod, int attachFlags, boolean setLongFileName)
 	{
 		MapiAttachment newMapiAttachment = null;
 		if (getContentType() != null && StringHelper.matches(getContentType().getMediaType(), ResourceDecoder.decode(new byte[]{}), (short) 5))

@@ -23,6 +23,8 @@ public abstract class AttachmentBase implements IDisposable
 	 */
 	boolean disposed = false;
 
+	AttachmentInfo getMimePart() { return getContentHolder(); }
+
 	AttachmentInfo getContentHolder()
 	{
 		return content;
@@ -46,7 +48,7 @@ public abstract class AttachmentBase implements IDisposable
 	/**
 	 * The data associated with the attachment.
 	 */
-	AttachmentInfo content = new AttachmentInfo();
+	AttachmentInfo content = new MimeEntity();
 
 	/**
 	 * Index of the attachment in the message.

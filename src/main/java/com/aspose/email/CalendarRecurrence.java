@@ -371,6 +371,13 @@ public class CalendarRecurrence {
      * Gets the start date of the first instance of the recurring event.
      * @return The start date.
      */
+    DateTime getStart() { return getStartDateTime(); }
+    DateTime getEnd() { return getEndDateTime(); }
+    void setStart(DateTime value) { setStartDateTime(value); }
+    DateCollection getFirstOccurrences(int maxInstances) { return generateCappedOccurrences(maxInstances); }
+    DateCollection getAllOccurrences() { return generateAllOccurrences(); }
+    DateCollection getOccurrencesUntil(DateTime upperDate) { return generateOccurrencesUntil(upperDate); }
+
     DateTime getStartDateTime() {
     	return startDateTime;
     }

@@ -366,6 +366,8 @@ public class HeaderCollection implements ICollection<String> {
         }
     }
 
+    Object getHeaderValue(String key) { return getFirstValue(key); }
+
     Object getFirstValue(String key) {
         com.aspose.email.system.collections.generic.List<Object> list = getValueList(key);
         if (list != null && list.size() >= 1) {

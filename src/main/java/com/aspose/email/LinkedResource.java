@@ -101,6 +101,11 @@ public class LinkedResource extends AttachmentBase
 	{
 	}
 	
+    LinkedResource(MimePart part)
+    {
+        this((AttachmentInfo) part);
+    }
+
     LinkedResource(AttachmentInfo attachmentInfo)
     {
         super(attachmentInfo);

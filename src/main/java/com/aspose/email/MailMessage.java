@@ -1689,7 +1689,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		}
 
 		reset2();
-		MimeEntity entity = parseStream(stream, null);
+		MimeEntity entity = parseEmlMessage(stream, null);
 		this.envelope = new MailEnvelope();
 		loadFromHeaders(entity);
 		applyBodyTemplates();
@@ -2067,7 +2067,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		headersForMessageBody.addContentType(ByteUtils.getHeaderName(8), new  ContentType(mt));
 		String message = StringHelper.isNullOrEmpty(body) ? StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{fromEmail}) : body;
 
-		AttachmentInfo bodyAttachment = new AttachmentInfo(headersForMessageBody);
+		AttachmentInfo bodyAttachment = new MimeEntity(headersForMessageBody, null);
 		bodyAttachment.setContentStream(new MemoryStream(EncodingHolder.getDefaultEncoding().getBytes(message)));
 		bodyAttachment.setTransferEncodingCode(2);
 
@@ -2081,7 +2081,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		bodyDisposition.append(StringHelper.format(StringDecoder.decode(new byte[]{}), new Object[]{this.getMessageId()}));
 		bodyDisposition.append(StringDecoder.decode(new byte[]{}));
 
-		AttachmentInfo dispositionAttachmentInfo = new AttachmentInfo(headersForMessageDisposition);
+		AttachmentInfo dispositionAttachmentInfo = new MimeEntity(headersForMessageDisposition, null);
 		dispositionAttachmentInfo.setContentStream(new MemoryStream(EncodingHolder.getDefaultEncoding().getBytes(bodyDisposition.toString())));
 		dispositionAttachmentInfo.setTransferEncodingCode(2);
 
@@ -2580,6 +2580,14 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         return StringHelper.empty;
     }
 
+    void setStorage(Object state) {
+        setState(state);
+    }
+
+    void writeTo(Stream stream) {
+        saveToStream(stream, SaveOptions.getDefaultEml());
+    }
+
     void setState(Object state) {
         this.holder = state;
         applyBodyTemplates();
@@ -2894,6 +2902,13 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
             }
         }
     }
+
+    // The pieces name the one MIME entity class differently (see MimePart); these overloads take the widest name.
+    private void loadParts(MimePart hdr) { loadParts((CharsetDetector) hdr); }
+
+    private void processPartTree(MimePart node, boolean flag) { processPartTree((MimeNode) node, flag); }
+
+    private void addPart(MimePart part, boolean execludeInnerAttachments) { addPart((AttachmentInfo) part, execludeInnerAttachments); }
 
     private void loadParts(CharsetDetector hdr) {
         // find all parts, parse them and add them to the collection

@@ -1187,6 +1187,11 @@ public final class MapiCalendar extends MapiMessageItemBase {
         return calendar;
     }
         
+    /** 1 when the message stores Unicode strings, else 0 (the string format of the address properties). */
+    private int getAddressFlags() {
+        return isStoreUnicodeOk() ? 1 : 0;
+    }
+
     private void addRecipientAddresses(MapiMessage msg, MapiRecipient recipient) {
        
         if (!StringHelper.isNullOrEmpty(recipient.getEmailAddress())) {

@@ -23,6 +23,23 @@ import java.util.Iterator;
 public final class MapiContact extends MapiMessageItemBase
 {
 	static final String contactMessageClass = ResourceDecoder.decode(new byte[]{});
+	static final String ITEM_CLASS = contactMessageClass;
+	static final String MESSAGE_CLASS = contactMessageClass;
+	private String itemId;
+	private String webDavUri;
+	private String ewsId;
+	private String webDavId;
+	private String googleId;
+
+	void setItemId(String value) { itemId = value; }
+	String getItemId() { return itemId; }
+	void setWebDavUri(String value) { webDavUri = value; }
+	String getWebDavUri() { return webDavUri; }
+	void setEwsId(String value) { ewsId = value; }
+	void setWebDavId(String value) { webDavId = value; }
+	void setGoogleId(String value) { googleId = value; }
+
+	void writeTo(Stream output, int format) { writeToStreamByFormat(output, format); }
 	private String sortKey;
 	private String fileAs;
 	private String nickname;

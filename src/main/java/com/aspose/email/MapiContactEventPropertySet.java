@@ -73,6 +73,15 @@ public final class MapiContactEventPropertySet
     /**
      Gets mapi DateTime value of birthday
      */
+    DateTime getBirthdayDateTime() { return getBirthdayTime(); }
+    void setBirthdayDateTime(DateTime value) { setBirthdayTime(value); }
+    DateTime getAnniversaryDateTime() { return getWeddingAnniversaryTime(); }
+    DateTime getWeddingAnniversaryDateTime() { return getWeddingAnniversaryTime(); }
+    void setWeddingAnniversaryDateTime(DateTime value) { setWeddingAnniversaryTime(value); }
+    DateTime getFirstEventDate() { return getBirthdayTime(); }
+    DateTime getSecondEventDate() { return getWeddingAnniversaryTime(); }
+    void addEventsTo(VCardProperties vproperties) { writeContactEvents(vproperties); }
+
     DateTime getBirthdayTime()
     {
         return birthday;

@@ -339,6 +339,9 @@ public final class MapiContactPersonalInfoPropertySet
      * Returns the body type format used for this Contact object.
      * @return The body type format used for this Contact object.
      */
+    int getNotesFormatCode() { return getBodyType(); }
+    void setNotesFormat(int value) { setBodyType(value); }
+
     int getBodyType()
     {
         return bodyType;

@@ -308,6 +308,11 @@ public final class MapiContactProfessionalPropertySet
 		}
 	}
 
+	void writeToMessage(MapiMessage message)
+	{
+		writeMessageProperties(message);
+	}
+
 	void writeMessageProperties(MapiMessage message)
 	{
 		int unicodeOffset = message.isStoreUnicodeOk() ? 1 : 0;

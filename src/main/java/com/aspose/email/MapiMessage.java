@@ -3499,4 +3499,6 @@ public final class MapiMessage extends MapiMessageItemBase
             message.setNamedPropertyByName(dataType, data, String.valueOf(idOrName), guid);
         }
     }
+
+    void setPropertyStringWithFlags(long tag, String value, int unicodeFlag) { setPropertyString(tag, value, unicodeFlag); }
 }

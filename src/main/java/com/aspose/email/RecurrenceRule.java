@@ -257,6 +257,11 @@ public class RecurrenceRule
 		return byWeekNo;
 	}
 
+	DateCollection getOccurrences(DateTime startDate, DateTime rangeStartDate, DateTime rangeEndDate, int maxDates)
+	{
+		return generateDates(startDate, rangeStartDate, rangeEndDate, maxDates);
+	}
+
 	DateCollection generateDates(DateTime startDate, DateTime rangeStartDate, DateTime rangeEndDate, int maxDates)
 	{
 		if (getByWeekNo().size() > 0 && getFrequency() != 7)
@@ -436,6 +441,34 @@ public class RecurrenceRule
 	static WeekDayEntry toWeekDay(int dayIndex)
 	{
 		return new WeekDayEntry(WeekDay.CODES[dayIndex % 7], 0);
+	}
+
+	/** The daily, weekly, monthly or yearly pattern of a rule (by frequency, interval, count and the first BYDAY/BYMONTHDAY/BYMONTH); null for other frequencies. */
+	static RecurrencePattern toPattern(RecurrenceRule rule)
+	{
+		int monthDay = rule.getByMonthDay().size() > 0 ? rule.getByMonthDay().get_Item(0) : 1;
+		switch (rule.getFrequency())
+		{
+			case 4:
+				return new DailyRecurrencePattern(rule.getInterval(), rule.getCount());
+			case 5:
+			{
+				WeeklyRecurrencePattern weekly = new WeeklyRecurrencePattern(rule.getCount(), rule.getInterval());
+				int[] days = new int[rule.getByDay().size()];
+				for (int i = 0; i < days.length; i++)
+				{
+					days[i] = rule.getByDay().get_Item(i).getDayOfWeek();
+				}
+				weekly.setStartDays(days);
+				return weekly;
+			}
+			case 6:
+				return new MonthlyRecurrencePattern(monthDay, rule.getInterval());
+			case 7:
+				return new YearlyRecurrencePattern(monthDay, rule.getByMonth().size() > 0 ? rule.getByMonth().get_Item(0) : 1);
+			default:
+				return null;
+		}
 	}
 
 	static RecurrenceRule parse(String ruleString)

@@ -100,6 +100,11 @@ public class ReminderAttachment
 		setUriSource(SystemUri.fromJava(value));
 	}
 
+	AttachmentData toProperty()
+	{
+		return toAttachmentData();
+	}
+
 	AttachmentData toAttachmentData()
 	{
 		if (binaryData != null && binaryData.length > 0)

@@ -40,6 +40,11 @@ public class ReminderAttendee
 	}
 
 
+	HeaderValue toProperty()
+	{
+		return toHeaderValue();
+	}
+
 	HeaderValue toHeaderValue()
 	{
 		String val = StringHelper.format(ResourceDecoder.decode(new byte[]{}), new Object[] {address});

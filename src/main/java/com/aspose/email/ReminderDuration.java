@@ -42,6 +42,11 @@ public class ReminderDuration
 		return TimeSpan.toMilliseconds(getTimeSpan());
 	}
 
+	DurationParts getValue()
+	{
+		return toParts();
+	}
+
 	DurationParts toParts()
 	{
 		int day = timeSpan.getDays();

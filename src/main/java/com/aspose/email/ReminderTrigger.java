@@ -115,6 +115,11 @@ public class ReminderTrigger
 		this(DateTime.fromJava(time));
 	}
 
+	IcalAlarm toProperty()
+	{
+		return toAlarm();
+	}
+
 	IcalAlarm toAlarm()
 	{
 		IcalAlarm result = new IcalAlarm();

@@ -101,6 +101,8 @@ final class TnefMessage
         loadAttachments(message);
     }
 
+    static boolean isTnefContent(MimePart part) { return isTnefContent((AttachmentInfo) part); }
+
     public static boolean isTnefContent(AttachmentInfo attachmentInfo)
     {
         return StringHelper.areEqual(attachmentInfo.getContentType().getMediaType(), tnefMediaType, (short)5);

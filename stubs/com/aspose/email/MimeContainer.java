@@ -1,0 +1,7 @@
+// Stands in for the mail library's MIME entity under one piece's name (see MimePart).
+package com.aspose.email;
+
+public class MimeContainer extends CharsetDetector {
+    public MimeContainer() { super(); }
+    public MimeContainer(HeaderCollection headers) { super(headers); }
+}
