@@ -1,5 +1,6 @@
-// Stands in for the mail library's AlternateViewEventArgs.
+// Stands in for the mail library's event data of an alternate view removed from a collection.
 package com.aspose.email;
 
-public class AlternateViewEventArgs {
+public class AlternateViewEventArgs extends PartRemovedEventArgs {
+    public AlternateViewEventArgs(AlternateView view) { super(view); }
 }

@@ -26,7 +26,7 @@ final class BackupTask implements Runnable
     @Override
     public void run()
     {
-        client.backupInternal(folders, com.aspose.email.system.io.Stream.fromJava(output), options);
+        client.backupInternal(folders, com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output), options);
     }
 
     void execute()

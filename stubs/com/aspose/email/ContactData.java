@@ -101,4 +101,29 @@ public class ContactData {
     public void setBusinessPhone(String value) {
         businessPhone = value;
     }
+
+    private String surname;
+    private String nickname;
+    private String jobTitle;
+    private String title;
+    private String officeLocation;
+    private String departmentName;
+
+    // The names the converter's pieces use.
+    public String getGivenName() { return getFirstName(); }
+    public String getEmailAddress() { return getEmail1(); }
+    public String getCompanyName() { return getCompany(); }
+    public String getWorkPhone() { return getBusinessPhone(); }
+    public String getSurname() { return surname; }
+    public void setSurname(String value) { surname = value; }
+    public String getNickname() { return nickname; }
+    public void setNickname(String value) { nickname = value; }
+    public String getJobTitle() { return jobTitle; }
+    public void setJobTitle(String value) { jobTitle = value; }
+    public String getTitle() { return title; }
+    public void setTitle(String value) { title = value; }
+    public String getOfficeLocation() { return officeLocation; }
+    public void setOfficeLocation(String value) { officeLocation = value; }
+    public String getDepartmentName() { return departmentName; }
+    public void setDepartmentName(String value) { departmentName = value; }
 }

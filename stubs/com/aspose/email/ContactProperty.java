@@ -1,4 +1,4 @@
-// Stands in for the mail library's ContactProperty.
+// Stands in for the mail library's ContactProperty: a named, namespaced value with the group and code it is filed under.
 package com.aspose.email;
 
 public class ContactProperty {
@@ -27,6 +27,14 @@ public class ContactProperty {
     }
 
     public void setValue(String value) {
-        value = value;
+        this.value = value;
     }
+
+    private String group;
+    private String code;
+
+    public String getGroup() { return group; }
+    public void setGroup(String value) { group = value; }
+    public String getCode() { return code; }
+    public void setCode(String value) { code = value; }
 }

@@ -1,6 +1,11 @@
-// Stands in for the mail library's ContentIdsEvent.
+// Stands in for the mail library's event of a linked-resource collection whose content ids changed.
 package com.aspose.email;
 
-public class ContentIdsEvent {
-    public ContentIdsEvent(LinkedResourceCollection a0) { }
+import com.aspose.email.system.Event;
+import com.aspose.email.system.EventHandler;
+
+public class ContentIdsEvent extends Event<EventHandler<ContentIdsEventArgs>> {
+    final LinkedResourceCollection collection;
+
+    public ContentIdsEvent(LinkedResourceCollection collection) { this.collection = collection; }
 }

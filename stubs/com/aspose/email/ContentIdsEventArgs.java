@@ -1,6 +1,8 @@
-// Stands in for the mail library's ContentIdsEventArgs.
+// Stands in for the mail library's event data of changed linked resources: their content ids.
 package com.aspose.email;
 
-public class ContentIdsEventArgs {
-    public ContentIdsEventArgs(com.aspose.email.system.collections.generic.List<String> a0) { }
+import com.aspose.email.system.collections.generic.List;
+
+public class ContentIdsEventArgs extends ItemInsertedEventArgs {
+    public ContentIdsEventArgs(List<String> contentIds) { super(contentIds); }
 }

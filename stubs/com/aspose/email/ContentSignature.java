@@ -36,6 +36,8 @@ final class ContentSignature {
 
     static String convertRtf(MemoryStream compressedRtf, EncodingHolder encoding) { return readHtml(compressedRtf, encoding); }
 
+    /** The HTML an RTF body encapsulates (or its text as HTML when it holds none). */
+    static String decodeEncoded(String rtf) { return rtf == null ? null : convert(rtf, true, Charset.forName("windows-1252")); }
     static String rtfToText(String rtf) { return rtf == null ? null : convert(rtf, false, Charset.forName("windows-1252")); }
     static String toPlainText(String rtf, EncodingHolder encoding) { return rtf == null ? null : convert(rtf, false, charset(encoding)); }
     static String toPlainText(String rtf, int codePage) { return toPlainText(rtf, CompareOptions.getEncoding(codePage)); }
@@ -63,6 +65,7 @@ final class ContentSignature {
 
     static String convertText(String text) { return textToHtml(text); }
     static String applyTo(String text, EncodingHolder encoding) { return textToHtml(text); }
+    static String applyTo(String text) { return textToHtml(text); }
     static String convertHtml(String html, EncodingHolder encoding) { return html; }
 
     private static void escapeRtf(StringBuilder out, String text) {

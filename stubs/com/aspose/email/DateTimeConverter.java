@@ -11,6 +11,11 @@ final class DateTimeConverter
         return EwsConversions.toDateTime(value);
     }
 
+    static DateTime toDateTime(double oaDate)
+    {
+        return DateTime.fromOADate(oaDate);
+    }
+
     static XMLGregorianCalendar toServiceDateTime(DateTime value)
     {
         return EwsResponseUtil.toXmlCalendar(value);

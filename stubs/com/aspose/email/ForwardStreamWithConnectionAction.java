@@ -26,7 +26,7 @@ final class ForwardStreamWithConnectionAction implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         client.forwardToStream(connection, from, recipients, stream);
     }
 }

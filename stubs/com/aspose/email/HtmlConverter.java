@@ -1,5 +1,6 @@
-// Stands in for the mail library's HtmlConverter.
+// Stands in for the mail library's HTML-to-text converter (through ContentSignature's HTML reader).
 package com.aspose.email;
 
 public class HtmlConverter {
+    public String toPlainText(String html) { return html == null ? null : ContentSignature.htmlToText(html, null); }
 }

@@ -4,7 +4,7 @@ package com.aspose.email;
 import com.aspose.email.system.DateTime;
 import com.aspose.email.system.TimeSpan;
 
-class MailEnvelope
+class MailEnvelope extends MimeContent
 {
     private boolean flag;
     private MailAddress from;
@@ -273,6 +273,9 @@ class MailEnvelope
     }
 
     MimePart getRoot() { return getEntity(); }
+
+    /** Writes the root entity. */
+    void writeTo(MimeWriter writer) { writer.writeEntity(getEntity()); }
 
     private static void putIfAbsent(HeaderCollection h, String name, String value)
     {

@@ -14,6 +14,22 @@ public class MapiContactPhysicalAddress {
 
     public MapiContactPhysicalAddress() { }
 
+    /** An address from a vCard ADR value: post office box; extended address; street; city; region; postal code; country. */
+    public static MapiContactPhysicalAddress parse(String value) {
+        MapiContactPhysicalAddress a = new MapiContactPhysicalAddress();
+        if (value == null) return a;
+        String[] p = value.split(";", -1);
+        a.setPostOfficeBox(at(p, 0));
+        a.setStreet(at(p, 2));
+        a.setCity(at(p, 3));
+        a.setStateOrProvince(at(p, 4));
+        a.setPostalCode(at(p, 5));
+        a.setCountry(at(p, 6));
+        return a;
+    }
+
+    private static String at(String[] p, int i) { return i < p.length && !p[i].trim().isEmpty() ? p[i].trim() : null; }
+
     public String getAddress() { return address; }
     public void setAddress(String value) { address = value; }
     public String getStreet() { return street; }

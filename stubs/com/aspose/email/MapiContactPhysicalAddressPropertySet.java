@@ -76,6 +76,9 @@ public final class MapiContactPhysicalAddressPropertySet {
     public MapiContactPhysicalAddress getWorkAddress() { return addresses[0]; }
     public MapiContactPhysicalAddress getHomeAddress() { return addresses[1]; }
     public MapiContactPhysicalAddress getOtherAddress() { return addresses[2]; }
+    public void setWorkAddress(MapiContactPhysicalAddress value) { addresses[0] = value == null ? new MapiContactPhysicalAddress() : value; }
+    public void setHomeAddress(MapiContactPhysicalAddress value) { addresses[1] = value == null ? new MapiContactPhysicalAddress() : value; }
+    public void setOtherAddress(MapiContactPhysicalAddress value) { addresses[2] = value == null ? new MapiContactPhysicalAddress() : value; }
 
     void writeToMessage(MapiMessage message) {
         boolean unicode = message.isStoreUnicodeOk();

@@ -10,7 +10,7 @@ import com.aspose.email.system.collections.generic.List;
 import com.aspose.email.system.io.MemoryStream;
 import com.aspose.email.system.io.Stream;
 
-public class MimePart {
+public class MimePart implements MimePartBase {
     HeaderCollection headers;
     ContentType contentType;
     ContentDisposition disposition;
@@ -37,6 +37,12 @@ public class MimePart {
     public void applyDisposition(String value) { disposition = value == null ? null : new ContentDisposition(value); }
     /** Gives the entity a disposition (attachment) when it has none. */
     public void ensureDisposition() { if (disposition == null) disposition = new ContentDisposition("attachment"); }
+    /** The name parameter of the content type, else the file name of the disposition. */
+    public String getName() {
+        String n = contentType == null ? null : contentType.getName();
+        if ((n == null || n.isEmpty()) && disposition != null) n = disposition.getFileName();
+        return n;
+    }
     public String getContentId() { return contentId; }
     public void setContentId(String value) { contentId = value; }
     public String getContentLocation() { return contentLocation; }

@@ -26,7 +26,7 @@ final class OutputStreamBackupAction implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         client.backupToStream(connection, folders, stream, options);
     }
 }

@@ -22,7 +22,7 @@ final class SaveByKeyTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         client.saveMessageByUidSync(messageUid, stream);
     }
 }

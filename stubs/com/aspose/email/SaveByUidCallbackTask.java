@@ -26,7 +26,7 @@ final class SaveByUidCallbackTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.startSaveMessageByUid(messageUid, stream, callback);
     }
 }

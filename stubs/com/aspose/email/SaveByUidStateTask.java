@@ -28,7 +28,7 @@ final class SaveByUidStateTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.startSaveMessageByUid(messageUid, stream, callback, state);
     }
 }

@@ -26,7 +26,7 @@ final class SaveMessageByIndexAction implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.beginSaveStreamByIndex(connection, index, stream, null, null);
     }
 }

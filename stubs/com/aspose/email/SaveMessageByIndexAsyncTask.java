@@ -30,7 +30,7 @@ final class SaveMessageByIndexAsyncTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.beginSaveStreamByIndex(connection, index, stream, callback, state);
     }
 }

@@ -24,7 +24,7 @@ final class SaveMessageByIndexTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.beginSaveMessageInternal(index, stream);
     }
 }

@@ -28,7 +28,7 @@ final class SaveMessageByUidCallbackAction implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         result[0] = client.beginSaveStream(connection, uid, stream, callback, null);
     }
 }

@@ -24,7 +24,7 @@ final class SaveMessageSyncByNameTask implements Runnable
     @Override
     public void run()
     {
-        Stream stream = Stream.fromJava(output);
+        Stream stream = com.aspose.email.internal.streamconverters.StreamConverter.fromOutputStream(output);
         client.saveMessageInternal(connection, uid, stream);
     }
 }

@@ -88,7 +88,7 @@ final class TaskConverter
         return result;
     }
 
-    Object convert(int method)
+    Object convert(AppointmentMethod method)
     {
         throw new AsposeNotSupportedException();
     }

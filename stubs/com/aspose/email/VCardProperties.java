@@ -42,6 +42,8 @@ public class VCardProperties implements Iterable<VCardProperty> {
 
     public VCardProperty get(String name) { return getProperty(name); }
 
+    public VCardProperty[] getAll(String name) { return getProperties(name); }
+
     public VCardProperty[] getProperties(String name) {
         ArrayList<VCardProperty> found = new ArrayList<VCardProperty>();
         for (VCardProperty p : items) if (named(p, name)) found.add(p);

@@ -72,6 +72,8 @@ public class VCardProperty {
     public int getValueKind() { return valueKind; }
 
     /** Reads the value as a date (yyyy-MM-dd or yyyyMMdd, optionally with a time); false when it is none. */
+    public boolean tryGetDateTime(com.aspose.email.system.DateTime[] result) { return readDateTime(result); }
+
     public boolean readDateTime(com.aspose.email.system.DateTime[] result) {
         if (value == null) return false;
         String v = value.trim().replace("-", "").replace(":", "");

@@ -63,6 +63,18 @@ public class AlternateView extends AttachmentBase
 	{
 	}
 	
+	/** Rewinds the content for reading from its start. */
+	/** The MIME entity of the view (its headers and charset). */
+	AttachmentInfo getContentHeader()
+	{
+		return getContentHolder();
+	}
+
+	void normalize()
+	{
+		reset();
+	}
+
 	AlternateView(AttachmentInfo attachmentInfo)
 	{
 		super(attachmentInfo);
@@ -75,10 +87,9 @@ public class AlternateView extends AttachmentBase
 	*/
 	public LinkedResourceCollection getLinkedResources()
 	{
-		if (b_2)
+		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 	
 		if (linkedResources == null)
@@ -88,24 +99,13 @@ public class AlternateView extends AttachmentBase
 		return linkedResources;
 	}
 
-	com.aspose.email.internal.b.au getBaseUriValue()
-	{
-		return g();
-	}
+	private URI baseUri;
 
-	/** 
-	 Gets the base URI for the content of this AlternateView.
-	*/
 	public URI getBaseUri()
 	{
-		return com.aspose.email.internal.b.au.a(getBaseUriValue());
+		return baseUri;
 	}
 	
-
-	void setBaseUriValue(com.aspose.email.internal.b.au value)
-	{
-		b(value);
-	}
 
 	/** 
 	 Sets the base URI to use when converting relative URIs to absolute URIs for linked resources in this objects content.
@@ -114,7 +114,7 @@ public class AlternateView extends AttachmentBase
 	*/
 	public void setBaseUri(java.net.URI value)
 	{
-		setBaseUriValue(com.aspose.email.internal.b.au.a(value));
+		baseUri = value;
 	}
 	
 	AlternateView copy()
@@ -125,18 +125,12 @@ public class AlternateView extends AttachmentBase
 			av.linkedResources = new LinkedResourceCollection();
 			for(int i = 0; i < linkedResources.size(); i++)
 			{
-				av.linkedResources.addItem(linkedResources.get_Item(i).b());
+				av.linkedResources.addItem(linkedResources.get_Item(i).copy());
 			}
 		}
 		
-		if (com.aspose.email.internal.eh.b.b(c, ahw.class))
-		{
-			av.c = com.aspose.email.internal.eh.b.a(c, ahw.class).i();
-		}
-		else
-		{
-			av.c = c.n();
-		}
+		av.content = content.cloneContent();
+		av.baseUri = baseUri;
 	
 		return av;
 	}
@@ -152,9 +146,9 @@ public class AlternateView extends AttachmentBase
 		return createFromString(body, null, "");
 	}
 
-	static AlternateView createFromString(String body, com.aspose.email.internal.ac.l enc, String contentType)
+	static AlternateView createFromString(String body, com.aspose.email.internal.text.EncodingHolder enc, String contentType)
 	{
-		if (com.aspose.email.internal.b.an.a(contentType))
+		if (com.aspose.email.internal.lang.StringHelper.isNullOrEmpty(contentType))
 		{ 
 			contentType = MediaTypeNames$Text.PLAIN;
 		}
@@ -172,7 +166,7 @@ public class AlternateView extends AttachmentBase
 	*/
 	public static AlternateView createAlternateViewFromString(String body, Charset enc, String contentType)
 	{
-		return createFromString(body, com.aspose.email.internal.ac.l.a(enc), contentType);
+		return createFromString(body, com.aspose.email.internal.text.EncodingHolder.fromCharset(enc), contentType);
 	}
 
 	/** 
@@ -199,7 +193,7 @@ public class AlternateView extends AttachmentBase
 		return createView(body, null, contentType, options);
 	}
 
-	private static AlternateView createView(String body, com.aspose.email.internal.ac.l encoding, 
+	private static AlternateView createView(String body, com.aspose.email.internal.text.EncodingHolder encoding, 
 		ContentType contentType, int options)
 	{
 		if (body == null)
@@ -212,21 +206,24 @@ public class AlternateView extends AttachmentBase
 		}
 		if (encoding == null)
 		{
-			encoding = b(body, contentType);
+			encoding = resolveCharset(body, contentType);
 		}
-		if (com.aspose.email.internal.b.an.d(contentType.getMediaType(), 
-			bbd.a(new byte[]{}), (short) 5))
+		if ("text/calendar".equalsIgnoreCase(contentType.getMediaType()))
 		{
-			fm msg = fm.a(new MemoryStream(encoding.c(body)));
-			if (msg != null)
+			// a calendar view carries the calendar's METHOD and the charset as parameters
+			CalendarMessage msg = CalendarMessage.parse(body);
+			if (msg != null && msg.getProperty("METHOD") != null)
 			{
-				String cs = ld.c(encoding);
-				String type = Appointment.a(msg.a().a(), cs);
-				contentType = new ContentType(type);
+				contentType.getParameters().set_Item("method", msg.getProperty("METHOD").getValue());
+			}
+			java.nio.charset.Charset cs = com.aspose.email.internal.text.EncodingHolder.toCharset(encoding);
+			if (cs != null)
+			{
+				contentType.setCharSet(cs.name().toLowerCase());
 			}
 		}
 		AlternateView av = new AlternateView();
-		av.a(body, encoding, contentType, options);
+		av.setContentInternal(body, encoding, contentType, options);
 			
 		return av;
 	}
@@ -245,7 +242,7 @@ public class AlternateView extends AttachmentBase
 	@Override
 	protected void dispose(boolean disposing)
 	{
-		if (b_2)
+		if (disposed)
 			return;
 	
 		if (disposing && linkedResources != null)

@@ -27,7 +27,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 		}
 		for (AlternateView view : this)
 		{
-			view.getLinkedResources().a.remove(new ae(this));
+			view.getLinkedResources().onChanged.remove(linkedResourceForwarder);
 			view.dispose();
 		}
 		this.clear();
@@ -36,16 +36,22 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 
 	}
 
-	final Event<EventHandler> clearedEvent = new y(this);
+	final Event<EventHandler> clearedEvent = new Event<EventHandler>();
 
 	EventHandler clearedHandler;
 
-	final Event<EventHandler<ah>> removedEvent = new aa(this);
-	EventHandler<ah> removedHandler;
+	final Event<EventHandler<AlternateViewEventArgs>> removedEvent = new AlternateViewEvent(this);
+	EventHandler<AlternateViewEventArgs> removedHandler;
 
-	final Event<EventHandler<abo>> insertedEvent = new ac(this);
+	final Event<EventHandler<ItemInsertedEventArgs>> insertedEvent = new Event<EventHandler<ItemInsertedEventArgs>>();
 
-	EventHandler<abo> insertedHandler;
+	/** Passes the content ids of the linked resources added to a view on as an inserted event. */
+	private final EventHandler<ContentIdsEventArgs> linkedResourceForwarder = new EventHandler<ContentIdsEventArgs>() {
+		@Override
+		public void invoke(Object sender, ContentIdsEventArgs e) { onInsertedEvent(sender, e); }
+	};
+
+	EventHandler<ItemInsertedEventArgs> insertedHandler;
 	
 	private boolean disposed = false;
 
@@ -57,8 +63,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		super.clear();
 		
@@ -75,8 +80,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		AlternateView item = get_Item(index);
 		super.removeAt(index);
@@ -93,8 +97,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		AlternateView item = get_Item(index);
 
@@ -110,8 +113,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		super.clear();
 		
@@ -129,15 +131,14 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		if (value == null)
 		{
 			throw new ArgumentNullException(bbd.a(new byte[]{}));
 		}
 		super.setItem(index, value);
-		value.getLinkedResources().a.add(new af(this));
+		value.getLinkedResources().onChanged.add(linkedResourceForwarder);
 	}
 
 	@Override
@@ -145,8 +146,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
-					.q());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
 		}
 		if (value == null)
 		{
@@ -154,35 +154,34 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 		}
 
 		super.insertItem(index, value);
-		value.getLinkedResources().a.add(new ag(this));
+		value.getLinkedResources().onChanged.add(linkedResourceForwarder);
 	}
 
-	final void onInsertedEvent(Object sender, abo e)
+	final void onInsertedEvent(Object sender, ItemInsertedEventArgs e)
 	{
 		raiseInserted(e);
 	}
 
-	private void raiseInserted(abo e)
+	private void raiseInserted(ItemInsertedEventArgs e)
 	{
-		EventHandler handler = insertedHandler;
-		if (handler != null)
+		for (EventHandler<ItemInsertedEventArgs> handler : insertedEvent.getInvocationList())
 		{
 			handler.invoke(this, e);
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	private void raiseCleared()
 	{
-		EventHandler handler = clearedHandler;
-		if (handler != null)
+		for (EventHandler handler : clearedEvent.getInvocationList())
 		{
-			handler.invoke(this, null);
+			handler.invoke(this, com.aspose.email.system.EventArgs.Empty);
 		}
 	}
 
 	private void raiseRemoved(AlternateView item)
 	{
-		ah e = new ah(item);
+		AlternateViewEventArgs e = new AlternateViewEventArgs(item);
 		EventHandler handler = removedHandler;
 		if (handler != null)
 		{

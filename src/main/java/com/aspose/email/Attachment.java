@@ -457,12 +457,20 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 	/**
 	 Creates a copy of this attachment with the same name encoding and a copy of its content.
 	*/
+	/** Writes the decoded content to the stream. */
+	void saveContent(com.aspose.email.system.io.Stream output)
+	{
+		byte[] data = MimeWriter.contentOf(getContentHolder());
+		output.write(data, 0, data.length);
+	}
+
+	Attachment copyAttachment() { return copy(); }
+
 	Attachment copy()
 	{
 		Attachment newAttachment = new Attachment();
 		newAttachment.nameEncoding = nameEncoding;
 		newAttachment.content = content.cloneContent();
-		newAttachment.state = state;
 		return newAttachment;
 	}
 
@@ -612,7 +620,7 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 		}
 	}
 
-	private void applyName(String value)
+	void applyName(String value)
 	{
 		// isFileName[0] tells whether the name comes from the disposition "filename" parameter
 		boolean[] isFileName = {false};

@@ -607,7 +607,7 @@ public abstract class AttachmentBase implements IDisposable
 		if (contentType != null && contentType.getCharSet() != null)
 		{
 			com.aspose.email.internal.text.EncodingHolder[] resolved = new com.aspose.email.internal.text.EncodingHolder[1];
-			boolean tempVar = CharsetResolver.tryResolve(contentType.getCharSet(), resolved);
+			boolean tempVar = CharsetParser.tryParse(contentType.getCharSet(), resolved);
 			encoding = resolved[0];
 			if (!tempVar)
 			{

@@ -65,7 +65,121 @@ class ContactConverter extends ContactBaseParser{
     // Maps category names to the codes used in the switches below.
     private static final ActionCodeMap categoryCodes;
 
-    private Contact readContact(ItemDocument record) {
+    ContactConverter(Contact contact) {
+        if (contact == null) throw new AsposeArgumentNullException("contact");
+        sourceKind = 0;
+        this.contact = contact;
+    }
+
+    ContactConverter(ContactItemType itemType) {
+        if (itemType == null) throw new AsposeArgumentNullException("itemType");
+        sourceKind = 1;
+        this.itemType = itemType;
+    }
+
+    ContactConverter(Iterable<ContactProperty> contacts) {
+        if (contacts == null) throw new AsposeArgumentNullException("contacts");
+        sourceKind = 2;
+        this.contacts = contacts;
+    }
+
+    ContactConverter(MapiContact mapiContact) {
+        if (mapiContact == null) throw new AsposeArgumentNullException("mapiContact");
+        sourceKind = 3;
+        this.mapiContact = mapiContact;
+    }
+
+    /** A vCard read from the stream. */
+    ContactConverter(Stream input) {
+        if (input == null) throw new AsposeArgumentNullException("input");
+        sourceKind = 4;
+        this.cachedResult = VCardReader.read(input);
+    }
+
+    ContactConverter(VCardProperties vCard) {
+        if (vCard == null) throw new AsposeArgumentNullException("vCard");
+        sourceKind = 4;
+        this.cachedResult = vCard;
+    }
+
+    /** An XML (WebDAV) contact document. */
+    ContactConverter(ItemDocument document) {
+        if (document == null) throw new AsposeArgumentNullException("document");
+        sourceKind = 5;
+        this.itemDocument = document;
+    }
+
+    ContactConverter(ContactData data) {
+        if (data == null) throw new AsposeArgumentNullException("data");
+        sourceKind = 6;
+        this.source = data;
+    }
+
+    // The conversions this class shares with MapiContactMessageView (the other half of the library's converter): each goes through a
+    // view over the same kind of source.
+
+    public Contact getContact() {
+        switch (sourceKind) {
+            case 0: return contact;
+            case 1: return toContact(itemType);
+            case 2: return buildContact(contacts);
+            case 3: return new MapiContactMessageView(mapiContact).getContact();
+            case 4: return readVCard(cachedResult);
+            case 5: return readContact(itemDocument);
+            case 6: return readContactFields(source);
+            default: throw new AsposeArgumentOutOfRangeException("sourceKind", String.valueOf(sourceKind));
+        }
+    }
+
+    public MapiContact getMapiContact() {
+        switch (sourceKind) {
+            case 0: return new MapiContactMessageView(contact).getMapiContact();
+            case 1: return toMapiContact(itemType);
+            case 2: return new MapiContactMessageView(contacts, true).getMapiContact();
+            case 3: return mapiContact;
+            case 4: return new MapiContactMessageView(readVCard(cachedResult)).getMapiContact();
+            case 5: return new MapiContactMessageView(readContact(itemDocument)).getMapiContact();
+            case 6: return fromContactData(source);
+            default: throw new AsposeArgumentOutOfRangeException("sourceKind", String.valueOf(sourceKind));
+        }
+    }
+
+    /** The contact in WebDAV (XML) form. */
+    public Stream getWebDavStream() { return toStream(); }
+
+    public Stream toMemoryStream() { return toStream(); }
+
+    Contact buildContact(Iterable<ContactProperty> properties) { return new MapiContactMessageView(properties, true).getContact(); }
+
+    Contact readContactProperties(Iterable<ContactProperty> properties) { return buildContact(properties); }
+
+    VCardProperties buildVCardProperties(Contact c) { return toVCardProperties(c); }
+
+    VCardProperties buildVCardProperties(MapiContact m) { return new MapiContactMessageView(m).toVCardProperties(m); }
+
+    Stream exportVCard(Contact c) { return new MapiContactMessageView(c).exportVCard(c); }
+
+    Stream exportContact(MapiContact m) { return new MapiContactMessageView(m).exportContact(m); }
+
+    Contact toContact(ContactItemType item) { return new MapiContactMessageView(item).getContact(); }
+
+    ContactItemType mapiToContactItem(MapiContact m) { return new MapiContactMessageView(m).toContactItem(m); }
+
+    /** A contact from vCard properties (written out and read back through the view's vCard reader). */
+    Contact readVCard(VCardProperties vCard) {
+        com.aspose.email.system.io.MemoryStream ms = new com.aspose.email.system.io.MemoryStream();
+        VCardParser.writeVCard(ms, vCard, VCardSaveOptions.getDefault());
+        ms.setPosition(0);
+        return new MapiContactMessageView(ms).getContact();
+    }
+
+    /** Copies the EWS item's id and change key onto the MAPI contact (as the item's id properties). */
+    void copyItemProperties(ContactItemType item, MapiContact target) {
+        if (item != null && item.getItemId() != null && item.getItemId().getId() != null)
+            target.setPropertyString(0x0FFF001FL, item.getItemId().getId());
+    }
+
+    Contact readContact(ItemDocument record) {
         Contact contact = new Contact();
         converter = new ItemReader(record.getNameTable());
         converter.addNamespace(StringDecoder.decode(""), XmlNamespaces.PRIMARY);
@@ -331,9 +445,9 @@ class ContactConverter extends ContactBaseParser{
         ItemWriter photoItem = rootItem.findItem(photoKey);
         if (photoItem != null && photoItem.getAttributes() != null && photoItem.getAttributes().getNamedItem(ResourceDecoder.decode(new byte[] {})) != null && photoItem.getAttributes().getNamedItem(ContactAttributes.HREF) != null) {
             contact.setPhoto(new ContactPhoto());
-            contact.getPhoto().getId().setValue(getPropertyValue(photoItem, ContactAttributes.HREF));
+            contact.getPhoto().getId().setGoogleId(getPropertyValue(photoItem, ContactAttributes.HREF));
         }
-        contact.getId().setValue(readProperty(rootItem, StringDecoder.decode("")));
+        contact.getId().setGoogleId(readProperty(rootItem, StringDecoder.decode("")));
         ItemWriter nameItem = rootItem.selectItem(ContactPaths.NAME, converter);
         if (nameItem != null) {
             contact.setPrefix(readPropertyWith(nameItem, ContactPaths.NAME_PREFIX, converter));
@@ -414,7 +528,7 @@ class ContactConverter extends ContactBaseParser{
         ItemAttribute property = item.getAttributes().getNamedItem(name);
         return property != null ? property.getValue() : StringHelper.EMPTY;
     }
-    private Contact readContactFields(ContactData data) {
+    Contact readContactFields(ContactData data) {
         Contact contact = new Contact();
         contact.setGivenName(data.getGivenName());
         contact.setSurname(data.getSurname());
@@ -966,7 +1080,7 @@ class ContactConverter extends ContactBaseParser{
     /**
      * Maps a kind code to its internal index, or -1 when the code is unknown.
      */
-    private int toSourceCode(int value) {
+    int toSourceCode(int value) {
         switch (value) {
             case 0:
                 return 1;
@@ -1004,7 +1118,7 @@ class ContactConverter extends ContactBaseParser{
             case 4:
                 return cachedResult;
             case 5:
-                return buildVCardProperties(readContact(contactRecord));
+                return buildVCardProperties(readContact(itemDocument));
             case 6:
                 return buildVCardProperties(readContactFields(source));
             default:
@@ -1012,7 +1126,7 @@ class ContactConverter extends ContactBaseParser{
         }
     }
 
-    private MapiContact toMapiContact(ContactItemType ewsContact) {
+    MapiContact toMapiContact(ContactItemType ewsContact) {
         MapiContact mapiContact = new MapiContact();
 
         long sortAs = 0;
@@ -1254,7 +1368,7 @@ class ContactConverter extends ContactBaseParser{
                         byte[] contentPro = fileAttachment.getContent() == null ? new byte[0] : fileAttachment.getContent();
                         String contentType = fileAttachment.getContentType() == null ? MediaTypeNames.parseName(fileAttachment.getName()) : fileAttachment.getContentType();
                         mapiContact.setPhoto(new MapiContactPhoto(contentPro, MapiContactPhoto.toImageFormat(contentType)));
-                        mapiContact.getPhoto().getId().setValue(fileAttachment.getAttachmentId() != null ? fileAttachment.getAttachmentId().getId() : StringHelper.EMPTY);
+                        mapiContact.getPhoto().getId().setEWSId(fileAttachment.getAttachmentId() != null ? fileAttachment.getAttachmentId().getId() : StringHelper.EMPTY);
                     }
                 }
             }
@@ -1308,7 +1422,7 @@ class ContactConverter extends ContactBaseParser{
         return physical;
     }
 
-    private MapiContact fromContactData(ContactData contact) {
+    MapiContact fromContactData(ContactData contact) {
         MapiContact mapiContact = new MapiContact();
         mapiContact.setNameInfo(new MapiContactNamePropertySet(contact.getGivenName(), StringHelper.EMPTY, contact.getSurname()));
         mapiContact.getNameInfo().setDisplayName(contact.getDisplayName());
@@ -1617,7 +1731,7 @@ class ContactConverter extends ContactBaseParser{
                 if (!StringHelper.isNullOrEmpty(propertyName)) {
                     itemProperty = new VCardProperty();
                     itemProperty.setName(propertyName);
-                    itemProperty.setValue(event.getDate().toString(bbd.a(new byte[]{})));
+                    itemProperty.setValue(new java.text.SimpleDateFormat("yyyy-MM-dd").format(event.getDate()));
                     properties.addItem(itemProperty);
                 }
             }
@@ -1673,7 +1787,7 @@ class ContactConverter extends ContactBaseParser{
 
     private static final Hashtable cache5 = new Hashtable();
 
-    private int toImageFormatCode(int imageFormat)
+    int toImageFormatCode(int imageFormat)
     {
         switch (imageFormat) {
             case 0:
@@ -1691,7 +1805,7 @@ class ContactConverter extends ContactBaseParser{
         }
     }
 
-    private void addPhysicalAddresses(VCardProperties where, MapiContactPhysicalAddress addrs, String addressType)
+    void addPhysicalAddresses(VCardProperties where, MapiContactPhysicalAddress addrs, String addressType)
     {
         String value = VCardProperty.joinValues(new String[]{addrs.getPostOfficeBox(), StringExtensions.Empty, addrs.getStreet(), addrs.getCity(), addrs.getStateOrProvince(), addrs.getPostalCode(), addrs.getCountry()});
         if (!StringExtensions.isNullOrEmpty(value))
@@ -1733,11 +1847,11 @@ class ContactConverter extends ContactBaseParser{
                 return exportContact(mapiContact);
 
             case 4:
-                temp = readContact(cachedResult);
+                temp = readVCard(cachedResult);
                 return exportVCard(temp);
 
             case 5:
-                temp = fromRecord(contactRecord);
+                temp = readContact(itemDocument);
                 return exportVCard(temp);
 
             case 6:

@@ -16,6 +16,15 @@ public class EventList implements IGenericList<CustomerEvent>
 		return DateTime.toJava(findAnniversary());
 	}
 
+	// DateTime forms of the anniversary and birthday (names the contact converter's pieces use).
+	DateTime getAnniversaryValue() { return findAnniversary(); }
+
+	DateTime getBirthdayValue() { return findBirthday(); }
+
+	void setWeddingAnniversaryValue(DateTime value) { updateAnniversary(value); }
+
+	void setBirthdayValue(DateTime value) { updateBirthday(value); }
+
 	DateTime findAnniversary()
 	{
 		for (CustomerEvent current : this)

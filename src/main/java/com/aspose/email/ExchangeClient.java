@@ -2363,7 +2363,7 @@ public final class ExchangeClient extends ExchangeClientBase {
                 if (QueryFieldConstants.DEFAULT_LOGICAL_OPERATOR.equals(searchOperator)
                                 || TemplateEngineStrings.decode("").equals(searchOperator)) {
                     for (com.aspose.email.internal.xml.XmlElement condition
-                                    : (Iterable<com.aspose.email.internal.xml.XmlElement>) group.getChildNodes()) {
+                                    : (Iterable<com.aspose.email.internal.xml.XmlElement>) (Iterable<?>) group.getChildNodes()) {
                         keywordSearchBuilder.append(TemplateEngineStrings.decode("").equals(
                                         keywordSearchBuilder.toString()) ? this.buildRestrictionValue(condition)
                                                         : com.aspose.email.internal.lang.StringHelper.format(

@@ -366,6 +366,25 @@ public class HeaderCollection implements ICollection<String> {
         }
     }
 
+    /** The value of a field, Content-Type and Content-Disposition parsed into their types. */
+    Object getParsedValue(String key) {
+        String v = get_Item(key);
+        if (v == null || key == null) return v;
+        if (key.equalsIgnoreCase("Content-Type")) return new ContentType(v);
+        if (key.equalsIgnoreCase("Content-Disposition")) return new ContentDisposition(v);
+        return v;
+    }
+
+    Object getTypedValue(String key) { return getParsedValue(key); }
+
+    Object getValueObject(String key) { return getParsedValue(key); }
+
+    void setValueObject(String key, Object value) { set(key, value == null ? null : value.toString()); }
+
+    void addContentType(String key, ContentType value) { add(key, value == null ? null : value.toString()); }
+
+    void addHeader(String key, String value) { add(key, value); }
+
     Object getHeaderValue(String key) { return getFirstValue(key); }
 
     Object getFirstValue(String key) {

@@ -207,6 +207,16 @@ class LicenseLoader
 		return status;
 	}
 
+	static int getState()
+	{
+		return getStatus();
+	}
+
+	static int getLicenseState()
+	{
+		return getStatus();
+	}
+
 	// Same check as getStatus.
 	static int getStatusCode()
 	{

@@ -119,7 +119,17 @@ public class LinkedResource extends AttachmentBase
     */
     UriWrapper getContentLocation()
     {
-        return getParsedValue();
+        com.aspose.email.internal.lang.ParsedValue value = getParsedValue();
+        if (value == null || value instanceof UriWrapper)
+            return (UriWrapper) value;
+        try
+        {
+            return UriWrapper.fromJava(java.net.URI.create(value.getValue()));
+        }
+        catch (IllegalArgumentException e)
+        {
+            return null;
+        }
     }
 
     /**

@@ -131,9 +131,7 @@ public final class LinkedResourceCollection extends Collection<LinkedResource>
     {
         final ContentIdsEventArgs e = new ContentIdsEventArgs(list);
 
-        EventHandler<ContentIdsEventArgs> handler = changeHandler;
-
-        if (handler != null)
+        for (EventHandler<ContentIdsEventArgs> handler : onChanged.getInvocationList())
             handler.invoke(this, e);
     }
 }

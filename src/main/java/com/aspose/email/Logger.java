@@ -22,6 +22,14 @@ public final class Logger implements IDisposable, ClientLogger
         return debugLogger;
     }
 
+    static void log(String message)
+    {
+        if (debugLogger != null)
+        {
+            debugLogger.writeLine(message);
+        }
+    }
+
     private AppenderCollection appenders = new AppenderCollection();
     private LogLevel severity;
     private final String name;

@@ -200,14 +200,14 @@ class MailBinaryHelper {
         byte[] chkchars = Encoding.getAscii().getBytes(chkVal);
 
         if (array.length < chkchars.length) {
-            return result.toArray(new Integer[0]);
+            return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
         }
 
         for (int firstOccurance = Array.indexOf(Array.boxing(array), Byte.valueOf(chkchars[0]));
                 firstOccurance != -1;
                 firstOccurance = Array.indexOf(Array.boxing(array), Byte.valueOf(chkchars[0]), firstOccurance + 1)) {
             if (array.length - firstOccurance < chkchars.length)
-                return result.toArray(new Integer[0]);
+                return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
             boolean found = true;
 
             for (int i = 0; i < chkVal.length(); i++) {
@@ -224,7 +224,7 @@ class MailBinaryHelper {
             }
         }
 
-        return result.toArray(new Integer[0]);
+        return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
 
     }
 
@@ -612,6 +612,12 @@ class MailBinaryHelper {
      * @param data The byte array from which to deduce the correct format.
      * @return A type string, an empty string if unknown, or null for missing or short data.
      */
+    /** The index of the image format of the bytes among png, jpeg, gif, bmp, tiff, icon; -1 when they are not one of these. */
+    static int detectImageFormat(byte[] data) {
+        String f = AddressValidator.getFormatName(data);
+        return f == null ? -1 : java.util.Arrays.asList("png", "jpeg", "gif", "bmp", "tiff", "x-icon").indexOf(f);
+    }
+
     static String detectContentType(byte[] data) {
         if (data == null || data.length < 4) {
             return null;
@@ -985,7 +991,7 @@ class MailBinaryHelper {
 
                 try {
                     Encoding currentEncoding =
-                            msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding();
+                            toEncoding(msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding());
 
                     if (currentEncoding == null) {
                         // Fall back when the view declares no encoding
@@ -1030,7 +1036,7 @@ class MailBinaryHelper {
 
                 try {
                     Encoding currentEncoding =
-                            msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding();
+                            toEncoding(msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding());
 
                     if (currentEncoding == null) {
                         // Fall back when the view declares no encoding
@@ -1632,6 +1638,69 @@ class MailBinaryHelper {
                             ResourceDecoder.decode(new byte[] {}),
                             new Object[] { filename }));
         }
+    }
+
+    private static final byte[] ONE_OFF_PROVIDER = {(byte) 0x81, 0x2B, 0x1F, (byte) 0xA4, (byte) 0xBE, (byte) 0xA3, 0x10, 0x19,
+            (byte) 0x9D, 0x6E, 0x00, (byte) 0xDD, 0x01, 0x0F, 0x54, 0x02};
+
+    /** A one-off entry id (MS-OXCDATA 2.2.5.1, Unicode strings) for the address, display name (the address when null) and address type. */
+    static byte[] createEntryId(String address, String displayName, String addressType) {
+        java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
+        o.write(new byte[4], 0, 4);
+        o.write(ONE_OFF_PROVIDER, 0, 16);
+        o.write(new byte[]{0x00, 0x00, 0x01, (byte) 0x90}, 0, 4);
+        for (String part : new String[]{displayName == null ? address : displayName, addressType, address}) {
+            byte[] b = ((part == null ? "" : part) + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_16LE);
+            o.write(b, 0, b.length);
+        }
+        return o.toByteArray();
+    }
+
+    /** A fax address: "FAX:" before the number, or the [FAX:...] form. */
+    static boolean isFaxAddress(String address) {
+        return address != null && address.trim().toUpperCase().replace("[", "").startsWith("FAX:");
+    }
+
+    /** An Exchange (X.500 legacy DN) address: "/o=..." */
+    static boolean isExchangeAddress(String address) {
+        return address != null && address.trim().toLowerCase().startsWith("/o=");
+    }
+
+    /** Any other non-empty address text. */
+    static boolean isOtherAddress(String address) {
+        return address != null && !address.trim().isEmpty();
+    }
+
+    /** The message's plain body as RTF. */
+    static String getRtfText(MailMessage msg) { return ContentSignature.textToRtf(msg.getBody() == null ? "" : msg.getBody()); }
+
+    /** The bytes of a text/rtf alternate view of the message, or null. */
+    static byte[] getRtfBytes(MailMessage msg) {
+        for (AlternateView view : msg.getAlternateViews()) {
+            ContentType t = view.getContentType();
+            if (t != null && t.getMediaType() != null && (t.getMediaType().equalsIgnoreCase("text/rtf") || t.getMediaType().equalsIgnoreCase("application/rtf"))) {
+                view.reset();
+                return MimeWriter.contentOf(view.getContentHolder());
+            }
+        }
+        return null;
+    }
+
+    /** RTF for a body: from the HTML when there is one, else from the text. */
+    static String createRtf(String htmlBody, String textBody) {
+        if (htmlBody != null && !htmlBody.isEmpty()) return ContentSignature.htmlToRtf(htmlBody);
+        return ContentSignature.textToRtf(textBody == null ? "" : textBody);
+    }
+
+    /** RTF text as bytes (RTF escapes non-ASCII itself; the rest is windows-1252). */
+    static byte[] encodeRtf(String rtf) {
+        java.nio.charset.Charset c = java.nio.charset.Charset.isSupported("windows-1252") ? java.nio.charset.Charset.forName("windows-1252") : java.nio.charset.StandardCharsets.ISO_8859_1;
+        return rtf == null ? new byte[0] : rtf.getBytes(c);
+    }
+
+    private static Encoding toEncoding(com.aspose.email.internal.text.EncodingHolder e) {
+        java.nio.charset.Charset c = com.aspose.email.internal.text.EncodingHolder.toCharset(e);
+        return c == null ? null : new Encoding(c);
     }
 
     static String formatAddressList(MailAddressCollection addrs, boolean byDisplayName) { return joinAddresses(addrs, byDisplayName); }

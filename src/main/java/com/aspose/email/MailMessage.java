@@ -1427,7 +1427,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
                 // Set FileName as file name.
                 dispositionType.setFileName(name);
                 linkedRes.getMimePart().headers
-                        .add(bbd.a(new byte[]{}), dispositionType);
+                        .add(bbd.a(new byte[]{}), String.valueOf(dispositionType));
 
 
                 // Set ContentId as unique string. Make sure every resource has a different unique content ID.
@@ -2747,7 +2747,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
                     tnefAttachments.addItem(lr);
                 }
             }
-            getTnefSource().setAttachments(tnefAttachments);
+            getTnefSource().setAttachments((List) tnefAttachments);
             getTnefSource().setHtmlBody(alternateViews);
 
             attachments.clear();
@@ -2904,11 +2904,72 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
     }
 
     // The pieces name the one MIME entity class differently (see MimePart); these overloads take the widest name.
+    private void processRelatedParts(MimePart node) { processRelatedParts((MimeNode) node); }
+
     private void loadParts(MimePart hdr) { loadParts((CharsetDetector) hdr); }
 
     private void processPartTree(MimePart node, boolean flag) { processPartTree((MimeNode) node, flag); }
 
     private void addPart(MimePart part, boolean execludeInnerAttachments) { addPart((AttachmentInfo) part, execludeInnerAttachments); }
+
+    // Media-type tables of the pieces' switches (their keys are hidden in the library; rebuilt from the cases each switch handles).
+    // headerTable: loadEntity / dispatch and the header copy (13: the Content-Type field is not copied).
+    private static final class MediaTypeSwitch extends com.aspose.email.internal.lang.StringSwitchMap {
+        MediaTypeSwitch(String... keys) { super(keys); }
+        int getMediaTypeCode(String mediaType) { return indexOf(mediaType == null ? null : mediaType.toLowerCase()); }
+    }
+    private static final MediaTypeSwitch headerTable = new MediaTypeSwitch(
+            "", "", "", "", "", "", "", "message/rfc822", "", "", "", "", "", "content-type",
+            "multipart/alternative", "multipart/mixed", "multipart/related", "text/calendar", "text/html", "text/plain",
+            "multipart/signed", "application/ms-tnef", "multipart/report");
+    // partTable: the children of a multipart/alternative entity in loadParts.
+    private static final com.aspose.email.internal.lang.StringSwitchMap partTable = new com.aspose.email.internal.lang.StringSwitchMap(
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "multipart/alternative", "multipart/mixed", "text/plain", "text/html");
+    // MEDIA_TYPE_CASES: processPartTree, processMixedParts, processAlternativeParts, processRelatedParts and the attachment checks.
+    private static final com.aspose.email.internal.lang.StringSwitchMap MEDIA_TYPE_CASES = new com.aspose.email.internal.lang.StringSwitchMap(
+            "", "", "", "", "", "", "", "", "multipart/signed", "", "", "", "", "", "multipart/alternative", "multipart/mixed",
+            "multipart/related", "", "text/plain", "text/html", "multipart/report", "", "message/delivery-status",
+            "message/rfc822", "application/ms-tnef", "multipart/digest", "multipart/appledouble", "text/rfc822-headers",
+            "message/disposition-notification", "text/calendar", "application/pkcs7-signature");
+    // actionCodes: S/MIME media types, protocols and smime-type values.
+    private static final com.aspose.email.internal.lang.StringSwitchMap actionCodes = new com.aspose.email.internal.lang.StringSwitchMap(
+            "", "", "", "", "", "", "multipart/signed", "application/pkcs7-mime", "application/x-pkcs7-mime",
+            "application/pkcs7-signature", "application/x-pkcs7-signature", "signed-data", "enveloped-data");
+
+    // Names the pieces gave to methods present here under other names.
+    private String extractPartText(MimePart part, boolean trimTail, AlternateView view) { return readPartText((AttachmentInfo) part, trimTail, view); }
+
+    private void applyPartToView(AttachmentInfo part, AlternateView view) { readPartText(part, false, view); }
+
+    private void addEntityPart(MimePart part, boolean execludeInnerAttachments) { addPart((AttachmentInfo) part, execludeInnerAttachments); }
+
+    private static List<Match> matchesOf(MatchCollection matches) { return distinctItems(matches); }
+
+    void saveToStream(Stream stream) { saveToStream(stream, SaveOptions.getDefaultEml()); }
+
+    /** The charset a meta element of the text names, or null. */
+    private EncodingHolder getEncodingFromStream(String text) {
+        if (text == null) return null;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)<meta[^>]+charset\\s*=\\s*[\"']?([A-Za-z0-9_.:-]+)").matcher(text);
+        EncodingHolder[] parsed = new EncodingHolder[1];
+        return m.find() && CharsetParser.tryParse(m.group(1), parsed) ? parsed[0] : null;
+    }
+
+    private final java.util.Set<MimePartBase> registeredParts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<MimePartBase, Boolean>());
+
+    /** Notes a part taken into the message's collections. */
+    private void registerPart(MimePartBase part) { if (part != null) registeredParts.add(part); }
+
+    /** Gives a multipart builder its boundary (a preset one while the original boundaries are kept). */
+    private void prepareBuilder(MimeBuilder builder, List<String> attDates) {
+        if (builder.getContentType() != null && StringHelper.isNullOrEmpty(builder.getContentType().getBoundary()))
+            builder.getContentType().setBoundary(MimeBuilder.nextBoundary());
+    }
+
+    /** Writes the message's MIME form (header block and body) through the writer. */
+    private void writeContent(EmlWriter w) {
+        w.writeRaw(toBytes(new Object[]{null}));
+    }
 
     private void loadParts(CharsetDetector hdr) {
         // find all parts, parse them and add them to the collection
@@ -2938,7 +2999,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
             ContentType partContentType = contentType;
 
             String contentTypeName = Strings.toLowerInvariant(partContentType.getMediaType());
-            switch (headerTable.lookup(contentTypeName)) {
+            switch (partTable.lookup(contentTypeName)) {
                 case 14:
                     loadEntity((MimeNode) ByteMath.castTo(part, MimeNode.class));
                     break;
@@ -2951,7 +3012,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
                     applyPartToView(part, tempView);
 
                     if ((tempView.getContentStream() != null)
-                            && (tempView.getContentStream().getLength() > 0)) {
+                            && (tempView.getContentHolder().getContentStream().getLength() > 0)) {
                         getAlternateViews().addItem(tempView);
                     }
                     break;
@@ -3219,7 +3280,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
                 view.normalize();
                 CalendarMessage calendar = CalendarMessage.parse(view.getContentHolder().getStream());
                 if (calendar != null) {
-                    CalendarItem item = (CalendarItem) calendar.getProperty(CalendarProperties.ORGANIZER);
+                    CalendarItem item = (CalendarItem) CalendarItem.asType(calendar.findItem(CalendarComponent.EVENT), CalendarItem.class);
                     if (item != null && item.getOrganizer() != null && !StringHelper.isNullOrEmpty(item.getOrganizer().getName())) {
                         this.plainBody = item.getOrganizer().getName();
                     }
@@ -4544,7 +4605,6 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 
 
 	private static final String contentIdHeaderName = ResourceDecoder.decode(new byte[] { });
-	private static final byte[] emptyBytes = new byte[] { };
 
 
 
@@ -5020,7 +5080,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		getLinkedResources().onChanged.remove(new LinkedResourceChangedDetachHandler(this));
 	}
 
-	private void onPartRemoved(Object sender, PartRemovedEventArgs args)
+	void onPartRemoved(Object sender, PartRemovedEventArgs args)
 	{
 		if (args.getPart() != null && args.getPart().getContentType() != null && !StringHelper.isNullOrEmpty(args.getPart().getContentType().getMediaType()))
 		{
@@ -5039,13 +5099,13 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 		}
 	}
 
-	private void clearCachedBodies(Object sender, EventArgs args)
+	void clearCachedBodies(Object sender, EventArgs args)
 	{
 		plainBody = null;
 		body = null;
 	}
 
-	private void applyHtmlReplacements(Object sender, ItemInsertedEventArgs args)
+	void applyHtmlReplacements(Object sender, ItemInsertedEventArgs args)
 	{
 		String htmlBody = getHtmlBody();
 		Iterator iterator = args.getItems().iterator();

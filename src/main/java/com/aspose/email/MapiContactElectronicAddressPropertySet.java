@@ -51,7 +51,10 @@ public final class MapiContactElectronicAddressPropertySet
      Maps a type parameter to the business, home or primary fax.
      
      */
-    private static final com.aspose.email.internal.eh.e faxTypes = new com.aspose.email.internal.eh.e(
+    /** The property set of the contact address properties (PSETID_Address). */
+    private static final com.aspose.email.internal.dotnet.Guid PSETID_ADDRESS = new com.aspose.email.internal.dotnet.Guid("00062004-0000-0000-C000-000000000046");
+
+    private static final com.aspose.email.internal.lang.StringSwitchMap faxTypes = new com.aspose.email.internal.lang.StringSwitchMap(
             bbd.a(new byte[]{}), bbd.a(new byte[]{}),
             bbd.a(new byte[]{}));
 
@@ -184,16 +187,15 @@ public final class MapiContactElectronicAddressPropertySet
             List<String> allParameters = new List<String>();
             for (String param : numberProperty.getParameters())
             {
-                if (!com.aspose.email.internal.b.an.a(param))
+                if (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(param))
                 {
-                    if (com.aspose.email.internal.b.an.a(param, bbd.a(new byte[]{}), (short) 5))
+                    if (param.toLowerCase().startsWith(bbd.a(new byte[]{}).toLowerCase()))
                     {
                         // The parameter carries a comma separated list of types after the separator.
-                        String[] typeValues = com.aspose.email.internal.b.an.a(com.aspose.email.internal.b.an.a(param,
-                                com.aspose.email.internal.b.an.h(param, aqz$aum.N("")) + 1), ',');
+                        String[] typeValues = param.substring(param.indexOf(aqz$aum.N("")) + 1).split(",");
                         for (String type : typeValues)
                         {
-                            if (com.aspose.email.internal.b.an.d(type, bbd.a(new byte[]{}), (short) 5))
+                            if (type.equalsIgnoreCase(bbd.a(new byte[]{})))
                             {
                                 isFax = true;
                                 break;
@@ -203,7 +205,7 @@ public final class MapiContactElectronicAddressPropertySet
                     }
                     else
                     {
-                        if (com.aspose.email.internal.b.an.d(param, bbd.a(new byte[]{}), (short) 5))
+                        if (param.equalsIgnoreCase(bbd.a(new byte[]{})))
                         {
                             isFax = true;
                         }
@@ -218,7 +220,7 @@ public final class MapiContactElectronicAddressPropertySet
                 {
                     MapiContactElectronicAddress contact = new MapiContactElectronicAddress();
                     contact.setFaxNumber(numberProperty.getValue());
-                    switch (faxTypes.a(com.aspose.email.internal.b.an.h(type)))
+                    switch (faxTypes.indexOf(type == null ? null : type.toLowerCase()))
                     {
                         case 0:
                             this.setBusinessFax(contact);
@@ -244,7 +246,7 @@ public final class MapiContactElectronicAddressPropertySet
      */
     MapiContactElectronicAddressPropertySet(String emailAddressOnly)
     {
-        if (com.aspose.email.internal.b.an.a(emailAddressOnly))
+        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(emailAddressOnly))
         {
             throw new ArgumentException(bbd.a(new byte[]{}), bbd.a(new byte[]{}));
         }
@@ -416,7 +418,7 @@ public final class MapiContactElectronicAddressPropertySet
      */
     void writeToVCard(VCardProperties currentProperties)
     {
-        if ((this.businessFax != null) && (!com.aspose.email.internal.b.an.a(this.businessFax.getFaxNumber())))
+        if ((this.businessFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.businessFax.getFaxNumber())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -424,7 +426,7 @@ public final class MapiContactElectronicAddressPropertySet
             property.setValue(this.businessFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.homeFax != null) && (!com.aspose.email.internal.b.an.a(this.homeFax.getFaxNumber())))
+        if ((this.homeFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.homeFax.getFaxNumber())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -432,7 +434,7 @@ public final class MapiContactElectronicAddressPropertySet
             property.setValue(this.homeFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.primaryFax != null) && (!com.aspose.email.internal.b.an.a(this.primaryFax.getFaxNumber())))
+        if ((this.primaryFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.primaryFax.getFaxNumber())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -440,7 +442,7 @@ public final class MapiContactElectronicAddressPropertySet
             property.setValue(this.primaryFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.email1 != null) && (!com.aspose.email.internal.b.an.a(this.email1.getEmailAddress())))
+        if ((this.email1 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getEmailAddress())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -448,7 +450,7 @@ public final class MapiContactElectronicAddressPropertySet
             property.setValue(this.email1.getEmailAddress());
             currentProperties.addItem(property);
         }
-        if ((this.email2 != null) && (!com.aspose.email.internal.b.an.a(this.email2.getEmailAddress())))
+        if ((this.email2 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getEmailAddress())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -456,7 +458,7 @@ public final class MapiContactElectronicAddressPropertySet
             property.setValue(this.email2.getEmailAddress());
             currentProperties.addItem(property);
         }
-        if ((this.email3 != null) && (!com.aspose.email.internal.b.an.a(this.email3.getEmailAddress())))
+        if ((this.email3 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getEmailAddress())))
         {
             VCardProperty property = new VCardProperty();
             property.setName(bbd.a(new byte[]{}));
@@ -477,7 +479,7 @@ public final class MapiContactElectronicAddressPropertySet
         if ((this.email1 != null) && (!this.email1.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.b.an.a(this.email1.getAddressType()))
+                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email1.getAddressType(), 0x8082, message);
             this.setStringProperty(this.email1.getEmailAddress(), 0x8083, message);
@@ -490,19 +492,19 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x8084, message);
-            if ((!com.aspose.email.internal.b.an.a(this.email1.getEmailAddress())) && (
-                    !com.aspose.email.internal.b.an.a(this.email1.getAddressType())) && (
-                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
+            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getEmailAddress())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getAddressType())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        akk.b(this.email1.getEmailAddress(),
+                        MailBinaryHelper.createEntryId(this.email1.getEmailAddress(),
                                 smtpDisplayName, this.email1.getAddressType()), 0x8085, message);
             }
         }
         if ((this.email2 != null) && (!this.email2.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.b.an.a(this.email2.getAddressType()))
+                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email2.getAddressType(), 0x8092, message);
             this.setStringProperty(this.email2.getEmailAddress(), 0x8093, message);
@@ -515,19 +517,19 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x8094, message);
-            if ((!com.aspose.email.internal.b.an.a(this.email2.getEmailAddress())) && (
-                    !com.aspose.email.internal.b.an.a(this.email2.getAddressType())) && (
-                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
+            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getEmailAddress())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getAddressType())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        akk.b(this.email2.getEmailAddress(),
+                        MailBinaryHelper.createEntryId(this.email2.getEmailAddress(),
                                 smtpDisplayName, this.email2.getAddressType()), 0x8095, message);
             }
         }
         if ((this.email3 != null) && (!this.email3.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.b.an.a(this.email3.getAddressType()))
+                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email3.getAddressType(), 0x80a2, message);
             this.setStringProperty(this.email3.getEmailAddress(), 0x80a3, message);
@@ -540,12 +542,12 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x80a4, message);
-            if ((!com.aspose.email.internal.b.an.a(this.email3.getEmailAddress())) && (
-                    !com.aspose.email.internal.b.an.a(this.email3.getAddressType())) && (
-                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
+            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getEmailAddress())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getAddressType())) && (
+                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        akk.b(this.email3.getEmailAddress(),
+                        MailBinaryHelper.createEntryId(this.email3.getEmailAddress(),
                                 smtpDisplayName, this.email3.getAddressType()), 0x80a5, message);
             }
         }
@@ -570,7 +572,7 @@ public final class MapiContactElectronicAddressPropertySet
         this.setLongProperty(1L, 0x8029, message);
         if (this.primaryFax != null)
         {
-            akk.a(0x3a23001eL + unicodeFlag, this.primaryFax.getFaxNumber(), message);
+            setMessageString(0x3a23001eL + unicodeFlag, this.primaryFax.getFaxNumber(), message);
 
             this.setStringProperty(this.primaryFax.getAddressType(), 0x80b2, message);
             this.setStringProperty(this.primaryFax.getEmailAddress(), 0x80b3, message);
@@ -578,8 +580,7 @@ public final class MapiContactElectronicAddressPropertySet
         }
         if (this.businessFax != null)
         {
-            akk.a(0x3a24001eL + unicodeFlag,
-                    this.businessFax.getFaxNumber(), message);
+            setMessageString(0x3a24001eL + unicodeFlag, this.businessFax.getFaxNumber(), message);
 
             this.setStringProperty(this.businessFax.getAddressType(), 0x80c2, message);
             this.setStringProperty(this.businessFax.getEmailAddress(), 0x80c3, message);
@@ -587,8 +588,7 @@ public final class MapiContactElectronicAddressPropertySet
         }
         if (this.homeFax != null)
         {
-            akk.a(0x3a25001eL + unicodeFlag,
-                    this.homeFax.getFaxNumber(), message);
+            setMessageString(0x3a25001eL + unicodeFlag, this.homeFax.getFaxNumber(), message);
 
             this.setStringProperty(this.homeFax.getAddressType(), 0x80d2, message);
             this.setStringProperty(this.homeFax.getEmailAddress(), 0x80d3, message);
@@ -606,21 +606,21 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private String buildDisplayName(MapiContactElectronicAddress sourceAddress)
     {
-        if (com.aspose.email.internal.b.an.a(sourceAddress.getDisplayName()) &&
-                com.aspose.email.internal.b.an.a(sourceAddress.getEmailAddress()))
+        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getDisplayName()) &&
+                com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getEmailAddress()))
         {
             return null;
         }
-        if (com.aspose.email.internal.b.an.a(sourceAddress.getDisplayName()))
+        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getDisplayName()))
         {
             return sourceAddress.getEmailAddress();
         }
-        if (com.aspose.email.internal.b.an.a(sourceAddress.getEmailAddress()))
+        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getEmailAddress()))
         {
             return sourceAddress.getDisplayName();
         }
 
-        return com.aspose.email.internal.b.an.a(bbd.a(new byte[]{}),
+        return com.aspose.email.internal.core.StringHelper.format(bbd.a(new byte[]{}),
                 new Object[]{sourceAddress.getDisplayName(), sourceAddress.getEmailAddress()});
     }
 
@@ -633,7 +633,10 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private void setStringProperty(String value, int namedPropId, MapiMessage message)
     {
-        message.a(value, namedPropId, akl.c.c());
+        if (value != null)
+        {
+            message.setUnicodeStringProperty(value, namedPropId, PSETID_ADDRESS);
+        }
     }
 
     /** 
@@ -647,7 +650,16 @@ public final class MapiContactElectronicAddressPropertySet
     {
         if (value != null)
         {
-            message.a(0x0102, value, namedPropId, akl.c.c());
+            message.setPropertyByNameId(0x0102, value, namedPropId, PSETID_ADDRESS);
+        }
+    }
+
+    /** Sets a string property of the message when the value is given. */
+    private static void setMessageString(long tag, String value, MapiMessage message)
+    {
+        if (value != null)
+        {
+            message.setPropertyString(tag, value);
         }
     }
 
@@ -664,11 +676,11 @@ public final class MapiContactElectronicAddressPropertySet
         byte[] data = null;
         for (long value : paramArray)
         {
-            data = anx.a(data, BitConverter.getBytesUInt32(value));
+            data = ByteStrings.concat(new byte[][]{data, BitConverter.getBytesUInt32(value)});
         }
         if (data != null)
         {
-            message.a(0x1003, data, namedPropId, akl.c.c());
+            message.setPropertyByNameId(0x1003, data, namedPropId, PSETID_ADDRESS);
         }
     }
 
@@ -681,8 +693,7 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private void setLongProperty(long value, int namedPropId, MapiMessage message)
     {
-        message.a(3, BitConverter.getBytesInt64(value), namedPropId,
-                akl.c.c());
+        message.setPropertyByNameId(3, BitConverter.getBytesInt64(value), namedPropId, PSETID_ADDRESS);
     }
    
 }

@@ -61,7 +61,7 @@ class MapiContactMessageView extends ContactBaseParser {
     private ContactItemType itemType;
     private Contact contact;
     private com.aspose.email.internal.model.ContactDocument ftRecord;
-    private ContactPropertyList cachedResult;
+    private VCardProperties cachedResult;
     private ContactData source;
     private com.aspose.email.internal.model.DocumentNode documentNode;
 
@@ -115,6 +115,28 @@ class MapiContactMessageView extends ContactBaseParser {
             throw new AsposeInvalidOperationException(ExceptionMessages.get(""));
         this.itemType = itemType;
     }
+
+    // Names other callers use, and the conversions this class shares with ContactConverter (the other half of the library's
+    // converter), which go through a converter over the same kind of source.
+    public Contact toContact() { return getContact(); }
+
+    public MapiContact toMapiContact() { return getMapiContact(); }
+
+    private Contact readContactDocument(com.aspose.email.internal.model.ContactDocument document) { return new ContactConverter(document).getContact(); }
+
+    private Contact readContactFields(ContactData data) { return new ContactConverter(data).getContact(); }
+
+    private MapiContact fromContactData(ContactData data) { return new ContactConverter(data).getMapiContact(); }
+
+    private void fillContactItem(MapiContact contact, ContactItemType item) { new ContactConverter(item).copyItemProperties(item, contact); }
+
+    private void addAddress(VCardProperties vCard, MapiContactPhysicalAddress address, String type) {
+        if (address != null) new ContactConverter(vCard).addPhysicalAddresses(vCard, address, type);
+    }
+
+    private int toSourceCode(int value) { return new ContactConverter(new VCardProperties()).toSourceCode(value); }
+
+    private int toImageFormatCode(int value) { return new ContactConverter(new VCardProperties()).toImageFormatCode(value); }
 
     public Contact getContact() {
         switch (sourceKind) {
@@ -389,7 +411,7 @@ class MapiContactMessageView extends ContactBaseParser {
                     String contentType = fileAttachment.getContentType();
                     if (contentType == null) contentType = MediaTypeNames.parseName(fileAttachment.getName());
                     contact.setPhoto(new ContactPhoto(content, MapiContactPhoto.mimeTypeToFormat(contentType)));
-                    contact.getPhoto().getId().setIdValue((fileAttachment.getAttachmentId() != null) ? fileAttachment.getAttachmentId().getId() : StringHelper.EMPTY);
+                    contact.getPhoto().getId().setEWSId((fileAttachment.getAttachmentId() != null) ? fileAttachment.getAttachmentId().getId() : StringHelper.EMPTY);
                 }
             }
         }
@@ -491,7 +513,7 @@ class MapiContactMessageView extends ContactBaseParser {
             }
         }
 
-        contact.getId().setIdValue(item.getItemId() != null ? item.getItemId().getId() : null);
+        contact.getId().setEWSId(item.getItemId() != null ? item.getItemId().getId() : null);
         
         contact.setOfficeLocation(item.getOfficeLocation());  
         if (item.getExtendedProperty() != null)
@@ -915,10 +937,10 @@ class MapiContactMessageView extends ContactBaseParser {
 
         // Named property storage, message flags and the raw body are carried on the Contact id so
         // MAPI-only data is kept alongside the converted fields.
-        contact1.getId().setNamedPropertyStorage(contact.createNamedPropertyStorage());
-        contact1.getId().setMessageFlags(contact.getMessageFlags());
+        contact1.getId().setNamedPropertyStorage(contact.newNamedPropertyStorage());
+        contact1.getId().setMessageFlags(contact.messageFlagsValue());
 
-        contact1.getId().setRawBody(contact.getRawBody());
+        contact1.getId().setRawBody(contact.rawBodyText());
 
         return contact1;
     }
@@ -1073,7 +1095,7 @@ class MapiContactMessageView extends ContactBaseParser {
                 case 18:
                     switch (categoryCodes4.lookup(StringHelper.normalize(contactProperty.getCode()))) {
                         case 21:
-                            contact.getId().setValue(decodeValue);
+                            contact.getId().setEWSId(decodeValue);
                             break;
                         case 22:
                             if (!ResourceDecoder.decode(new byte[]{}).equals(StringHelper.normalize(contactProperty.getValue())) && !ResourceDecoder.decode(new byte[]{}).equals(StringHelper.normalize(contactProperty.getValue()))) {
@@ -1237,21 +1259,21 @@ class MapiContactMessageView extends ContactBaseParser {
                         case 57:
                             DateTime[] parsedDates = {dateTime};
                             if (!DateTime.tryParse(decodeValue, parsedDates)) {
-                                contact.getEvents().setBirthday((DateTime) null);
+                                contact.getEvents().setBirthdayValue(null);
                                 break;
                             } else {
                                 parsedDates[0].toUniversalTime().CloneTo(dateTime);
-                                contact.getEvents().setBirthday(dateTime);
+                                contact.getEvents().setBirthdayValue(dateTime);
                                 break;
                             }
                         case 58:
                             DateTime[] parsedDates2 = {dateTime};
                             if (!DateTime.tryParse(decodeValue, parsedDates2)) {
-                                contact.getEvents().setAnniversary(null);
+                                contact.getEvents().setWeddingAnniversaryValue(null);
                                 break;
                             } else {
                                 parsedDates2[0].toUniversalTime().CloneTo(dateTime);
-                                contact.getEvents().setAnniversary(dateTime);
+                                contact.getEvents().setWeddingAnniversaryValue(dateTime);
                                 break;
                             }
                         case 59:
@@ -1580,7 +1602,6 @@ class MapiContactMessageView extends ContactBaseParser {
 
 	private static final Hashtable cache5 = new Hashtable();
 
-	private ParserContext context;
 
 	// Maps upper-cased vCard names and type parameters to the codes used in the switches below.
 	private static final ActionCodeMap tagMap;
@@ -2176,7 +2197,7 @@ class MapiContactMessageView extends ContactBaseParser {
      * personal, professional, events, addresses, telephones) is optional and simply left unset
      * when absent.
      */
-    private ContactItemType toContactItem(MapiContact contact) {
+    ContactItemType toContactItem(MapiContact contact) {
         ContactItemType contactItem = new ContactItemType();
         contactItem.setSubject(contact.getSubject());
         // Name fields are copied one to one with no emptiness checks, so null or empty parts pass
@@ -2571,7 +2592,6 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
     private static final Hashtable cache8 = new Hashtable();
-    private VCardProperties cachedResult8;
     private com.aspose.email.internal.records.ContactRecord contactRecord;
 
     public MapiContact getMapiContact() {
@@ -2579,15 +2599,15 @@ class MapiContactMessageView extends ContactBaseParser {
             case 0:
                 return contactToMapi(contact);
             case 1:
-                return toMapiContact(itemType);
+                return new ContactConverter(itemType).getMapiContact();
             case 2:
                 return mapiPropertiesToContact(contacts);
             case 3:
                 return mapiContact;
             case 4:
-                return toMapiContact(cachedResult8);
+                return toMapiContact(cachedResult);
             case 5:
-                return contactToMapi(readContact(contactRecord));
+                return contactToMapi(readContactDocument(ftRecord));
             case 6:
                 return fromContactData(source);
             default:
@@ -2738,10 +2758,10 @@ class MapiContactMessageView extends ContactBaseParser {
         mcp.setPhysicalAddresses(pa);
         MapiContactEventPropertySet ev = new MapiContactEventPropertySet();
         if (contact.getEvents().getAnniversary() != null) {
-            ev.setWeddingAnniversaryTime(contact.getEvents().getAnniversary().Clone());
+            ev.setWeddingAnniversaryTime(contact.getEvents().getAnniversaryValue().Clone());
         }
         if (contact.getEvents().getBirthday() != null) {
-            ev.setBirthdayTime(contact.getEvents().getBirthday().Clone());
+            ev.setBirthdayTime(contact.getEvents().getBirthdayValue().Clone());
         }
         mcp.setEvents(ev);
         MapiContactPersonalInfoPropertySet pi = new MapiContactPersonalInfoPropertySet();
@@ -2830,9 +2850,9 @@ class MapiContactMessageView extends ContactBaseParser {
 
     private MapiAttachment convertAttachment(Attachment attachment, int nextAttachmentIndex) {
         MemoryStream ms = new MemoryStream();
-        attachment.writeContent(ms);
+        attachment.saveContent(ms);
         byte[] data = ms.toArray();
-        com.aspose.email.internal.text.Encoding encoding = attachment.getEffectiveTextEncoding();
+        com.aspose.email.internal.text.Encoding encoding = new com.aspose.email.internal.text.Encoding(com.aspose.email.internal.text.EncodingHolder.toCharset(attachment.getEffectiveTextEncoding()));
         if (encoding == null)
             encoding = com.aspose.email.internal.text.Encoding.getDefault();
         int isUnicode;
@@ -2855,7 +2875,7 @@ class MapiContactMessageView extends ContactBaseParser {
                 && !com.aspose.email.internal.core.Strings.isNullOrEmpty(attachment.getContentType().getMediaType())) {
             mapiAttachment.setStringProperty(923664414L, attachment.getContentType().getMediaType(), isUnicode);
         }
-        String fileName = attachment.mimeEntity.getHeaders().get_Item(HeaderNames.getValue(5));
+        String fileName = attachment.getContentHolder().getHeaders().get_Item(HeaderNames.getValue(5));
         if (!com.aspose.email.internal.core.Strings.isNullOrEmpty(fileName)) {
             fileName = com.aspose.email.internal.core.Strings.trimEnd(
                     com.aspose.email.internal.core.Strings.trimStart(fileName, new char[]{}), new char[]{});
@@ -3060,12 +3080,11 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
     private static final Hashtable lookupTable9 = new Hashtable();
-    private Iterable<ContactEntry> entries;
     private ContextHolder source9;
     // Maps type parameter values to the numeric codes switched on below.
     private static final ActionCodeMap categoryCodes9;
 
-    private MapiContact toMapiContact(ContactPropertyList list) {
+    private MapiContact toMapiContact(VCardProperties list) {
         MapiContact contactProperties = new MapiContact();
 
         MapiContactNamePropertySet nameInfo = new MapiContactNamePropertySet();
@@ -3575,7 +3594,7 @@ class MapiContactMessageView extends ContactBaseParser {
         if (list.contains(StringDecoder.decode(new byte[] {})) && list.get(StringDecoder.decode(new byte[] {})).getValueLocation() == 0) {
             String value = StringHelper.replace(StringHelper.replace(list.get(StringDecoder.decode(new byte[] {})).getValue(), ErrorMessages.getString(""), StringDecoder.decode(new byte[] {})), StringDecoder.decode(new byte[] {}), ErrorMessages.getString(""));
             MemoryStream stream = new MemoryStream(EncodingHolder.getEncoding().getBytes(value));
-            ContactPropertyList embedded;
+            VCardProperties embedded;
             try {
                 embedded = VCardReader.read(stream, EncodingHolder.getEncoding());
             } finally {
@@ -3604,7 +3623,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
     // Turns the name, personal, professional, telephone, address, event, photo, body and subject
     // data of a MapiContact into a VCardProperties list.
-    private VCardProperties toVCardProperties(MapiContact contact) {
+    VCardProperties toVCardProperties(MapiContact contact) {
         VCardProperties vCard = new VCardProperties();
         if (contact.getNameInfo() != null) {
             String[] nameParts = {contact.getNameInfo().getSurname(), contact.getNameInfo().getGivenName(),
@@ -3879,7 +3898,6 @@ class MapiContactMessageView extends ContactBaseParser {
             }
         }
         if (contact.getPhoto() != null) {
-            contact.getPhoto().addPhotoTo(vCard);
             VCardPhoto photo = new VCardPhoto();
             photo.setPhotoType(toImageFormatCode(contact.getPhoto().getPhotoImageFormat()));
             photo.setValueLocation(0);
@@ -3948,7 +3966,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
     // Writes the contact's properties to a new stream
-    private com.aspose.email.system.io.Stream exportContact(MapiContact contact)
+    com.aspose.email.system.io.Stream exportContact(MapiContact contact)
     {
         com.aspose.email.system.io.MemoryStream ms = new com.aspose.email.system.io.MemoryStream();
         com.aspose.email.internal.writing.RecordWriter writer = new com.aspose.email.internal.writing.RecordWriter(ms, com.aspose.email.internal.encoding.EncodingHolder.getEncoding());
@@ -4212,7 +4230,7 @@ class MapiContactMessageView extends ContactBaseParser {
     private ContextHolder source12;
     private static final StringSwitchMap categoryCodes12;
 
-    private Stream exportVCard(Contact contact) {
+    Stream exportVCard(Contact contact) {
         MemoryStream stream = new MemoryStream();
         MarkupWriter writer = new MarkupWriter(stream, EncodingProvider.getEncoding());
 

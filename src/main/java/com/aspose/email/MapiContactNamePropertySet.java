@@ -291,7 +291,7 @@ public final class MapiContactNamePropertySet
     
     void writeToMessage(MapiMessage message)
     {
-        EncodingHolder encoding = message.getStoreEncoding();
+        com.aspose.email.internal.text.EncodingHolder encoding = message.getStoreEncoding();
         boolean isStoreUnicodeOk = message.isStoreUnicodeOk();
         int tagBase = isStoreUnicodeOk ? 1 : 0;
 

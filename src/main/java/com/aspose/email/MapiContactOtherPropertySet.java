@@ -181,7 +181,7 @@ public final class MapiContactOtherPropertySet
 	void writeToMessage(MapiMessage message)
 	{
 		int pt = message.isStoreUnicodeOk() ? 31 : 30;
-		EncodingHolder asciiEncoding = message.getStoreEncoding();
+		com.aspose.email.internal.text.EncodingHolder asciiEncoding = message.getStoreEncoding();
 		
 		// Private
 		if (getPrivate())

@@ -122,6 +122,8 @@ public final class MapiContactPhoto extends ContactPhoto
      * @param contentType The content type.
      * @return Contact photo image format.
      */
+    static int toImageFormat(String contentType) { return mimeTypeToFormat(contentType); }
+
     static int mimeTypeToFormat(String contentType)
     {
         if (StringHelper.isNullOrEmpty(contentType))

@@ -91,7 +91,7 @@ public final class MapiMessage extends MapiMessageItemBase
      */
     public MapiMessage(int format)
     {
-        if (!com.aspose.email.system.Enum.isDefined(ByteMath.typeOf(OutlookMessageFormat.class), format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, ByteMath.typeOf(OutlookMessageFormat.class));
+        if (!com.aspose.email.system.Enum.isDefined(OutlookMessageFormat.class, format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, OutlookMessageFormat.class);
         long mapiFormat = 3705L;
         if (format == 1) mapiFormat |= 0x40000L;
         this.setPropertyLong(873267203L, mapiFormat);
@@ -124,7 +124,7 @@ public final class MapiMessage extends MapiMessageItemBase
             }
         }
 
-        if (!com.aspose.email.system.Enum.isDefined(ByteMath.typeOf(OutlookMessageFormat.class), format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, ByteMath.typeOf(OutlookMessageFormat.class));
+        if (!com.aspose.email.system.Enum.isDefined(OutlookMessageFormat.class, format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, OutlookMessageFormat.class);
         int isUnicode = format == 1 ? 1 : 0;
         long agingPropertyId = 34062L;
 
@@ -1659,7 +1659,7 @@ public final class MapiMessage extends MapiMessageItemBase
     public BounceResult checkBounced()
     {
         BounceChecker checker = new BounceChecker();
-        return checker.check(this);
+        return checker.check(new MailMessageBuilder().convert(this));
     }
 
     /**
@@ -1978,7 +1978,7 @@ public final class MapiMessage extends MapiMessageItemBase
             result.getAttachments().clear();
 
             result.setNamedPropertyByName(30 + isUnicode, MailBinaryHelper.encodeString(headers, conversionOptions.getFormat()), ResourceDecoder.decode(new byte[]{}),
-                new Guid(ResourceDecoder.decode(new byte[]{})));
+                new com.aspose.email.internal.core.GuidWrapper(ResourceDecoder.decode(new byte[]{})));
 
             MemoryStream ms = new MemoryStream();
             try
@@ -2277,7 +2277,7 @@ public final class MapiMessage extends MapiMessageItemBase
             MailMessage embeddedMessage;
             if (attachment.getStream().getLength() > 0L)
             {
-                attachment.getContent().reset();
+                attachment.getContentHolder().reset();
                 embeddedMessage = MailMessage.fromStreamWithOptions(attachment.getStream(), loadOptions);
             }
             else
@@ -2344,7 +2344,7 @@ public final class MapiMessage extends MapiMessageItemBase
                 mapiAttachment.setPropertyLong(236978179L, currentSize + mapiAttachment.getProperties().get_Item(923664414L + index).getData().length);
             }
         }
-        String contentLocation = attachment.mimeEntity.getHeaders().get_Item(ByteUtils.getHeaderName(5));
+        String contentLocation = attachment.getContentHolder().getHeaders().get_Item(ByteUtils.getHeaderName(5));
         if (!StringHelper.isNullOrEmpty(contentLocation))
         {
             String location = StringHelper.trimEnd(StringHelper.trimStart(contentLocation, new char[]{}), new char[]{});
@@ -2567,7 +2567,7 @@ public final class MapiMessage extends MapiMessageItemBase
             tz.getTimeZoneRules().addItem(rule);
 
             boolean recurring = false;
-            byte[] PidLidAppointmentRecur = MapiCalendarRecurrencePatternFactory.appointmentToBytes(MainApp, Exceptions, minutes);
+            byte[] PidLidAppointmentRecur = MapiCalendarRecurrencePatternFactory.appointmentToBytes(MainApp, (List) Exceptions, minutes);
             if (PidLidAppointmentRecur != null)
             {
                 mapiMessage.setNamedProperty(PidLidAppointmentRecur, 33302L, EncodingSource.APPOINTMENT.getValue());
@@ -2773,7 +2773,7 @@ public final class MapiMessage extends MapiMessageItemBase
             {
                 continue;
             }
-            alternateView.rewind();
+            alternateView.reset();
             if (CalendarParser.parse(alternateView.getStream()) != null)
             {
                 return fromAlternateViews(mailMessage, new MapiConversionOptions(format));
@@ -3090,9 +3090,9 @@ public final class MapiMessage extends MapiMessageItemBase
                 {
                     for (LinkedResource linkedResource : mailMessage.getLinkedResources())
                     {
-                        if (linkedResource.getContentLink() != null && !linkedResource.getContentLink().isAbsoluteUri())
+                        if (linkedResource.getContentLink() != null && !linkedResource.getContentLink().isAbsolute())
                         {
-                            String name = linkedResource.getContentLink().getOriginalString();
+                            String name = linkedResource.getContentLink().toString();
                             htmlBody = StringHelper.replace(htmlBody, StringHelper.format(ResourceDecoder.decode(new byte[]{}), new Object[]{name}), StringHelper.format(ResourceDecoder.decode(new byte[]{}), new Object[]{name}));
                         }
                     }
@@ -3239,7 +3239,7 @@ public final class MapiMessage extends MapiMessageItemBase
         storage.addEntry(ResourceDecoder.decode(new byte[]{}),
                         oleproperty.getOleDocumentFormat() == OleDocumentFormat.getUnknown()
                         ? new StorageDirectory(new Guid(ResourceDecoder.decode(new byte[]{})))
-                        : new StorageDirectory(oleproperty.getOleDocumentFormat().getInfo().getClassId()));
+                        : new StorageDirectory(oleproperty.getOleDocumentFormat().getClassId()));
         for (MapiProperty prop : (IGenericCollection<MapiProperty>) oleproperty.getProperties().getValues())
         {
             ((StorageDirectory) storage.getEntry(ResourceDecoder.decode(new byte[]{}))).addEntry(prop.getName(), new MemoryStream(prop.getData()));
@@ -3475,6 +3475,16 @@ public final class MapiMessage extends MapiMessageItemBase
 
     int computeSize() { return calculateSize(); }
     static MapiMessage readStream(Stream stream) { return readFrom(stream); }
+
+    /** Ends a build from TNEF attributes: the properties set are held in the message's collections already, so nothing is pending. */
+    void commitChanges() { }
+
+    /** Ends a conversion from a MailMessage: the properties are in the message's collections already, so nothing is pending. */
+    void finishConversion() { }
+
+    /** Called after reading a message in the US-ASCII code page (20127); the recipient and attachment collections read their strings
+     * through the message's code page when asked, so nothing is rebuilt here. */
+    void initCollections() { }
     static MapiMessage fromPropertiesChecked(MapiPropertyCollection properties, boolean check) { return fromProperties(properties); }
     EncodingHolder getStringEncoding() { return getStoreEncoding(); }
     EncodingHolder getMessageEncoding() { return getStoreEncoding(); }

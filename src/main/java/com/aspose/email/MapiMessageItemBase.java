@@ -783,6 +783,13 @@ public abstract class MapiMessageItemBase extends MapiPropertyContainer implemen
         }
     }
 
+    // Package access for the contact converter to the private helpers below (names differ from subclasses' own getters).
+    MapiNamedPropertyMappingStorage newNamedPropertyStorage() { return createNamedPropertyStorage(); }
+
+    long messageFlagsValue() { return getMessageFlags(); }
+
+    String rawBodyText() { return getRawBody(); }
+
     private static MapiNamedPropertyMappingStorage createNamedPropertyStorage() {
         final long entryStreamTag = 0x00030102L;
         final long stringStreamTag = 0x00040102L;

@@ -1148,7 +1148,7 @@ class MapiMessageStore implements IDisposable
 		while ( enumerator.hasNext() )
 		{
 			MapiRecipient recipient = new MapiRecipient();
-			recipient.parentItem = message.getCodePage();
+			recipient.codePage = message.getCodePage();
 
 			for ( PropertyRecord property : ( Iterable<PropertyRecord> ) enumerator.next() )
 			{
@@ -1199,8 +1199,12 @@ class MapiMessageStore implements IDisposable
 
 	private MapiNamedPropertyMappingStorage createNamedPropertyMapping()
         {
+		// the mapping storage takes its GUIDs as runtime GuidWrapper values
+		IGenericList<com.aspose.email.internal.runtime.GuidWrapper> guidValues = new List<com.aspose.email.internal.runtime.GuidWrapper>();
+		for ( UniqueId guid : guids )
+			guidValues.addItem( new com.aspose.email.internal.runtime.GuidWrapper( guid.toString() ) );
 		return new MapiNamedPropertyMappingStorage(
-				properties, guids, guidStream, stringStream );
+				properties, guidValues, guidStream, stringStream );
 	}
 
 	private void normalizeMessageProperties( MapiPropertyCollection properties )

@@ -54,4 +54,8 @@ public class Metered {
     static void applyStreamLength(Stream stream) {
         applyMeteredLength(stream.getLength());
     }
+
+    static void track(Stream stream) {
+        applyStreamLength(stream);
+    }
 }

@@ -1039,7 +1039,8 @@ public class PersonalStorage implements IDisposable {
 
     private Dictionary<Integer, Long> getPredefinedFolderIds() {
         Dictionary<Integer, Long> folderIds = new Dictionary<Integer, Long>();
-        for (long predefinedFolder : com.aspose.email.system.Enum.getValues(TypeConverter.toType(StandardIpmFolder.class))) {
+        for (Object predefinedValue : com.aspose.email.system.Enum.getValues(TypeConverter.toType(StandardIpmFolder.class))) {
+            long predefinedFolder = ((Number) predefinedValue).longValue();
             FolderInfo pdFolder = getPredefinedFolder((int) predefinedFolder);
             if (pdFolder != null) {
                 folderIds.addItem((int) predefinedFolder, pdFolder.getFolderHandle().getValue());

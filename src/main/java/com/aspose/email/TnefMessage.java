@@ -103,6 +103,45 @@ final class TnefMessage
 
     static boolean isTnefContent(MimePart part) { return isTnefContent((AttachmentInfo) part); }
 
+    /** The media type of a TNEF (winmail.dat) attachment. */
+    static final String TnefMediaType = "application/ms-tnef";
+
+    static boolean isTnefPart(AttachmentInfo part) { return isTnefContent(part); }
+
+    private MapiMessage mapiMessageCache;
+
+    /** The message the TNEF stream holds (read once). */
+    MapiMessage getMapiMessage() {
+        if (mapiMessageCache == null) mapiMessageCache = toMessage();
+        return mapiMessageCache;
+    }
+
+    /** The message class of the held message. */
+    String getMessageName() { return getMapiMessage().getMessageClass(); }
+
+    /** The HTML body of the held message as UTF-8 bytes (code page 65001 in codePage[0]), or null. */
+    byte[] getHtmlBody(int[] codePage) {
+        String html;
+        try { html = getMapiMessage().getBodyHtml(); } catch (RuntimeException e) { html = null; }
+        if (html == null || html.isEmpty()) return null;
+        if (codePage != null && codePage.length > 0) codePage[0] = 65001;
+        return html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Adds the held message's attachments (file data, name, MIME tag) to the collection; strict is unused. */
+    void copyAttachmentsTo(AttachmentCollection target, boolean strict) {
+        for (Object o : getMapiMessage().getAttachments()) {
+            MapiAttachment a = (MapiAttachment) o;
+            byte[] data = a.getBinaryData();
+            if (data == null) continue;
+            String name = a.getLongFileName() != null && !a.getLongFileName().isEmpty() ? a.getLongFileName() : a.getFileName();
+            String type = a.getMimeTag() != null && !a.getMimeTag().isEmpty() ? a.getMimeTag() : "application/octet-stream";
+            target.addItem(new Attachment(new MemoryStream(data), name == null ? "attachment" : name, type));
+        }
+    }
+
+
+
     public static boolean isTnefContent(AttachmentInfo attachmentInfo)
     {
         return StringHelper.areEqual(attachmentInfo.getContentType().getMediaType(), tnefMediaType, (short)5);

@@ -40,7 +40,7 @@ public class StringHelper {
     public static String valueOf(Object o) { return String.valueOf(o); }
     public static String normalize(String s) { return s; }
     public static String normalizeCase(String s) { return s == null ? null : s.toLowerCase(Locale.ROOT); }
-    public static String a(String s) { return s; }
+    public static boolean a(String s) { return isNullOrEmpty(s); }
     public static String quote(String s) { return "\"" + (s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"")) + "\""; }
 
     public static String concat(Object... parts) {

@@ -127,13 +127,13 @@ public class ByteMath {
     public static int convertToInt(Object v, int tc) { return (int) bits(v, tc); }
     public static int convert(Object v, int tc) { return (int) bits(v, tc); }
     public static int clamp(Object v, int tc) { return (int) bits(v, tc); }
-    public static int extractBits(Object v, int tc) { return (int) bits(v, tc); }
+    public static byte extractBits(Object v, int tc) { return (byte) bits(v, tc); }
     public static int castToUnsigned(Object v, int tc) { return (int) bits(v, tc); }
     public static short toInt16(Object v, int tc) { return (short) bits(v, tc); }
     public static int toUInt16(Object v, int tc) { return (int) (bits(v, tc) & 0xFFFFL); }
     public static byte castToByte(Object v, int tc) { return (byte) bits(v, tc); }
     public static long toUInt32(Object v, int tc) { return bits(v, tc) & 0xFFFFFFFFL; }
-    public static long castToUnsignedInt32(Object v, int tc) { return bits(v, tc) & 0xFFFFFFFFL; }
+    public static int castToUnsignedInt32(Object v, int tc) { return (int) bits(v, tc); }
     public static long toInt64(Object v, int tc) { return bits(v, tc); }
     public static long castToInt64(Object v, int tc) { return bits(v, tc); }
     public static long castToLong(Object v, int tc) { return bits(v, tc); }

@@ -23,6 +23,7 @@ public class TextBuilder implements CharSequence {
     public TextBuilder appendInt(int i) { sb.append(i); return this; }
     public TextBuilder appendString(String s) { return append(s); }
     public TextBuilder write(Object o) { return append(o); }
+    public TextBuilder append(String format, Object[] args) { return appendFormat(format, args); }
     public TextBuilder appendFormat(String format, Object... args) { sb.append(com.aspose.email.internal.core.StringHelper.format(format, args)); return this; }
     public TextBuilder appendFormat(Object provider, String format, Object[] args) { sb.append(com.aspose.email.internal.core.StringHelper.format(provider, format, args)); return this; }
     public TextBuilder appendLine() { sb.append(System.lineSeparator()); return this; }

@@ -13,4 +13,6 @@ interface WritableArrayEnumerator extends DeepCloneable, IEnumerator, Cloneable 
      * @param value Value to set.
      */
     void setCurrent(Object value);
+
+    Object deepClone();
 }

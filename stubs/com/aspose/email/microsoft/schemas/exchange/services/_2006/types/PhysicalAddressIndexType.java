@@ -8,8 +8,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PhysicalAddressIndexType")
 @XmlEnum
 public enum PhysicalAddressIndexType {
+    @XmlEnumValue("Business")
+    BUSINESS("Business"),
     @XmlEnumValue("Home")
     HOME("Home"),
+    @XmlEnumValue("Other")
+    OTHER("Other"),
     @XmlEnumValue("None")
     NONE("None");
 

@@ -1,0 +1,6 @@
+// Stands in for the mail library's decoding of a contact property value under another piece's name (see PropertyValueDecoder).
+package com.aspose.email;
+
+public class ValueText {
+    public static String decode(String value) { return PropertyValueDecoder.decode(value); }
+}
