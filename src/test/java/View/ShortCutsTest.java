@@ -19,22 +19,11 @@ import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import TorsaTix.AboutUS;
-import beans.ShortCutKeys;
-import beans.ToolTipText;
+import support.Beans;
 
 public class ShortCutsTest {
-
-	private static <T> T bean(String file, Class<T> type) {
-		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(file);
-		try {
-			return context.getBean(type);
-		} finally {
-			context.close();
-		}
-	}
 
 	private static List<String> values(Object bean) throws Exception {
 		List<String> values = new ArrayList<String>();
@@ -48,20 +37,20 @@ public class ShortCutsTest {
 
 	@Test
 	public void everyShortCutNamesAKeyOfItsOwnAndEveryToolTipDiffers() throws Exception {
-		List<String> keys = values(bean("ShortCutKeys.xml", ShortCutKeys.class));
+		List<String> keys = values(Beans.shortCutKeys());
 		assertEquals(17, keys.size());
 		for (String key : keys) {
 			assertEquals(int.class, KeyEvent.class.getField(key).getType());
 		}
 		assertEquals(keys.size(), new HashSet<String>(keys).size());
-		List<String> tips = values(bean("ToolTipText.xml", ToolTipText.class));
+		List<String> tips = values(Beans.toolTipText());
 		assertEquals(14, tips.size());
 		assertEquals(tips.size(), new HashSet<String>(tips).size());
 	}
 
 	@Test(timeout = 30000)
 	public void aboutShortCutOpensTheModalAboutBox() throws Exception {
-		int key = (Integer) KeyEvent.class.getField(bean("ShortCutKeys.xml", ShortCutKeys.class).getAboutUsShortCutKey()).get(null);
+		int key = (Integer) KeyEvent.class.getField(Beans.shortCutKeys().getAboutUsShortCutKey()).get(null);
 		JPanel panel = new JPanel();
 		new ApplicationToolBarCommonShortCuts().aboutUsShortCutKey(key, panel, new Hashtable<String, String>());
 		ActionListener action = panel.getActionForKeyStroke(KeyStroke.getKeyStroke(key, InputEvent.CTRL_DOWN_MASK));

@@ -1,4 +1,4 @@
-// Stand-in for PropertyKey of the mail library: the namespace and name of a WebDAV property to request.
+// Stand-in for PropertyKey of the mail library: the name and namespace (or vCard group) of a property, usable as a dictionary key.
 package com.aspose.email;
 
 class PropertyKey
@@ -16,9 +16,22 @@ class PropertyKey
         return namespace;
     }
 
-    PropertyKey(String namespace, String name)
+    PropertyKey(String name, String namespace)
     {
-        this.namespace = namespace;
         this.name = name;
+        this.namespace = namespace;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        return obj instanceof PropertyKey && java.util.Objects.equals(name, ((PropertyKey) obj).name)
+                && java.util.Objects.equals(namespace, ((PropertyKey) obj).namespace);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(name, namespace);
     }
 }

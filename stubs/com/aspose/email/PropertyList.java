@@ -22,12 +22,14 @@ public class PropertyList implements Iterable<HeaderValue> {
         return found;
     }
 
-    public boolean remove(String name) {
-        boolean any = false;
+    /** Removes the properties of that name; returns the first one removed, or null. */
+    public HeaderValue remove(String name) {
+        HeaderValue first = null;
         for (Iterator<HeaderValue> it = items.iterator(); it.hasNext();) {
-            if (name.equalsIgnoreCase(it.next().getPropertyName())) { it.remove(); any = true; }
+            HeaderValue p = it.next();
+            if (name.equalsIgnoreCase(p.getPropertyName())) { it.remove(); if (first == null) first = p; }
         }
-        return any;
+        return first;
     }
 
     public HeaderValue[] getProperties() { return items.toArray(new HeaderValue[0]); }

@@ -93,9 +93,17 @@ final class TaskConverter
         throw new AsposeNotSupportedException();
     }
 
-    Object getSerializer()
+    TaskSerializer getSerializer()
     {
         throw new AsposeNotSupportedException();
+    }
+
+    /** The iCalendar writer of a task. */
+    interface TaskSerializer
+    {
+        void writeTo(com.aspose.email.system.io.Stream stream, int saveOptions);
+
+        void save(String fileName, int saveOptions);
     }
 
     MapiTask convertToMapiTask()

@@ -103,6 +103,8 @@ public final class VCardParser {
     }
 
     /** Writes the properties as a vCard (version 2.1 for VCardVersion.V21, else 3.0), folding lines at 75 characters. */
+    public static void write(Stream output, VCardProperties properties, VCardSaveOptions options) { writeVCard(output, properties, options); }
+
     public static void writeVCard(Stream output, VCardProperties properties, VCardSaveOptions options) {
         boolean v21 = options == null || options.getVersion() == VCardVersion.V21;
         StringBuilder sb = new StringBuilder("BEGIN:VCARD\r\nVERSION:").append(v21 ? "2.1" : "3.0").append("\r\n");

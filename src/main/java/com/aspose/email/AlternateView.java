@@ -16,6 +16,9 @@ public class AlternateView extends AttachmentBase
 {
 	Object tag;
 
+	/** The item (appointment, task) this calendar view was made for. */
+	Object owner;
+
 	public AlternateView(String fileName)
 	{
 		super(fileName);

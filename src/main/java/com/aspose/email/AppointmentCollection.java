@@ -25,15 +25,24 @@ public class AppointmentCollection extends Collection<Appointment>
 	*/
 	public AppointmentCollection(Iterable<Appointment> items) 
 	{ 
-		super(gw.a(items));
+		super(toList(items));
 	}
 	
+	private static List<Appointment> toList(Iterable<Appointment> items)
+	{
+		List<Appointment> list = new List<Appointment>();
+		if (items != null) for (Appointment a : items) list.addItem(a);
+		return list;
+	}
+
 	public static Appointment[] to_(AppointmentCollection source) 
 	{ 
 		if (source == null) 
 			return null; 
  
-		return new List<Appointment>(source).toArray(new Appointment[0]); 
+		java.util.List<Appointment> copy = new java.util.ArrayList<Appointment>();
+		for (Appointment a : source) copy.add(a);
+		return copy.toArray(new Appointment[0]);
  	} 
  
 	public static AppointmentCollection to_AppointmentCollection(Appointment[] source) 

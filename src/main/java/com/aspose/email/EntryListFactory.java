@@ -109,7 +109,7 @@ class EntryListFactory {
     static EntryList createDefaultCases() {
         EntryList result = new EntryList();
         
-        Entry recordA = createRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
+        Entry recordA = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
         Logger2.check(StringHelper.format(ResourceDecoder.decode(new byte[]{}), recordA.toString()));
@@ -126,7 +126,7 @@ class EntryListFactory {
     static EntryList createSecondaryCases() {
         EntryList result = new EntryList();
         
-        Entry recordA = createRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
+        Entry recordA = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
         result.add(recordA);
@@ -792,7 +792,7 @@ class EntryListFactory {
         propertyList_Pri.add(new PrimaryProperty(key));
         propertyList_Pri.add(new SecondaryProperty(value));
         if (rdrule != null) {
-            propertyList_Pri.add(new RecurrenceRule(new RecurrenceOptions(), rdrule));
+            propertyList_Pri.add(new RecurrenceRuleProperty(rdrule));
         }
         propertyList_Pri.add(new TertiaryProperty(entryUID));
         PrimaryEntryItem primaryEntry = new PrimaryEntryItem(propertyList_Pri);
@@ -818,10 +818,10 @@ class EntryListFactory {
         propertyList_Sec.add(new PrimaryProperty(keyEx));
         propertyList_Sec.add(new SecondaryProperty(valueEx));
         if (rdrule != null) {
-            propertyList_Pri.add(new RecurrenceRule(new RecurrenceOptions(), rdrule));
+            propertyList_Pri.add(new RecurrenceRuleProperty(rdrule));
         }
         if (rdruleEx != null) {
-            propertyList_Sec.add(new RecurrenceRule(new RecurrenceOptions(), rdruleEx));
+            propertyList_Sec.add(new RecurrenceRuleProperty(rdruleEx));
         }
         propertyList_Pri.add(new TertiaryProperty(entryUID));
         propertyList_Sec.add(new TertiaryProperty(entryUIDEx));

@@ -571,7 +571,7 @@ public final class ExchangeClient extends ExchangeClientBase {
      */
     public ExchangeMailboxInfo getMailboxInfo(String url) {
 
-        PropertyList properties = new PropertyList();
+        MailboxPropertyList properties = new MailboxPropertyList();
         try {
             String folderUri = this.buildFolderUri(url);
             PropertyKey[] keys = new PropertyKey[properties.getProperties().length];
@@ -1509,7 +1509,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage personalStorage = PersonalStorage.createFromStream(outputStream, 0);
+        PersonalStorage personalStorage = PersonalStorage.createStorage(outputStream, 0);
         try {
             this.backupFolders(folders, personalStorage, options);
         } finally {
@@ -1773,7 +1773,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage storage = PersonalStorage.openFromStream(inputStream, false);
+        PersonalStorage storage = PersonalStorage.openStorage(inputStream, false);
         try {
             this.restore(storage, options);
         } finally {
@@ -1864,7 +1864,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage storage = PersonalStorage.openFromStream(inputStream, false);
+        PersonalStorage storage = PersonalStorage.openStorage(inputStream, false);
         try {
             this.restore(storage, folders, options);
         } finally {
@@ -2139,7 +2139,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             this.saveMessageInternal(uri, ms);
             ms.setPosition(0L);
 
-            return MailMessage.load(ms);
+            return MailMessage.fromStream(ms);
         } finally {
             if (ms != null) {
                 ms.dispose();

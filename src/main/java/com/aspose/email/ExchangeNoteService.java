@@ -216,7 +216,7 @@ abstract class ExchangeNoteService extends ExchangeContactService {
                         createFieldPath(UnindexedFieldURIType.ITEM_BODY) };
 
         PropertyDescriptor[] defaultProperties = KnownPropertyList.getValues()
-                .find(new com.aspose.email.internal.system.Guid[] { KnownPropertySets.COMMON.toGuid(),
+                .find(new com.aspose.email.internal.core.GuidWrapper[] { KnownPropertySets.COMMON.toGuid(),
                         KnownPropertySets.NOTE.toGuid() });
         Iterable<PropertyDescriptor> additionalProps = extraProperties;
         if (additionalProps == null) {

@@ -5453,7 +5453,7 @@ public static final PidTagPropertyDescriptor GIVEN_NAME = new PidTagPropertyDesc
 				}
 			}
 		}
-		return descriptors.toArray(new PropertyDescriptor[0]);
+		return java.util.Arrays.copyOf(descriptors.toArray(), descriptors.size(), PropertyDescriptor[].class);
 	}
 
     /** 
@@ -5532,7 +5532,7 @@ public static final PidTagPropertyDescriptor GIVEN_NAME = new PidTagPropertyDesc
 					descriptors.addItem(tag);
 			}
 		}
-		return descriptors.toArray(new PidTagPropertyDescriptor[0]);
+		return java.util.Arrays.copyOf(descriptors.toArray(), descriptors.size(), PidTagPropertyDescriptor[].class);
 	}
 
     /**

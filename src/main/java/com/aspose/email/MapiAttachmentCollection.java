@@ -234,7 +234,7 @@ public class MapiAttachmentCollection extends List<MapiAttachment>
         List<MapiProperty> propsToAdd = new List<MapiProperty>();
 
         MapiPropertyCollection clientItemNamedProperties = owner.getNamedProperties();
-        Iterable<MapiNamedProperty> attachmentNamedProperties = (Iterable<MapiNamedProperty>) message.getNamedProperties().getValues();
+        Iterable<MapiNamedProperty> attachmentNamedProperties = (Iterable<MapiNamedProperty>) (Iterable) message.getNamedProperties().getValues();
 
         for (MapiNamedProperty property : attachmentNamedProperties)
         {

@@ -496,9 +496,9 @@ public class MapiCalendarRecurrencePatternFactory
                         (DateTime.op_Inequality(pattern.getEnd(), DateTime.MinValue) ? pattern.getEnd() : endDate).CloneTo(ed);
                     }
                         // an end date equal to the rule's until date is moved one day back
-                    if (DateTime.op_Equality(ed, rp.getRRules().get_Item(0).getUntil()))
+                    if (DateTime.op_Equality(ed, rp.getRRules().get_Item(0).getUntilDateTime()))
                     {
-                        rp.getRRules().get_Item(0).getUntil().addDays(-1d).CloneTo(ed);
+                        rp.getRRules().get_Item(0).getUntilDateTime().addDays(-1d).CloneTo(ed);
                     }
                 }
                 else

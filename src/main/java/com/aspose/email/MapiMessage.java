@@ -3482,6 +3482,28 @@ public final class MapiMessage extends MapiMessageItemBase
     /** Ends a conversion from a MailMessage: the properties are in the message's collections already, so nothing is pending. */
     void finishConversion() { }
 
+    /** Sets the display list of the recipients of one type (1 To, 2 Cc, 3 Bcc): their display names (else addresses) joined by "; ". */
+    void refreshRecipients(int recipientType)
+    {
+        long tag = recipientType == 1 ? 235143198L : recipientType == 2 ? 235077662L : recipientType == 3 ? 235012126L : 0L;
+        if (tag == 0L)
+            return;
+        StringBuilder names = new StringBuilder();
+        for (Object o : getRecipients())
+        {
+            MapiRecipient r = (MapiRecipient) o;
+            if (r.getRecipientType() != recipientType)
+                continue;
+            String n = !StringHelper.isNullOrEmpty(r.getDisplayName()) ? r.getDisplayName() : r.getEmailAddress();
+            if (StringHelper.isNullOrEmpty(n))
+                continue;
+            if (names.length() > 0)
+                names.append("; ");
+            names.append(n);
+        }
+        setPropertyString(tag, names.toString());
+    }
+
     /** Called after reading a message in the US-ASCII code page (20127); the recipient and attachment collections read their strings
      * through the message's code page when asked, so nothing is rebuilt here. */
     void initCollections() { }

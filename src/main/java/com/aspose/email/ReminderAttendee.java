@@ -31,7 +31,7 @@ public class ReminderAttendee
 
 	public void setAddress (String value) 
 {
-		if (Helper.isValidAddress (value) == false)
+		if (value == null || !value.contains("@"))
 		{
 			throw new ArgumentException (ResourceDecoder.decode(new byte[]{}));
 		}

@@ -47,7 +47,7 @@ public class ReplyMessageBuilder extends ResponseMessageBuilder
 			StringHelper.EMPTY,
 			StringHelper.EMPTY,
 			StringHelper.EMPTY,
-			originalMessage.isStoreUnicodeOk(),
+			originalMessage.isStoreUnicodeOk() ? OutlookMessageFormat.Unicode : OutlookMessageFormat.ASCII,
 			false);
 
 		if (!StringHelper.isNullOrEmpty(originalMessage.getSubject()))
