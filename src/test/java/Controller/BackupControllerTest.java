@@ -22,6 +22,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JTextField;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -30,7 +31,9 @@ import org.junit.rules.TemporaryFolder;
 
 import Model.AdvanceSettingModel;
 import Model.BackupModel;
+import TorsaTix.StatusEventObject;
 import View.BackupView;
+import beans.ToolTipText;
 import support.Beans;
 import support.WorkingFolder;
 import test.DataManager;
@@ -63,6 +66,17 @@ public class BackupControllerTest {
 		EventQueue.invokeAndWait(controller::loadBackupController);
 		EventQueue.invokeAndWait(() -> view.m_DestinationTextField = new JTextField(destination.getPath()));
 		manager = ApplicationManager.sharedInstance().getExportManager();
+	}
+
+	/** A started backup is stopped as the Stop button does, before its destination goes away. */
+	@After
+	public void stopTheBackup() throws Exception {
+		Thread worker = manager.m_objWorkerThread;
+		if (worker != null) {
+			manager.eventRaised(StatusEventObject.Status.Stopped);
+			worker.join(10000);
+		}
+		EventQueue.invokeAndWait(view::dispose);
 	}
 
 	@Test(timeout = 60000)
@@ -117,6 +131,35 @@ public class BackupControllerTest {
 			Thread.sleep(50);
 		}
 		assertEquals(exportType, manager.m_objIncrementalExportType.getId());
+	}
+
+	@Test(timeout = 60000)
+	public void theStartButtonStartsThenPausesAndResumesTheBackup() throws Exception {
+		ToolTipText tips = Beans.toolTipText();
+		EventQueue.invokeAndWait(() -> {
+			BackupView.m_AdvanceSettingCheckbox.setSelected(false);
+			BackupView.m_objStartBackupButton.doClick();
+		});
+		assertTrue(controller.m_objExportView != null && manager.m_objWorkerThread != null);
+		assertEquals(tips.getPauseButtonToolTipText(), BackupView.m_objStartBackupButton.getToolTipText());
+		EventQueue.invokeAndWait(BackupView.m_objStartBackupButton::doClick);
+		assertEquals(tips.getResumeButtonToolTipText(), BackupView.m_objStartBackupButton.getToolTipText());
+		EventQueue.invokeAndWait(BackupView.m_objStartBackupButton::doClick);
+		assertEquals(tips.getPauseButtonToolTipText(), BackupView.m_objStartBackupButton.getToolTipText());
+	}
+
+	@Test(timeout = 60000)
+	public void everyItemAWriterReportsSavedIsRememberedForTheChosenFormat() throws Exception {
+		EventQueue.invokeAndWait(() -> {
+			BackupView.m_AdvanceSettingCheckbox.setSelected(false);
+			controller.startBackupButtonClicked();
+		});
+		// the item the reader handed over, then the writer's word that it is saved
+		manager.itemID = "item-7";
+		manager.folderID = "inbox";
+		manager.folderType = "NOTE";
+		manager.eventRaised(StatusEventObject.Status.MailFound);
+		assertEquals(Arrays.asList("item-7"), DataManager.getInstance().selectItemDownloadedRecords(exportType));
 	}
 
 	@Test(timeout = 60000)

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import Model.BackupModel;
+import TorsaTix.StatusEventObject;
 import View.BackupView;
 import support.Beans;
 import support.StandIn;
@@ -66,5 +67,8 @@ public class BackupOverEwsTest {
 			Thread.sleep(100);
 		}
 		assertTrue(Files.isDirectory(written().get(0)));
+		Thread worker = manager.m_objWorkerThread;
+		manager.eventRaised(StatusEventObject.Status.Stopped);
+		worker.join(10000);
 	}
 }

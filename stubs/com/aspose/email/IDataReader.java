@@ -1,5 +1,9 @@
-// Stands in for the mail library's IDataReader.
+// Stands in for the mail library's IDataReader (System.Data): a forward-only row reader with a schema table (one row per column,
+// with ColumnName, IsUnique, AllowDBNull and IsReadOnly values).
 package com.aspose.email;
 
-public class IDataReader {
+public interface IDataReader {
+    DataTable getSchemaTable();
+    boolean read();
+    Object get(String columnName);
 }

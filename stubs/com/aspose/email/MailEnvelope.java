@@ -245,12 +245,12 @@ class MailEnvelope extends MimeContent
     MimePart getEntity()
     {
         HeaderCollection h = new HeaderCollection(headers);
-        putIfAbsent(h, "From", from == null ? null : from.toString());
-        putIfAbsent(h, "Sender", sender == null ? null : sender.toString());
-        putIfAbsent(h, "To", to == null || to.size() == 0 ? null : to.toString());
-        putIfAbsent(h, "Cc", cC == null || cC.size() == 0 ? null : cC.toString());
-        putIfAbsent(h, "Reply-To", replyToList == null || replyToList.size() == 0 ? null : replyToList.toString());
-        putIfAbsent(h, "Subject", subject);
+        putIfAbsent(h, "From", from == null ? null : format(from));
+        putIfAbsent(h, "Sender", sender == null ? null : format(sender));
+        putIfAbsent(h, "To", format(to));
+        putIfAbsent(h, "Cc", format(cC));
+        putIfAbsent(h, "Reply-To", format(replyToList));
+        putIfAbsent(h, "Subject", subject == null || CharsetDetector.isAscii(subject, false) ? subject : encodeText(subject));
         putIfAbsent(h, "Message-ID", messageId);
         putIfAbsent(h, "X-Mailer", xMailer);
         if (h.get_Item("MIME-Version") == null) h.add("MIME-Version", "1.0");
@@ -276,6 +276,39 @@ class MailEnvelope extends MimeContent
 
     /** Writes the root entity. */
     void writeTo(MimeWriter writer) { writer.writeEntity(getEntity()); }
+
+    /** An address as header text: "Name" <address> (a non-ASCII name as an RFC 2047 encoded word), or the bare address. */
+    private static String format(MailAddress a)
+    {
+        String name = a.getDisplayName();
+        if (name == null || name.isEmpty()) return a.getAddress();
+        String n = CharsetDetector.isAscii(name, false) ? "\"" + name.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" : encodeText(name);
+        return n + " <" + a.getAddress() + ">";
+    }
+
+    private static String format(MailAddressCollection list)
+    {
+        if (list == null || list.size() == 0) return null;
+        StringBuilder b = new StringBuilder();
+        for (MailAddress a : list)
+        {
+            if (b.length() > 0) b.append(", ");
+            b.append(format(a));
+        }
+        return b.toString();
+    }
+
+    private static String encodeText(String text)
+    {
+        try
+        {
+            return jakarta.mail.internet.MimeUtility.encodeText(text, "utf-8", "B");
+        }
+        catch (java.io.UnsupportedEncodingException e)
+        {
+            return text;
+        }
+    }
 
     private static void putIfAbsent(HeaderCollection h, String name, String value)
     {

@@ -9,4 +9,6 @@ public class MailMessageFactory {
     public MailMessageBuilder getBuilder(String messageClass) { return new MailMessageBuilder(); }
 
     public IMessageConverter getConverter(String messageClass) { return new MailMessageBuilder(); }
+
+    public MailMessageBuilder forMessageClass(String messageClass) { return new MailMessageBuilder(); }
 }

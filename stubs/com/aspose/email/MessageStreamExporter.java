@@ -1,6 +1,18 @@
-// Stands in for the mail library's MessageStreamExporter.
+// Stands in for the mail library's MessageStreamExporter: writes the message with the given entry id of a PST to a java.io.OutputStream.
 package com.aspose.email;
 
-public class MessageStreamExporter {
-    public MessageStreamExporter(PersonalStorage a0, java.io.OutputStream a1, String a2) { }
+import com.aspose.email.system.io.Stream;
+
+public class MessageStreamExporter extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final PersonalStorage storage;
+    private final String entryId;
+
+    public MessageStreamExporter(PersonalStorage storage, java.io.OutputStream output, String entryId) {
+        super(output);
+        this.storage = storage;
+        this.entryId = entryId;
+    }
+
+    @Override
+    public void writeTo(Stream stream) { storage.writeMessageTo(entryId, stream); }
 }

@@ -52,12 +52,9 @@ public class MhtMessageFormatter {
 
     private void line(TextBuilder b, String field, String value) {
         if (value == null || value.isEmpty()) return;
-        String v = escape(value);
+        String v = HtmlEncoder.encode(value);
         String template = options == null || options.getFormatTemplates() == null ? null : options.getFormatTemplates().get_Item(field);
         b.append(template != null ? template.replace("{0}", v) : "<b>" + field + ":</b> " + v + "<br>");
     }
 
-    static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
 }

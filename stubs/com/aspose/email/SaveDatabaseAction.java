@@ -1,6 +1,16 @@
-// Stands in for the mail library's SaveDatabaseAction.
+// Stands in for the mail library's SaveDatabaseAction: writes a SpamAnalyzer's word database to a java.io.OutputStream.
 package com.aspose.email;
 
-public class SaveDatabaseAction {
-    public SaveDatabaseAction(SpamAnalyzer a0, java.io.OutputStream a1) { }
+import com.aspose.email.system.io.Stream;
+
+public class SaveDatabaseAction extends com.aspose.email.internal.streams.StreamWriterTask {
+    private final SpamAnalyzer analyzer;
+
+    public SaveDatabaseAction(SpamAnalyzer analyzer, java.io.OutputStream output) {
+        super(output);
+        this.analyzer = analyzer;
+    }
+
+    @Override
+    public void writeTo(Stream stream) { analyzer.saveToStream(stream); }
 }

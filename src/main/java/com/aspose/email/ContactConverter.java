@@ -63,7 +63,7 @@ class ContactConverter extends ContactBaseParser{
     private ItemWriter rootItem;
     private ItemReader converter;
     // Maps category names to the codes used in the switches below.
-    private static final ActionCodeMap categoryCodes;
+    private static final ActionCodeMap categoryCodes = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
 
     ContactConverter(Contact contact) {
         if (contact == null) throw new AsposeArgumentNullException("contact");
@@ -1072,7 +1072,7 @@ class ContactConverter extends ContactBaseParser{
      * into the integer code matched by the case labels, such as 236 for the birthday event or 245
      * for the first e-mail slot.
      */
-    private static final ActionCodeMap categoryCodes2;
+    private static final ActionCodeMap categoryCodes2 = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
 
 
     private static final Hashtable cache3 = new Hashtable();
@@ -1451,7 +1451,7 @@ class ContactConverter extends ContactBaseParser{
     }
 
 
-    private static final StringSwitchMap categoryCodes4;
+    private static final StringSwitchMap categoryCodes4 = new StringSwitchMap(); // its keys (hidden strings) are not in the copy
 
     // Builds the vCard properties that describe the given contact.
     private VCardProperties toVCardProperties(Contact contact) {

@@ -6,9 +6,6 @@ import com.aspose.email.internal.b.StringHelper;
 import com.aspose.email.internal.eh.ActionCodeMap;
 
 class ContactSerializer {
-    /** The GData attribute of an e-mail address's display name. */
-    private static final String DISPLAY_NAME_ATTRIBUTE = "displayName";
-
     private final Contact contact;
 
     // Maps category values to the case indexes used by writeUrls and writeEvents.
@@ -188,7 +185,7 @@ class ContactSerializer {
                     ResourceDecoder.decode(new byte[]{
                     }),
                     new Object[]{
-                            DISPLAY_NAME_ATTRIBUTE,
+                            FormatStrings.displayNameFormat,
                             emailAddress.getDisplayName()
                     });
 

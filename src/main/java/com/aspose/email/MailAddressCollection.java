@@ -168,6 +168,17 @@ public class MailAddressCollection extends Collection<MailAddress> {
 
     }
 
+    /** The addresses for display: each as "Name <address>" (or the bare address), separated by "; ". */
+    String toAddressList() {
+        StringBuilder b = new StringBuilder();
+        for (MailAddress e : this) {
+            if (b.length() > 0) b.append("; ");
+            String name = e.getDisplayName();
+            b.append(name == null || name.isEmpty() ? e.getAddress() : name + " <" + e.getAddress() + ">");
+        }
+        return b.toString();
+    }
+
     String toEncodedString() {
         boolean isFirst = true;
         TextBuilder builder = new TextBuilder();

@@ -33,6 +33,9 @@ public final class MapiContact extends MapiMessageItemBase
 
 	void setItemId(String value) { itemId = value; }
 	String getItemId() { return itemId; }
+
+	/** The item id this contact was saved under (the name another piece gives getItemId). */
+	String createNamedPropertyStorage() { return getItemId(); }
 	void setWebDavUri(String value) { webDavUri = value; }
 	String getWebDavUri() { return webDavUri; }
 	void setEwsId(String value) { ewsId = value; }

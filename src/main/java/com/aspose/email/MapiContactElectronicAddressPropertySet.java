@@ -8,6 +8,13 @@ import com.aspose.email.system.exceptions.ArgumentException;
 
 public final class MapiContactElectronicAddressPropertySet
 {
+    /** Set while the set is converted to or from an Exchange contact item. */
+    private boolean conversionMode;
+
+    void setConversionMode(boolean value) { conversionMode = value; }
+
+    boolean getConversionMode() { return conversionMode; }
+
     private boolean defaultEmailSelected = false;
     /** 
      If true, will return default address values as email1 properties.

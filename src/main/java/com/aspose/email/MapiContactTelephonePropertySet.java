@@ -12,6 +12,13 @@ import com.aspose.email.system.exceptions.ArgumentOutOfRangeException;
 /// </summary>
 public final class MapiContactTelephonePropertySet 
 {
+    /** Set while the set is converted to or from an Exchange contact item. */
+    private boolean conversionMode;
+
+    void setConversionMode(boolean value) { conversionMode = value; }
+
+    boolean getConversionMode() { return conversionMode; }
+
     
     // <summary>
     // Pager telephone numbers

@@ -3482,6 +3482,16 @@ public final class MapiMessage extends MapiMessageItemBase
     /** Ends a conversion from a MailMessage: the properties are in the message's collections already, so nothing is pending. */
     void finishConversion() { }
 
+    /** The collection the named property values of a message read over WebDAV go into (the message's own properties). */
+    final MapiPropertyCollection namedPropertyValues = properties;
+
+    /** Takes the Outlook message class a WebDAV item carries as a named property. */
+    void applyNamedValue(String value)
+    {
+        if (!StringHelper.isNullOrEmpty(value))
+            setMessageClass(value);
+    }
+
     /** Sets the display list of the recipients of one type (1 To, 2 Cc, 3 Bcc): their display names (else addresses) joined by "; ". */
     void refreshRecipients(int recipientType)
     {

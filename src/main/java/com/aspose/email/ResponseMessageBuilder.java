@@ -251,8 +251,7 @@ public abstract class ResponseMessageBuilder
 		template.write(template.convert(
 			StringHelper.format(
 				ResourceDecoder.decode(new byte[]{}),
-				new Object[] { originalMessage.getEnvelopeDate().toString(
-					CultureLookup.forName(ResourceDecoder.decode(new byte[]{}))) })));
+				new Object[] { originalMessage.getEnvelopeDate().toString() })));
 
 		template.write(template.convert(
 			StringHelper.isNullOrEmpty(originalMessage.getFrom().getDisplayName())
@@ -463,8 +462,7 @@ public abstract class ResponseMessageBuilder
 		{
 			template.write(template.convert(
 				StringHelper.format(ResourceDecoder.decode(new byte[]{}), 
-					new Object[] { originalMessage.getSentDateTime().toString(
-						CultureLookup.forName(ResourceDecoder.decode(new byte[]{}))) })));
+					new Object[] { originalMessage.getSentDateTime().toString() })));
 		}
 
 		if (StringHelper.isNullOrEmpty(originalMessage.getSenderName()))

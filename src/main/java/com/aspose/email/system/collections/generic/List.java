@@ -1085,11 +1085,12 @@ public class List<T> implements IGenericList<T>, java.util.List<T>
 	 *            same runtime type is allocated for this purpose.
 	 * @return an array of the elements from this list
 	 */
-	public Object[] toArray(Object[] array)
+	@SuppressWarnings("unchecked")
+	public <E> E[] toArray(E[] array)
 	{
 		if (array.length < count)
 		{
-			return Arrays.copyOf(items, count, array.getClass());
+			return (E[]) Arrays.copyOf(items, count, array.getClass());
 		}
 		System.arraycopy(items, 0, array, 0, count);
 		if (array.length > count)

@@ -1,5 +1,0 @@
-// Stands in for the mail library's RecurrenceOptions.
-package com.aspose.email;
-
-public class RecurrenceOptions {
-}
