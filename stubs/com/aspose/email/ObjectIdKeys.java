@@ -7,6 +7,9 @@ final class ObjectIdKeys
     static final String WEB_DAV = "WebDAV";
     static final String GOOGLE = "Google";
     static final String UNIQUE_ID = "UniqueId";
+    static final String NAMED_PROPERTY_STORAGE = "NamedPropertyStorage";
+    static final String MESSAGE_FLAGS = "MessageFlags";
+    static final String RAW_BODY = "RawBody";
 
     private ObjectIdKeys()
     {

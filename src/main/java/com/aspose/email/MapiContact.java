@@ -36,6 +36,8 @@ public final class MapiContact extends MapiMessageItemBase
 
 	/** The item id this contact was saved under (the name another piece gives getItemId). */
 	String createNamedPropertyStorage() { return getItemId(); }
+	long getMessageFlags() { return messageFlagsValue(); }
+	String getRawBody() { return rawBodyText(); }
 	void setWebDavUri(String value) { webDavUri = value; }
 	String getWebDavUri() { return webDavUri; }
 	void setEwsId(String value) { ewsId = value; }

@@ -937,10 +937,10 @@ class MapiContactMessageView extends ContactBaseParser {
 
         // Named property storage, message flags and the raw body are carried on the Contact id so
         // MAPI-only data is kept alongside the converted fields.
-        // (ObjectIdentifier keeps string values by key; the named property storage has no string form and is not carried.)
-        contact1.getId().setValue("MessageFlags", String.valueOf(contact.messageFlagsValue()));
+        contact1.getId().setNamedPropertyStorage(contact.createNamedPropertyStorage());
+        contact1.getId().setMessageFlags(contact.getMessageFlags());
 
-        contact1.getId().setValue("RawBody", contact.rawBodyText());
+        contact1.getId().setRawBody(contact.getRawBody());
 
         return contact1;
     }

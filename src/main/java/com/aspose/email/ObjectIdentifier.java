@@ -74,4 +74,16 @@ public class ObjectIdentifier {
         setValue(ObjectIdKeys.GOOGLE, value);
     }
 
+    void setNamedPropertyStorage(String value) {
+        setValue(ObjectIdKeys.NAMED_PROPERTY_STORAGE, value);
+    }
+
+    void setMessageFlags(long value) {
+        setValue(ObjectIdKeys.MESSAGE_FLAGS, String.valueOf(value));
+    }
+
+    void setRawBody(String value) {
+        setValue(ObjectIdKeys.RAW_BODY, value);
+    }
+
 }
