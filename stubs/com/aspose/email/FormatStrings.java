@@ -2,6 +2,8 @@
 package com.aspose.email;
 
 public final class FormatStrings {
+    public static final String displayNameFormat = get("");
+
     public static String get(String s) {
         return s;
     }

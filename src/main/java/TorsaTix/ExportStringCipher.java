@@ -1,0 +1,7 @@
+package TorsaTix;
+
+public final class ExportStringCipher {
+    public static String decrypt(String s) {
+        return s;
+    }
+}
