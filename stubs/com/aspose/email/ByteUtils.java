@@ -1,5 +1,4 @@
-// Stands in for the mail library's table of header field names by index (the table's strings are hidden in the library; this one is
-// rebuilt from the calls: 4 Content-Disposition, 5 Content-Location, 7 Content-ID, 8 Content-Type, 12 In-Reply-To, 15 Message-ID,
+// Stands in for the mail library's table of header field names by index, as the calls use them: 4 Content-Disposition, 5 Content-Location, 7 Content-ID, 8 Content-Type, 12 In-Reply-To, 15 Message-ID,
 // 18 References, 30 Subject, the rest in the same spirit), and which fields may occur more than once.
 package com.aspose.email;
 

@@ -1,5 +1,4 @@
-// Stands in for the mail library's XPath expressions into a Google Contacts (Atom / GData) contact entry; the library's strings are
-// hidden, these are rebuilt from the GData contact schema (gd: and gContact: elements, atom: content and link).
+// Stands in for the mail library's XPath expressions into a Google Contacts (Atom / GData) contact entry, taken from the GData contact schema (gd: and gContact: elements, atom: content and link).
 package com.aspose.email;
 
 public class ContactPaths {

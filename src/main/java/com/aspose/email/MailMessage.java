@@ -2912,7 +2912,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 
     private void addPart(MimePart part, boolean execludeInnerAttachments) { addPart((AttachmentInfo) part, execludeInnerAttachments); }
 
-    // Media-type tables of the pieces' switches (their keys are hidden in the library; rebuilt from the cases each switch handles).
+    // Media-type tables of the pieces' switches (keys: the media types each switch handles).
     // headerTable: loadEntity / dispatch and the header copy (13: the Content-Type field is not copied).
     private static final class MediaTypeSwitch extends com.aspose.email.internal.lang.StringSwitchMap {
         MediaTypeSwitch(String... keys) { super(keys); }
