@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import Model.AdvanceSettingModel;
 import Model.BackupModel;
@@ -37,16 +38,21 @@ import beans.ToolTipText;
 import support.Beans;
 import support.WorkingFolder;
 import test.DataManager;
+import torsatix.reader.reader2.icloudreader.ICloudReader;
 
 public class BackupControllerTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
+	@Rule
+	public Timeout limit = Timeout.seconds(60);
+
 	private final String exportType = "type-" + UUID.randomUUID();
 	private BackupView view;
 	private BackupController controller;
 	private ExportManager manager;
+	private ICloudReader reader;
 
 	@BeforeClass
 	public static void workInATemporaryFolder() throws Exception {
@@ -66,20 +72,22 @@ public class BackupControllerTest {
 		EventQueue.invokeAndWait(controller::loadBackupController);
 		EventQueue.invokeAndWait(() -> view.m_DestinationTextField = new JTextField(destination.getPath()));
 		manager = ApplicationManager.sharedInstance().getExportManager();
+		// these tests check what Start hands over; the reading itself runs in BackupOverEwsTest
+		reader = manager.getCloudReader();
+		manager.setCloudReader(null);
 	}
 
-	/** A started backup is stopped as the Stop button does, before its destination goes away. */
 	@After
-	public void stopTheBackup() throws Exception {
+	public void closeTheBackupWindow() throws Exception {
 		Thread worker = manager.m_objWorkerThread;
 		if (worker != null) {
-			manager.eventRaised(StatusEventObject.Status.Stopped);
 			worker.join(10000);
 		}
+		manager.setCloudReader(reader);
 		EventQueue.invokeAndWait(view::dispose);
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void startHandsTheChoicesAndTickedAdvancedSettingsToTheExportManager() throws Exception {
 		AdvanceSettingModel settings = new AdvanceSettingModel();
 		settings.m_boolIsApplyAdvanceSetting = true;
@@ -117,7 +125,7 @@ public class BackupControllerTest {
 		assertNull(manager.m_strIncludeFolders);
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void itemsSavedBeforeToTheChosenFormatBringTheIncrementalBackupQuestion() throws Exception {
 		DataManager.getInstance().insertDownloadData("saved-1", "inbox", "NOTE", exportType);
 		List<Window> before = Arrays.asList(Window.getWindows());
@@ -133,7 +141,7 @@ public class BackupControllerTest {
 		assertEquals(exportType, manager.m_objIncrementalExportType.getId());
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void theStartButtonStartsThenPausesAndResumesTheBackup() throws Exception {
 		ToolTipText tips = Beans.toolTipText();
 		EventQueue.invokeAndWait(() -> {
@@ -148,7 +156,7 @@ public class BackupControllerTest {
 		assertEquals(tips.getPauseButtonToolTipText(), BackupView.m_objStartBackupButton.getToolTipText());
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void everyItemAWriterReportsSavedIsRememberedForTheChosenFormat() throws Exception {
 		EventQueue.invokeAndWait(() -> {
 			BackupView.m_AdvanceSettingCheckbox.setSelected(false);
@@ -162,7 +170,7 @@ public class BackupControllerTest {
 		assertEquals(Arrays.asList("item-7"), DataManager.getInstance().selectItemDownloadedRecords(exportType));
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void logOutAsksFirstAndTheFirstAnswerKeepsTheBackupWindow() throws Exception {
 		List<Window> before = Arrays.asList(Window.getWindows());
 		EventQueue.invokeLater(controller::logoutButtonClicked);

@@ -17,9 +17,9 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import Model.BackupModel;
-import TorsaTix.StatusEventObject;
 import View.BackupView;
 import support.Beans;
 import support.StandIn;
@@ -29,6 +29,9 @@ public class BackupOverEwsTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Rule
+	public Timeout limit = Timeout.seconds(120);
 
 	@BeforeClass
 	public static void exchangeServer() throws Exception {
@@ -42,7 +45,7 @@ public class BackupOverEwsTest {
 		}
 	}
 
-	@Test(timeout = 120000)
+	@Test
 	public void startReadsTheMailboxOverEwsIntoTheDestination() throws Exception {
 		ExportManager manager = ApplicationManager.sharedInstance().getExportManager();
 		manager.setUserName("alice@localhost");
@@ -67,8 +70,8 @@ public class BackupOverEwsTest {
 			Thread.sleep(100);
 		}
 		assertTrue(Files.isDirectory(written().get(0)));
-		Thread worker = manager.m_objWorkerThread;
-		manager.eventRaised(StatusEventObject.Status.Stopped);
-		worker.join(10000);
+		// the reader's own stop flag; the worker may wait on the destination-full question, so the wait is short
+		manager.getCloudReader().stopProcess();
+		manager.m_objWorkerThread.join(3000);
 	}
 }

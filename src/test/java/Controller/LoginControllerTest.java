@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import Model.LoginModel;
 import View.BackupView;
@@ -26,6 +27,9 @@ public class LoginControllerTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Rule
+	public Timeout limit = Timeout.seconds(120);
 
 	@BeforeClass
 	public static void exchangeServer() throws Exception {
@@ -44,7 +48,7 @@ public class LoginControllerTest {
 		} while (!view.m_btnLoginButton.isEnabled());
 	}
 
-	@Test(timeout = 120000)
+	@Test
 	public void wrongPasswordIsRefusedAndTheRightOneOpensTheBackupWindow() throws Exception {
 		File credentials = tmp.newFile("credentials.properties");
 		// the settings: the remembered-credentials file under the key the controller looks it up by
