@@ -2,6 +2,8 @@ package MessagingHelper;
 
 import TelroRen.Mail;
 
+import TorsaTix.ApplicationSettings;
+
 import com.aspose.email.MailAddress;
 import com.aspose.email.MailAddressCollection;
 import com.aspose.email.MailMessage;
@@ -23,9 +25,6 @@ import javax.swing.text.rtf.RTFEditorKit;
  * names safe for the file system.
  */
 public class MailManipulator {
-
-	/** Characters that a file name may not hold. */
-	private static final String INVALID_FILE_NAME_CHARACTERS = "\\/:*?\"<>|";
 
 	/** Separator of the addresses in a mail's To, CC and BCC lists. */
 	private static final String ADDRESS_SEPARATOR = ";";
@@ -67,7 +66,7 @@ public class MailManipulator {
 		}
 		StringBuilder objBuilder = new StringBuilder(strName.length());
 		for (char c : strName.toCharArray()) {
-			objBuilder.append(c < 32 || INVALID_FILE_NAME_CHARACTERS.indexOf(c) >= 0 ? '_' : c);
+			objBuilder.append(ApplicationSettings.isInvalidCharactersIn(String.valueOf(c)) ? '_' : c);
 		}
 		return objBuilder.toString();
 	}

@@ -1,31 +1,6 @@
 // Stands in for the mail library's FolderItemMovedEvent: the ItemMoved event of a FolderInfo; subscribing sets the FolderInfo's handler to one that calls every subscriber.
 package com.aspose.email;
 
-import com.aspose.email.system.Event;
-
-public class FolderItemMovedEvent extends Event<ItemMovedEventHandler> {
-    private final FolderInfo owner;
-
-    public FolderItemMovedEvent(FolderInfo owner) { this.owner = owner; }
-
-    @Override
-    public void add(ItemMovedEventHandler handler) {
-        super.add(handler);
-        update();
-    }
-
-    @Override
-    public void remove(ItemMovedEventHandler handler) {
-        super.remove(handler);
-        update();
-    }
-
-    private void update() {
-        owner.itemMovedHandler = getInvocationList().isEmpty() ? null : new ItemMovedEventHandler() {
-            @Override
-            public void invoke(Object sender, ItemMovedEventArgs e) {
-                for (ItemMovedEventHandler h : getInvocationList()) h.invoke(sender, e);
-            }
-        };
-    }
+public class FolderItemMovedEvent extends ItemMovedEventSource {
+    public FolderItemMovedEvent(FolderInfo owner) { super(h -> owner.itemMovedHandler = h); }
 }

@@ -15,12 +15,7 @@ public class HeaderDecoder {
     }
 
     public static String decodeValue(String value) {
-        if (value == null) return null;
-        try {
-            return jakarta.mail.internet.MimeUtility.decodeText(value);
-        } catch (java.io.UnsupportedEncodingException e) {
-            return value;
-        }
+        return CharsetDetector.decode(value);
     }
 
     public static String getFileName(String uri) {

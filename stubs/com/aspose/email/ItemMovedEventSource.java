@@ -3,10 +3,14 @@ package com.aspose.email;
 
 import com.aspose.email.system.Event;
 
-public class ItemMovedEventSource extends Event<ItemMovedEventHandler> {
-    private final PersonalStorage owner;
+import java.util.function.Consumer;
 
-    public ItemMovedEventSource(PersonalStorage owner) { this.owner = owner; }
+public class ItemMovedEventSource extends Event<ItemMovedEventHandler> {
+    private final Consumer<ItemMovedEventHandler> target;
+
+    public ItemMovedEventSource(PersonalStorage owner) { this(h -> owner.itemMovedHandler = h); }
+
+    ItemMovedEventSource(Consumer<ItemMovedEventHandler> target) { this.target = target; }
 
     @Override
     public void add(ItemMovedEventHandler handler) {
@@ -21,11 +25,11 @@ public class ItemMovedEventSource extends Event<ItemMovedEventHandler> {
     }
 
     private void update() {
-        owner.itemMovedHandler = getInvocationList().isEmpty() ? null : new ItemMovedEventHandler() {
+        target.accept(getInvocationList().isEmpty() ? null : new ItemMovedEventHandler() {
             @Override
             public void invoke(Object sender, ItemMovedEventArgs e) {
                 for (ItemMovedEventHandler h : getInvocationList()) h.invoke(sender, e);
             }
-        };
+        });
     }
 }
