@@ -532,12 +532,7 @@ public class ExportManager implements IEventListener
 	}
 	
 	private Thread isDestinationFullPopUpRaised(){
-		 Thread m_objSwingWorker = new Thread(){
-			@Override
-			public void run(){
-				checkDisk();
-			}
-		};
+		 Thread m_objSwingWorker = new ExportManager$1(this);
 		return m_objSwingWorker;
 	}
 	
@@ -1051,19 +1046,7 @@ public class ExportManager implements IEventListener
 					m_objBackupView.showHomeButton();
 					this.m_objBackupView.showViewReportButton();
 					m_objScanParams.hasIncrementaleBackup = false;
-					Thread thread = new Thread(){
-						@Override
-						public void run(){
-							try {
-							m_objCloudReader.stopProcess();
-							m_objCloudReader.LOGOUT();
-							
-							} catch (Exception e) {
-								e.printStackTrace();
-								LogFile.writeMsg(this.getClass().getName() + decryptString("") + decryptString("") + decryptString("") +e.getMessage());
-							}
-						}
-					};
+					Thread thread = new ExportManager$2(this);
 					thread.start();
 					thread = null;
 					if(getInstance().m_objWorkerThread != null){
@@ -1582,22 +1565,7 @@ public class ExportManager implements IEventListener
 			m_objScanParams.m_objDisconnectedInterruptedMap = m_objDisconnectedInterruptedMap;
 			if(m_objBackupDetails.getImportType().equals(decrypt("")))
 			{
-				m_objWorkerThread = new Thread()
-				{
-					@Override
-					public void run()
-					{
-						try 
-						{
-							m_objCloudReader.Scan(m_objScanParams);
-						}
-						catch (Exception e) 
-						{
-							e.printStackTrace();
-							LogFile.writeMsg((this.getClass().getName() + decrypt("") + decrypt("") + decrypt("")+e.getMessage()));
-						}
-					}
-				};
+				m_objWorkerThread = new ExportManager$3(this);
 				m_objWorkerThread.start();
 			}
 		} catch (Exception e) {

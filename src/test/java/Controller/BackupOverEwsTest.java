@@ -1,5 +1,6 @@
 package Controller;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
@@ -20,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 
 import Model.BackupModel;
+import TorsaTix.EMLWriter;
 import View.BackupView;
 import support.Beans;
 import support.StandIn;
@@ -70,6 +72,8 @@ public class BackupOverEwsTest {
 			Thread.sleep(100);
 		}
 		assertTrue(Files.isDirectory(written().get(0)));
+		// the worker thread hands the writer the export manager's listener before it reads
+		assertSame(manager, ((EMLWriter) manager.m_objWriter).get_eventListener());
 		// the reader's own stop flag; the worker may wait on the destination-full question, so the wait is short
 		manager.getCloudReader().stopProcess();
 		manager.m_objWorkerThread.join(3000);

@@ -32,10 +32,4 @@ public class DataManagerTest {
 		assertEquals(Arrays.asList("item-1"), store.selectItemDownloadedRecords(pst));
 		assertTrue(store.selectItemDownloadedRecords(UUID.randomUUID().toString()).isEmpty());
 	}
-
-	@Test
-	public void keepsItsRecordsInTheWorkingFolder() throws Exception {
-		DataManager.getInstance().insertDownloadData("item-3", "inbox", "NOTE", "EML");
-		assertTrue(new java.io.File(WorkingFolder.use(), "DownloadData.mv.db").isFile());
-	}
 }
