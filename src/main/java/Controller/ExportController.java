@@ -85,7 +85,7 @@ public class ExportController extends MouseAdapter implements WindowListener
 		{
 			ex.printStackTrace();
 			LogFile.writeMsg(getClass().getName()
-					+ ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("")
+					+ ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("")
 					+ ex.getMessage());
 		}		
 	}	
@@ -101,7 +101,7 @@ public class ExportController extends MouseAdapter implements WindowListener
 		{
 			ex.printStackTrace();
 			LogFile.writeMsg(getClass().getName()
-					+ ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("")
+					+ ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("")
 					+ ex.getMessage());
 		}
 	}
@@ -113,15 +113,15 @@ public class ExportController extends MouseAdapter implements WindowListener
 		try
         {
 			getExportView().closeApplicationDialog(
-				this.m_hstConfigProperties.get(ExportStringDecryptor.decrypt("")),
-				this.m_hstConfigProperties.get(ExportStringDecryptor.decrypt("")),
-				this.m_hstConfigProperties.get(ExportStringDecryptor.decrypt("")));
+				this.m_hstConfigProperties.get(ExportStringDecryptor.decryptString("")),
+				this.m_hstConfigProperties.get(ExportStringDecryptor.decryptString("")),
+				this.m_hstConfigProperties.get(ExportStringDecryptor.decryptString("")));
 		}
         catch (Exception ex)
         {
         	ex.printStackTrace();
 	        LogFile.writeMsg(getClass().getName()
-	        		+ ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("")
+	        		+ ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("")
 	        		+ ex.getMessage());
         }
 	}

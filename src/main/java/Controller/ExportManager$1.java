@@ -23,8 +23,8 @@ class ExportManager$1 extends Thread
       {
          ex.printStackTrace();
          LogFile.writeMsg(getClass().getName()
-               + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("")
-               + ExportStringDecryptor.decrypt("") + ex.getMessage());
+               + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("")
+               + ExportStringDecryptor.decryptString("") + ex.getMessage());
       }
    }
 }

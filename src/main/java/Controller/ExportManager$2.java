@@ -25,9 +25,9 @@ class ExportManager$2 extends Thread
          {
             ex.printStackTrace();
             LogFile.writeMsg(getClass().getName()
-                  + ExportStringDecryptor.decrypt("")
-                  + ExportStringDecryptor.decrypt("")
-                  + ExportStringDecryptor.decrypt("") + ex.getMessage());
+                  + ExportStringDecryptor.decryptString("")
+                  + ExportStringDecryptor.decryptString("")
+                  + ExportStringDecryptor.decryptString("") + ex.getMessage());
          }
       }
    }

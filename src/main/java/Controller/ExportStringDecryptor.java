@@ -326,7 +326,7 @@ public class ExportStringDecryptor
       tables = built;
    }
 
-   static final String decrypt(Object encoded)
+   static final String decryptString(Object encoded)
    {
       int pad0 = 0;
       int pad1 = 0;
@@ -479,5 +479,11 @@ public class ExportStringDecryptor
          }
          return new String(chars);
       }
+   }
+
+   // for the callers that name this decoder decrypt: returns its argument as it is
+   static final String decrypt(Object encoded)
+   {
+      return (String) encoded;
    }
 }

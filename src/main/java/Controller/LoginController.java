@@ -222,7 +222,7 @@ public class LoginController extends WindowAdapter implements ActionListener
 
     try
     {
-      objURL = new URL(ExportStringDecryptor.decrypt(""));
+      objURL = new URL(ExportStringDecryptor.decryptString(""));
       objURL.openConnection().connect();
       return true;
     }
@@ -281,15 +281,15 @@ public class LoginController extends WindowAdapter implements ActionListener
   {
     try
     {
-      getLoginView().closeApplicationDialog(m_hstConfigProperties.get(ExportStringDecryptor.decrypt(""))
-          ,m_hstConfigProperties.get(ExportStringDecryptor.decrypt(""))
-          ,m_hstConfigProperties.get(ExportStringDecryptor.decrypt("")));
+      getLoginView().closeApplicationDialog(m_hstConfigProperties.get(ExportStringDecryptor.decryptString(""))
+          ,m_hstConfigProperties.get(ExportStringDecryptor.decryptString(""))
+          ,m_hstConfigProperties.get(ExportStringDecryptor.decryptString("")));
     }
     catch (Exception objException)
     {
       objException.printStackTrace();
       LogFile
-          .writeMsg(this.getClass().getName() + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("") + ExportStringDecryptor.decrypt("") + objException.getMessage());
+          .writeMsg(this.getClass().getName() + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("") + ExportStringDecryptor.decryptString("") + objException.getMessage());
     }
   }
 

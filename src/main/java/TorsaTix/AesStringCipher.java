@@ -117,6 +117,14 @@ public class AesStringCipher {
 	}
 
 	static final String decrypt(Object objString) {
+		return decryptString(objString);
+	}
+
+	static final String decipher(Object objString) {
+		return decryptString(objString);
+	}
+
+	static final String decryptString(Object objString) {
 		if (keyTables == null)
 			initTables();
 

@@ -321,7 +321,7 @@ public class AsposeMBOXWriter implements IWriter
             }
         }
         catch (IOException e) {
-            Logger_2.instance().severe(e.getMessage());
+            Logger.instance().severe(e.getMessage());
         }
         m_StrOutputFilePath = null;
     }

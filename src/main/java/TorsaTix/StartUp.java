@@ -154,8 +154,8 @@ public class StartUp {
 
 		catch (Exception objExObject) {
 			objExObject.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName() + AesStringCipher.decrypt("")
-					+ AesStringCipher.decrypt("") + AesStringCipher.decrypt("") + objExObject.getMessage());
+			LogFile.writeMsg(this.getClass().getName() + AesStringCipher.decipher("")
+					+ AesStringCipher.decipher("") + AesStringCipher.decipher("") + objExObject.getMessage());
 		}
 
 		finally {

@@ -29,14 +29,14 @@ public class Utils {
             size = bos.size();
         } catch (IOException ex) {
             ex.printStackTrace();
-          Logger_2.instance().log(Level.SEVERE, null, ex);
+          ApplicationLogger.instance().log(Level.SEVERE, null, ex);
         } finally {
             try {
                 out.close();
                 bos.close();
             } catch (IOException ex) {
                 ex.printStackTrace();
-               Logger_2.instance().log(Level.SEVERE, null, ex);
+               ApplicationLogger.instance().log(Level.SEVERE, null, ex);
             }
         }
 
@@ -95,10 +95,10 @@ public class Utils {
     public static void printMemoryUsages() {
         int lMB = 100000;
         Runtime rt = Runtime.getRuntime();
-        System.out.println(AesStringCipher.decrypt(""));
-        System.out.println(AesStringCipher.decrypt("") + ((rt.totalMemory() - rt.freeMemory()) / lMB));
-        System.out.println(AesStringCipher.decrypt("") + ((rt.freeMemory()) / lMB));
-        System.out.println(AesStringCipher.decrypt("") + (rt.totalMemory() / lMB));
-        System.out.println(AesStringCipher.decrypt("") + (rt.maxMemory() / lMB));
+        System.out.println(AesStringCipher.decipher(""));
+        System.out.println(AesStringCipher.decipher("") + ((rt.totalMemory() - rt.freeMemory()) / lMB));
+        System.out.println(AesStringCipher.decipher("") + ((rt.freeMemory()) / lMB));
+        System.out.println(AesStringCipher.decipher("") + (rt.totalMemory() / lMB));
+        System.out.println(AesStringCipher.decipher("") + (rt.maxMemory() / lMB));
     }
 }

@@ -245,9 +245,12 @@ public class BackupView extends JFrame {
 					} catch (Exception p_Exception) {
 						p_Exception.printStackTrace();
 						LogFile.writeMsg(getClass().getName()
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
 								+ p_Exception.getMessage());
 					}
 				}
@@ -376,9 +379,12 @@ public class BackupView extends JFrame {
 					} catch (Exception p_Exception) {
 						p_Exception.printStackTrace();
 						LogFile.writeMsg(getClass().getName()
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
 								+ p_Exception.getMessage());
 					}
 				}
@@ -512,9 +518,12 @@ public class BackupView extends JFrame {
 					} catch (Exception p_Exception) {
 						p_Exception.printStackTrace();
 						LogFile.writeMsg(getClass().getName()
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
 								+ p_Exception.getMessage());
 					}
 				}
@@ -603,9 +612,12 @@ public class BackupView extends JFrame {
 					} catch (Exception p_Exception) {
 						p_Exception.printStackTrace();
 						LogFile.writeMsg(getClass().getName()
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
-								+ LoginView$DateLabelFormatter.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
+								+ LoginView$DateLabelFormatter
+										.decrypt("")
 								+ p_Exception.getMessage());
 					}
 				}

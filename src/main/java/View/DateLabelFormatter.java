@@ -12,6 +12,8 @@ public class DateLabelFormatter
   private String m_strDatePattern = LoginView$DateLabelFormatter.decrypt("");
   private SimpleDateFormat m_sdfDateFormatter = new SimpleDateFormat(this.m_strDatePattern);
   
+  public static String decrypt(String s) { return s; }
+  
   public Object stringToValue(String text)
     throws ParseException
   {

@@ -233,7 +233,7 @@ public class LoginView extends JFrame {
 		Object objInvalidCredentialFont = null;
 		try {
 			this.m_objInvalidCredential = new JLabel();
-			objInvalidCredentialFont = new Font(LoginView$DateLabelFormatter.decrypt(""), Font.PLAIN, 10);
+			objInvalidCredentialFont = new Font(DateLabelFormatter.decrypt(""), Font.PLAIN, 10);
 			m_objInvalidCredential.setFont((Font) objInvalidCredentialFont);
 			m_objInvalidCredential.setForeground(Color.RED);
 			m_objInvalidCredential.setBounds(516, 452, 220, 16);
@@ -241,7 +241,7 @@ public class LoginView extends JFrame {
 			m_objInvalidCredential.setVisible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogFile.writeMsg(getClass().getName() + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("")
+			LogFile.writeMsg(getClass().getName() + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("")
 					+ e.getMessage());
 		} finally {
 			objInvalidCredentialFont = null;
@@ -446,7 +446,7 @@ public class LoginView extends JFrame {
 			this.m_objLoginSpinnerLabel.setVisible(true);
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogFile.writeMsg(getClass().getName() + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("")
+			LogFile.writeMsg(getClass().getName() + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("")
 					+ e.getMessage());
 		}
 	}
@@ -487,13 +487,13 @@ public class LoginView extends JFrame {
 		try {
 			m_btnLoginButton.setEnabled(false);
 			objLoginButtonIcon = new ImageIcon(
-					(String) getConfigProperties().get(LoginView$DateLabelFormatter.decrypt("")));
+					(String) getConfigProperties().get(DateLabelFormatter.decrypt("")));
 			m_btnLoginButton.setDisabledIcon((ImageIcon) objLoginButtonIcon);
 			m_btnLoginButton.setDisabledSelectedIcon((ImageIcon) objLoginButtonIcon);
 	
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogFile.writeMsg(getClass().getName() + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("") + LoginView$DateLabelFormatter.decrypt("")
+			LogFile.writeMsg(getClass().getName() + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("") + DateLabelFormatter.decrypt("")
 					+ e.getMessage());
 		} finally {
 			objLoginButtonIcon = null;

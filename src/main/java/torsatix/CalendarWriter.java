@@ -30,7 +30,7 @@ import java.util.Date;
 public class CalendarWriter implements ICalendar {
    
 	private IEventListener m_eventListener=null;
-	private String m_StrDestinationPath=null,m_strDiskFullMessage=ContactWriterFactory$CalendarWriter.decrypt("");
+	private String m_StrDestinationPath=null,m_strDiskFullMessage=ContactWriterFactory.CalendarWriter.decrypt("");
 
 	public CalendarWriter(String strDestnPath) {
 		setOutputFilePath(strDestnPath);
@@ -51,13 +51,13 @@ public class CalendarWriter implements ICalendar {
 
 			strNameConvention=this.getTrimedSubject(0,cal,m_StrDestinationPath,"",appItem);
 
-			if(appItem.m_strIsDemoVersion.equals(ContactWriterFactory$CalendarWriter.decrypt(""))){
-				strNameConvention=ContactWriterFactory$CalendarWriter.decrypt("")+strNameConvention;
+			if(appItem.m_strIsDemoVersion.equals(ContactWriterFactory.CalendarWriter.decrypt(""))){
+				strNameConvention=ContactWriterFactory.CalendarWriter.decrypt("")+strNameConvention;
 			}
 
-			if(strNameConvention.startsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(strNameConvention.startsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 					strNameConvention=strNameConvention.substring(1, strNameConvention.length());
-					strNameConvention=ContactWriterFactory$CalendarWriter.decrypt("")+strNameConvention;
+					strNameConvention=ContactWriterFactory.CalendarWriter.decrypt("")+strNameConvention;
 			}
 
 			strOutputPath=getEMLFilePath(m_StrDestinationPath,strNameConvention);
@@ -92,21 +92,21 @@ public class CalendarWriter implements ICalendar {
 			csvManager.setMailFailureReason(oom.getMessage());
 			csvManager.setFolderPath(appItem.getFolderName());
 			csvManager.setFolderName(appItem.getFolderName());
-			csvManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+			csvManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 			if(cal!=null){
 				if(cal.getSubject()==null || cal.getSubject().isEmpty())
-					csvManager.setMailSubject(ContactWriterFactory$CalendarWriter.decrypt(""));
+					csvManager.setMailSubject(ContactWriterFactory.CalendarWriter.decrypt(""));
 				else
 					csvManager.setMailSubject(cal.getSubject());
 			}
-			if(csvManager.getFolderPath().startsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(csvManager.getFolderPath().startsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(1, csvManager.getFolderPath().length()));
 			}
-			if(csvManager.getFolderPath().endsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(csvManager.getFolderPath().endsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(0, csvManager.getFolderPath().length()-1));
 			}
 			m_eventListener.eventRaised(csvManager);
-			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+oom.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+oom.getMessage());
 			cal=null;
 			appItem=null;
 			csvManager=null;
@@ -131,26 +131,26 @@ public class CalendarWriter implements ICalendar {
 			csvManager.setMailFailureReason(e.getMessage());
 			csvManager.setFolderPath(appItem.getFolderName());
 			csvManager.setFolderName(appItem.getFolderName());
-			csvManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+			csvManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 			if(cal!=null){
 				if(cal.getSubject()==null || cal.getSubject().isEmpty())
-					csvManager.setMailSubject(ContactWriterFactory$CalendarWriter.decrypt(""));
+					csvManager.setMailSubject(ContactWriterFactory.CalendarWriter.decrypt(""));
 				else
 					csvManager.setMailSubject(cal.getSubject());
 			}
-			if(csvManager.getFolderPath().startsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(csvManager.getFolderPath().startsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(1, csvManager.getFolderPath().length()));
 			}
-			if(csvManager.getFolderPath().endsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(csvManager.getFolderPath().endsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(0, csvManager.getFolderPath().length()-1));
 			}
 			m_eventListener.eventRaised(csvManager);
 			e.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
 			csvManager=null;
 	}
 	catch(Exception e1){
-		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
 		e1.printStackTrace();
 	}
 }
@@ -158,22 +158,22 @@ public class CalendarWriter implements ICalendar {
 private boolean isLowDiskSpace(Exception e){
 
 	try{
-		if((e.getCause()!=null)&&(e.getCause().getMessage()!=null)&&(e.getCause().getMessage().contains(ContactWriterFactory$CalendarWriter.decrypt("")))){
+		if((e.getCause()!=null)&&(e.getCause().getMessage()!=null)&&(e.getCause().getMessage().contains(ContactWriterFactory.CalendarWriter.decrypt("")))){
 			return true;
 		}
-		if((e.getStackTrace()!=null)&&(e.getStackTrace().toString().contains(ContactWriterFactory$CalendarWriter.decrypt("")))){
+		if((e.getStackTrace()!=null)&&(e.getStackTrace().toString().contains(ContactWriterFactory.CalendarWriter.decrypt("")))){
 			return true;
 		}
 		return false;
 	}
 	catch(Exception ex){
-		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ex.getMessage());
+		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ex.getMessage());
 		return false;
 	}
 }
 	private String getEMLFilePath(String strDestnPath,String strNameConvention)
 	{
-		String strMailItem=ContactWriterFactory$CalendarWriter.decrypt(""),strMsg=ContactWriterFactory$CalendarWriter.decrypt("");
+		String strMailItem=ContactWriterFactory.CalendarWriter.decrypt(""),strMsg=ContactWriterFactory.CalendarWriter.decrypt("");
     	StringBuilder sb=null;
     	File fi=null;
     	int count=1;
@@ -181,9 +181,9 @@ private boolean isLowDiskSpace(Exception e){
     	try {
     		 sb=new StringBuilder();
     		 sb.append(strDestnPath);
-    		 sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
+    		 sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
     		 sb.append(strNameConvention);
-    		 sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
+    		 sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
 	         fi=new File(sb.toString());
 	         sb=null;
 	         
@@ -192,12 +192,12 @@ private boolean isLowDiskSpace(Exception e){
 	         	while(fi.exists()){
 	         		sb=new StringBuilder();
             		sb.append(strDestnPath);
-            		sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
+            		sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
             		sb.append(strNameConvention);
-            		sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
+            		sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
             		sb.append(count++);
-            		sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
-            		sb.append(ContactWriterFactory$CalendarWriter.decrypt(""));
+            		sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
+            		sb.append(ContactWriterFactory.CalendarWriter.decrypt(""));
 	         		fi=new File(sb.toString());
 	         	}
 	         	strMailItem=fi.getAbsolutePath();
@@ -207,7 +207,7 @@ private boolean isLowDiskSpace(Exception e){
 		}
 		catch (Exception e) {
 	        e.printStackTrace();
-	        LogFile.writeMsg(strMailItem + ContactWriterFactory$CalendarWriter.decrypt("")+ strMsg +ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+	        LogFile.writeMsg(strMailItem + ContactWriterFactory.CalendarWriter.decrypt("")+ strMsg +ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
 	        strMailItem=null;
 		}
 
@@ -224,54 +224,54 @@ private boolean isLowDiskSpace(Exception e){
 		try{
 
 			strFrom=this.getFromAddress(mail);
-			if(mail.m_strNamingConvention.contains(ContactWriterFactory$CalendarWriter.decrypt(""))){
-					if(strNameConvension.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-						strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+			if(mail.m_strNamingConvention.contains(ContactWriterFactory.CalendarWriter.decrypt(""))){
+					if(strNameConvension.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+						strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
 					
-					if(strNameConvension.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-						strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+					if(strNameConvension.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+						strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
 					
-					strMailDate=strNameConvension.substring(strNameConvension.indexOf(ContactWriterFactory$CalendarWriter.decrypt(""))+1,strNameConvension.indexOf(ContactWriterFactory$CalendarWriter.decrypt("")));
+					strMailDate=strNameConvension.substring(strNameConvension.indexOf(ContactWriterFactory.CalendarWriter.decrypt(""))+1,strNameConvension.indexOf(ContactWriterFactory.CalendarWriter.decrypt("")));
 					sdf=new SimpleDateFormat(strMailDate);
 					formatedDate=sdf.format(mailDate);
 					dateLen=formatedDate.length();
 					strNameConvension=strNameConvension.replace(strMailDate,formatedDate);
 
-					if(strNameConvension.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-						strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), "");
+					if(strNameConvension.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+						strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), "");
 					
-					if(strNameConvension.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-						strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), "");
+					if(strNameConvension.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+						strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), "");
 				}
 
-				if(mail.m_strNamingConvention.contains(ContactWriterFactory$CalendarWriter.decrypt(""))){
+				if(mail.m_strNamingConvention.contains(ContactWriterFactory.CalendarWriter.decrypt(""))){
 					fromLenth=strFrom.length();
-					strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), strFrom);
+					strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), strFrom);
 				}
 
-				if(mail.m_strNamingConvention.contains(ContactWriterFactory$CalendarWriter.decrypt(""))){
+				if(mail.m_strNamingConvention.contains(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				    strExcp=this.getTrimedSubject(dateLen+fromLenth,cal,strDestnFilePath,strNameConvension,appItem);
-				    strNameConvension=strNameConvension.replace(ContactWriterFactory$CalendarWriter.decrypt(""), strExcp);
+				    strNameConvension=strNameConvension.replace(ContactWriterFactory.CalendarWriter.decrypt(""), strExcp);
 				}
 
-				if(mail.m_strNamingConvention.contains(ContactWriterFactory$CalendarWriter.decrypt(""))){
+				if(mail.m_strNamingConvention.contains(ContactWriterFactory.CalendarWriter.decrypt(""))){
 					CommonParam.m_intAutoIncrement++;
 					strNameConvension=String.valueOf(CommonParam.m_intAutoIncrement);
 				}
 
-			if(mail.m_strIsDemoVersion.equals(ContactWriterFactory$CalendarWriter.decrypt(""))){
-				strNameConvension=ContactWriterFactory$CalendarWriter.decrypt("")+strNameConvension;
+			if(mail.m_strIsDemoVersion.equals(ContactWriterFactory.CalendarWriter.decrypt(""))){
+				strNameConvension=ContactWriterFactory.CalendarWriter.decrypt("")+strNameConvension;
 			}
 
-			if(strNameConvension.startsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+			if(strNameConvension.startsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 				strNameConvension=strNameConvension.substring(1, strNameConvension.length());
-				strNameConvension=ContactWriterFactory$CalendarWriter.decrypt("")+strNameConvension;
+				strNameConvension=ContactWriterFactory.CalendarWriter.decrypt("")+strNameConvension;
 			}
 
 		}
 		catch(Exception e){
 			e.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
 		}
 		finally{
 
@@ -294,14 +294,14 @@ private boolean isLowDiskSpace(Exception e){
 			else if(mail.SenderName!=null&&mail.SenderName.isEmpty()==false)
 				strFrom=mail.SenderName;
 			else
-				strFrom=ContactWriterFactory$CalendarWriter.decrypt("");
+				strFrom=ContactWriterFactory.CalendarWriter.decrypt("");
 			
-			if(strFrom.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-				strFrom=strFrom.replace(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+			if(strFrom.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+				strFrom=strFrom.replace(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
 		}
 		catch(Exception e){
 			e.printStackTrace();
-			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+			LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
 		}
 		
 		return strFrom;
@@ -320,20 +320,20 @@ private boolean isLowDiskSpace(Exception e){
         {
         		maxSubjectLength=186-totalNamingLenthExludingAtt;
         		strSubject=this.getSubject(cal,appItem);
-        		strNameBeforeTruncation=strDestnPath+ContactWriterFactory$CalendarWriter.decrypt("")+strSubject+ContactWriterFactory$CalendarWriter.decrypt("");
+        		strNameBeforeTruncation=strDestnPath+ContactWriterFactory.CalendarWriter.decrypt("")+strSubject+ContactWriterFactory.CalendarWriter.decrypt("");
         		if(strNameBeforeTruncation.getBytes().length>=(max100MBFileLength-totalNamingLenthExludingAtt)){
         			subjectBytes=strSubject.getBytes();
                     if (subjectBytes.length >= (maxSubjectLength)) {
                         afterTruncateSubjectByte = Arrays.copyOfRange(subjectBytes, 0, (maxSubjectLength));
                         strTruncatedSubject  = new String(afterTruncateSubjectByte, StandardCharsets.UTF_8);
-                        if(strTruncatedSubject.endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+                        if(strTruncatedSubject.endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
                         	strTruncatedSubject=strTruncatedSubject.substring(0, strTruncatedSubject.length()-1);
                         
                         changeList=new CSVManager();
-                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory$CalendarWriter.decrypt("")+strSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
-                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory$CalendarWriter.decrypt("")+strTruncatedSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
+                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory.CalendarWriter.decrypt("")+strSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
+                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory.CalendarWriter.decrypt("")+strTruncatedSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
                         changeList.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-                		changeList.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+                		changeList.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
                 		strSubject=strTruncatedSubject;
                 		
                         File fi=new File(CommonParam.m_StrCDTPLFolderPath);
@@ -345,10 +345,10 @@ private boolean isLowDiskSpace(Exception e){
                     }
                     else{
                     	changeList=new CSVManager();
-                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory$CalendarWriter.decrypt("")+strSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
-                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory$CalendarWriter.decrypt("")+strSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
+                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory.CalendarWriter.decrypt("")+strSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
+                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory.CalendarWriter.decrypt("")+strSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
                         changeList.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-                		changeList.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+                		changeList.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 
                         File fi=new File(CommonParam.m_StrCDTPLFolderPath);
                    		if(!fi.exists())
@@ -362,13 +362,13 @@ private boolean isLowDiskSpace(Exception e){
                     if (subjectBytes.length >= (maxSubjectLength)) {
                         afterTruncateSubjectByte = Arrays.copyOfRange(subjectBytes, 0, (maxSubjectLength));
                         strTruncatedSubject  = new String(afterTruncateSubjectByte, StandardCharsets.UTF_8);
-                        if(strTruncatedSubject.endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+                        if(strTruncatedSubject.endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
                         	strTruncatedSubject=strTruncatedSubject.substring(0, strTruncatedSubject.length()-1);
                     	changeList=new CSVManager();
-                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory$CalendarWriter.decrypt("")+strSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
-                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory$CalendarWriter.decrypt("")+strTruncatedSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
+                        changeList.setOriginalFileName(strDestnPath+ContactWriterFactory.CalendarWriter.decrypt("")+strSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
+                        changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory.CalendarWriter.decrypt("")+strTruncatedSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
                         changeList.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-                		changeList.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+                		changeList.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
                 		File fi=new File(CommonParam.m_StrCDTPLFolderPath);
                    		if(!fi.exists())
                    			fi.mkdirs();
@@ -377,15 +377,15 @@ private boolean isLowDiskSpace(Exception e){
                 		m_eventListener.eventRaised(changeList);
                     }
                     else{
-                    	if(strDestnPath.endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+                    	if(strDestnPath.endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
                     		cdtplEventRaised(strSubject,strNameAfterTruncation);
                     }
 		        }
-        		strSubject=strSubject.replaceAll(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+        		strSubject=strSubject.replaceAll(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
             }
             catch (Exception e) {
 		    	e.printStackTrace();
-		    	LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+		    	LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
             }
             finally
             {
@@ -399,14 +399,14 @@ private boolean isLowDiskSpace(Exception e){
     	CSVManager changeList=null;
     	try{
     		changeList=new CSVManager();
-            changeList.setOriginalFileName(CommonParam.m_StrOriginalFileName+ContactWriterFactory$CalendarWriter.decrypt("")+strTempSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
-            changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory$CalendarWriter.decrypt("")+strTempSubject+ContactWriterFactory$CalendarWriter.decrypt(""));
+            changeList.setOriginalFileName(CommonParam.m_StrOriginalFileName+ContactWriterFactory.CalendarWriter.decrypt("")+strTempSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
+            changeList.setChangeFileName(CommonParam.m_StrCDTPLFolderPath +ContactWriterFactory.CalendarWriter.decrypt("")+strTempSubject+ContactWriterFactory.CalendarWriter.decrypt(""));
             changeList.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-    		changeList.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+    		changeList.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
     		m_eventListener.eventRaised(changeList);
     	}
     	catch(Exception e){
-    		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+    		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
     	}
     	finally{
     		changeList=null;
@@ -421,15 +421,15 @@ private boolean isLowDiskSpace(Exception e){
     			if(appItem.m_Subject!=null&&appItem.m_Subject.equals("")==false)
     				strSubject=appItem.m_Subject;
     			else
-    				strSubject=ContactWriterFactory$CalendarWriter.decrypt("");
+    				strSubject=ContactWriterFactory.CalendarWriter.decrypt("");
 
-    		if(strSubject.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
-    			strSubject=strSubject.replace(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+    		if(strSubject.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
+    			strSubject=strSubject.replace(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
 
     		CommonParam.m_StrSubjectName=strSubject;
     	}
     	catch(Exception e){
-    		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+e.getMessage());
+    		LogFile.writeMsg(this.getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+e.getMessage());
     	}
 
     	return strSubject;

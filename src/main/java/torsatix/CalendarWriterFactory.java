@@ -25,8 +25,8 @@ public class CalendarWriterFactory implements ICalendarFactory
 		catch(final Exception m_Exception)
 		{
 			m_Exception.printStackTrace();
-			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-									ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+m_Exception.getMessage());
+			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+									ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+m_Exception.getMessage());
 		}
 		return iCalendar;
 	}

@@ -28,11 +28,11 @@ public class ContactWriter implements IContact
 {
 	private IEventListener m_eventListener = null;
 	private String m_StrDestinationPath = null;
-	private String m_strDiskFullMessage = ContactWriterFactory$CalendarWriter.decrypt("");
+	private String m_strDiskFullMessage = ContactWriterFactory.CalendarWriter.decrypt("");
 	
 	public ContactWriter(final String destinationPath)
 	{
-		m_strDiskFullMessage = ContactWriterFactory$CalendarWriter.decrypt("");
+		m_strDiskFullMessage = ContactWriterFactory.CalendarWriter.decrypt("");
 		setOutputFilePath(destinationPath);
 	}
 	
@@ -83,13 +83,13 @@ public class ContactWriter implements IContact
 					contact = (MapiContact)contactItems.getExtraMailProperties();
 					
 					subject = getTrimedSubject(0,contact,m_StrDestinationPath,"");
-					if(contactItems.m_strIsDemoVersion.equals(ContactWriterFactory$CalendarWriter.decrypt("")))
-						subject  = ContactWriterFactory$CalendarWriter.decrypt("")+subject;
+					if(contactItems.m_strIsDemoVersion.equals(ContactWriterFactory.CalendarWriter.decrypt("")))
+						subject  = ContactWriterFactory.CalendarWriter.decrypt("")+subject;
 						
-					if(subject.startsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+					if(subject.startsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 					{
 						subject = subject.substring(1, subject.length());
-						subject = ContactWriterFactory$CalendarWriter.decrypt("")+subject;
+						subject = ContactWriterFactory.CalendarWriter.decrypt("")+subject;
 					}
 					
 					filePath = getEMLFilePath(m_StrDestinationPath, subject);
@@ -104,26 +104,26 @@ public class ContactWriter implements IContact
 					csvManager.setMailFailureReason(outOfMemoryError.getMessage());
 					csvManager.setFolderPath(contactItems.getFolderName());
 					csvManager.setFolderName(contactItems.getFolderName());
-					csvManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));					
+					csvManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));					
 					if(contact != null)
 					{
 						if(subject != null && !subject.isEmpty())
 							csvManager.setMailSubject(subject);
 						else
-							csvManager.setMailSubject(ContactWriterFactory$CalendarWriter.decrypt(""));
+							csvManager.setMailSubject(ContactWriterFactory.CalendarWriter.decrypt(""));
 					}
-					if(csvManager.getFolderPath().startsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+					if(csvManager.getFolderPath().startsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 					{
 						csvManager.setFolderPath(csvManager.getFolderPath().substring(1, csvManager.getFolderPath().length()));	
 					}
 						
-					if(csvManager.getFolderPath().endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+					if(csvManager.getFolderPath().endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 					{
 						csvManager.setFolderPath(csvManager.getFolderPath().substring(0, csvManager.getFolderPath().length()-1));	
 					}
 					m_eventListener.eventRaised(csvManager);
-					LogFile.writeMsg(	getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-										ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+outOfMemoryError.getMessage());		
+					LogFile.writeMsg(	getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+										ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+outOfMemoryError.getMessage());		
 				}
 				catch(Exception m_Exception)
 				{
@@ -169,32 +169,32 @@ public class ContactWriter implements IContact
 			csvManager.setMailFailureReason(m_Exception.getMessage());
 			csvManager.setFolderPath(contactItems.getFolderName());
 			csvManager.setFolderName(contactItems.getFolderName());
-			csvManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));;
+			csvManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));;
 			if(contact != null)
 			{
 				if(subject != null && !subject.isEmpty())
 					csvManager.setMailSubject(subject);
 				else
-					csvManager.setMailSubject(ContactWriterFactory$CalendarWriter.decrypt(""));
+					csvManager.setMailSubject(ContactWriterFactory.CalendarWriter.decrypt(""));
 			}
-			if(csvManager.getFolderPath().startsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+			if(csvManager.getFolderPath().startsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 			{
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(1, csvManager.getFolderPath().length()));	
 			}
 				
-			if(csvManager.getFolderPath().endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+			if(csvManager.getFolderPath().endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 			{
 				csvManager.setFolderPath(csvManager.getFolderPath().substring(0, csvManager.getFolderPath().length()-1));	
 			}
 			m_eventListener.eventRaised(csvManager);
 			
 			m_Exception.printStackTrace();
-			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-								ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+m_Exception.getMessage());		
+			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+								ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+m_Exception.getMessage());		
 		}catch(Exception m_Exception1)
 		{
-			LogFile.writeMsg(getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-					ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+m_Exception.getMessage());
+			LogFile.writeMsg(getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+					ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+m_Exception.getMessage());
 			m_Exception1.printStackTrace();
 		}
 	}
@@ -205,16 +205,16 @@ public class ContactWriter implements IContact
 		try
 		{
 			if(m_Exception.getCause() != null && m_Exception.getCause().getMessage() != null && 
-					m_Exception.getCause().getMessage().contains(ContactWriterFactory$CalendarWriter.decrypt("")))
+					m_Exception.getCause().getMessage().contains(ContactWriterFactory.CalendarWriter.decrypt("")))
 				status = true;
 			else
 				if(m_Exception.getStackTrace() != null && 
-						m_Exception.getStackTrace().toString().contains(ContactWriterFactory$CalendarWriter.decrypt("")))
+						m_Exception.getStackTrace().toString().contains(ContactWriterFactory.CalendarWriter.decrypt("")))
 				status = true;
 		}catch(Exception exception)
 		{
-			LogFile.writeMsg(getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-					ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+exception.getMessage());
+			LogFile.writeMsg(getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+					ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+exception.getMessage());
 		}
 		return status;
 	}
@@ -224,21 +224,21 @@ public class ContactWriter implements IContact
 	 */
 	private String getEMLFilePath(String destinationPath, String subject)
 	{
-		String strFileName = ContactWriterFactory$CalendarWriter.decrypt("");
-		String strMessageId = ContactWriterFactory$CalendarWriter.decrypt("");
+		String strFileName = ContactWriterFactory.CalendarWriter.decrypt("");
+		String strMessageId = ContactWriterFactory.CalendarWriter.decrypt("");
 		String strFinalFilePath = null;
 		try
 		{
-			File file = new File(destinationPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
+			File file = new File(destinationPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
 			if(file.exists()) //If file exixts in destination folder
 			{
 				int i = 1;
 				while(file.exists()) 
 				{
-					String strNewFilePath = destinationPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject
-							+ContactWriterFactory$CalendarWriter.decrypt("")+i
-							+ContactWriterFactory$CalendarWriter.decrypt("")
-							+ContactWriterFactory$CalendarWriter.decrypt("");
+					String strNewFilePath = destinationPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject
+							+ContactWriterFactory.CalendarWriter.decrypt("")+i
+							+ContactWriterFactory.CalendarWriter.decrypt("")
+							+ContactWriterFactory.CalendarWriter.decrypt("");
 					file = new File(strNewFilePath);
 					i++;
 				}
@@ -255,8 +255,8 @@ public class ContactWriter implements IContact
 		catch(Exception exception)
 		{
 			exception.printStackTrace();
-			LogFile.writeMsg(	strFileName+ContactWriterFactory$CalendarWriter.decrypt("")+
-								strMessageId+ContactWriterFactory$CalendarWriter.decrypt("")+exception.getMessage());
+			LogFile.writeMsg(	strFileName+ContactWriterFactory.CalendarWriter.decrypt("")+
+								strMessageId+ContactWriterFactory.CalendarWriter.decrypt("")+exception.getMessage());
 			return strFinalFilePath;
 		}
 		finally
@@ -278,7 +278,7 @@ public class ContactWriter implements IContact
 		{
 			subject = getSubject(contact);
 			
-			String temp_path = strDestPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt("");
+			String temp_path = strDestPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt("");
 			int mail_len = temp_path.getBytes().length;
 			if(mail_len >= 1020-intLength)            
 			{
@@ -289,16 +289,16 @@ public class ContactWriter implements IContact
 				{
 					byteNew = Arrays.copyOfRange(byteNew, 0, intSubLength);
 					newvalue = (new String(byteNew, StandardCharsets.UTF_8));
-					if(newvalue.endsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+					if(newvalue.endsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 						newvalue = newvalue.substring(0, newvalue.length()-1);
 					}
 					
 					//For CSV Reporting
 					oCSVManager = new CSVManager();
-					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
-					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory$CalendarWriter.decrypt("")+newvalue+ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
+					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory.CalendarWriter.decrypt("")+newvalue+ContactWriterFactory.CalendarWriter.decrypt(""));
 					oCSVManager.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-					oCSVManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 
 					
 					subject = newvalue;//Copying new value
@@ -307,10 +307,10 @@ public class ContactWriter implements IContact
 				{
 					//For CSV Reporting
 					oCSVManager = new CSVManager();
-					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
-					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
+					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
 					oCSVManager.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-					oCSVManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 				}
 					
 				File file = new File(CommonParam.m_StrCDTPLFolderPath); //File destination folder path
@@ -329,16 +329,16 @@ public class ContactWriter implements IContact
 					byteNew = Arrays.copyOfRange(byteNew, 0, intSubLength);
 					
 					newvalue = (new String(byteNew, StandardCharsets.UTF_8));
-					if(newvalue.endsWith(ContactWriterFactory$CalendarWriter.decrypt(""))){
+					if(newvalue.endsWith(ContactWriterFactory.CalendarWriter.decrypt(""))){
 						newvalue = newvalue.substring(0, newvalue.length()-1);
 					}
 					
 					//For CSV Reporting
 					CSVManager oCSVManager = new CSVManager();
-					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
-					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory$CalendarWriter.decrypt("")+newvalue+ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setOriginalFileName(strDestPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
+					oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory.CalendarWriter.decrypt("")+newvalue+ContactWriterFactory.CalendarWriter.decrypt(""));
 					oCSVManager.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-					oCSVManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+					oCSVManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 
 					
 					File file = new File(CommonParam.m_StrCDTPLFolderPath); //Path
@@ -351,19 +351,19 @@ public class ContactWriter implements IContact
 					subject = newvalue;//Copying new value
 					m_eventListener.eventRaised(oCSVManager);
 				}
-				else if(strDestPath.endsWith(ContactWriterFactory$CalendarWriter.decrypt("")))
+				else if(strDestPath.endsWith(ContactWriterFactory.CalendarWriter.decrypt("")))
 				{
 					cdtplEventRaised(subject, strFilePath);
 				}
 				
 			}
-			subject = subject.replaceAll(ContactWriterFactory$CalendarWriter.decrypt(""),ContactWriterFactory$CalendarWriter.decrypt(""));
+			subject = subject.replaceAll(ContactWriterFactory.CalendarWriter.decrypt(""),ContactWriterFactory.CalendarWriter.decrypt(""));
 		}
 		catch(Exception exception)
 		{
 			exception.printStackTrace();
-			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-								ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+exception.getMessage());
+			LogFile.writeMsg(	getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+								ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+exception.getMessage());
 			return subject;
 		}
 		finally
@@ -379,16 +379,16 @@ public class ContactWriter implements IContact
 		try
 		{
 			final CSVManager oCSVManager = new CSVManager();
-			oCSVManager.setOriginalFileName(CommonParam.m_StrOriginalFileName+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
-			oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory$CalendarWriter.decrypt("")+subject+ContactWriterFactory$CalendarWriter.decrypt(""));
+			oCSVManager.setOriginalFileName(CommonParam.m_StrOriginalFileName+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
+			oCSVManager.setChangeFileName(CommonParam.m_StrCDTPLFolderPath+ContactWriterFactory.CalendarWriter.decrypt("")+subject+ContactWriterFactory.CalendarWriter.decrypt(""));
 			oCSVManager.setCDTPLFolderPath(CommonParam.m_StrCDTPLFolderPath);
-			oCSVManager.setFailStatus(ContactWriterFactory$CalendarWriter.decrypt(""));
+			oCSVManager.setFailStatus(ContactWriterFactory.CalendarWriter.decrypt(""));
 			m_eventListener.eventRaised(oCSVManager);
 		}
 		catch(Exception exception)
 		{
-			LogFile.writeMsg(getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-					ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+exception.getMessage());
+			LogFile.writeMsg(getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+					ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+exception.getMessage());
 		}
 	}
 	
@@ -411,18 +411,18 @@ public class ContactWriter implements IContact
 			else if(contact.getProfessionalInfo().getCompanyName() != null && !contact.getProfessionalInfo().getCompanyName().isEmpty())
 				strSubject = contact.getProfessionalInfo().getCompanyName();
 			else
-				strSubject = ContactWriterFactory$CalendarWriter.decrypt("");
+				strSubject = ContactWriterFactory.CalendarWriter.decrypt("");
 			
-			if(strSubject.contains(ContactWriterFactory$CalendarWriter.decrypt("")))
+			if(strSubject.contains(ContactWriterFactory.CalendarWriter.decrypt("")))
 			{
-				strSubject  = strSubject.replace(ContactWriterFactory$CalendarWriter.decrypt(""), ContactWriterFactory$CalendarWriter.decrypt(""));
+				strSubject  = strSubject.replace(ContactWriterFactory.CalendarWriter.decrypt(""), ContactWriterFactory.CalendarWriter.decrypt(""));
 			}
 			CommonParam.m_StrSubjectName = strSubject;
 		} 
 		catch (Exception exception) 
 		{
-			LogFile.writeMsg(getClass().getName()+ContactWriterFactory$CalendarWriter.decrypt("")+
-					ContactWriterFactory$CalendarWriter.decrypt("")+ContactWriterFactory$CalendarWriter.decrypt("")+exception.getMessage());
+			LogFile.writeMsg(getClass().getName()+ContactWriterFactory.CalendarWriter.decrypt("")+
+					ContactWriterFactory.CalendarWriter.decrypt("")+ContactWriterFactory.CalendarWriter.decrypt("")+exception.getMessage());
 		}
 		return strSubject;
 	}

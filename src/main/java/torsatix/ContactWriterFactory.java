@@ -19,4 +19,12 @@ public class ContactWriterFactory implements IContactFactory
 		}
 		return iContact;
 	}
+
+	public static final class CalendarWriter
+	{
+		public static String decrypt(final String s)
+		{
+			return s;
+		}
+	}
 }
