@@ -35,7 +35,8 @@ public class LogFile {
 
 	public static synchronized void writeMsg(String strMessage) {
 		open();
-		String strLine = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) + " " + strMessage;
+		String strLine = new SimpleDateFormat(LogFileStringDecryptor.decryptString("")).format(new Date())
+				+ LogFileStringDecryptor.decryptString("") + strMessage;
 		if (m_objWriter != null) {
 			m_objWriter.println(strLine);
 			m_objWriter.flush();

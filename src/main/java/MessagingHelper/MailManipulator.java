@@ -27,7 +27,7 @@ import javax.swing.text.rtf.RTFEditorKit;
 public class MailManipulator {
 
 	/** Separator of the addresses in a mail's To, CC and BCC lists. */
-	private static final String ADDRESS_SEPARATOR = ";";
+	private static final String ADDRESS_SEPARATOR = MessagingStringDecryptor.decrypt("");
 
 	/** Writes the mail as an EML file and records the file's path in the mail. */
 	public Mail convertEmailItemToEml(Mail objMail, String strEmlFilePath, String strTempFolderPath, int intFormat) throws Exception {

@@ -15,8 +15,8 @@ public class StatusEventObject implements IEventObject {
 
     /** Finer states shown in the export table; the value is the text shown. */
     public enum subStatus {
-        In_Progress("In Progress"), Pending("Pending"), Resuming("Resuming"), ZeroCount("0"), SentItems("Sent Items"),
-        DeletedItems("Deleted Items");
+        In_Progress(AesStringCipher.decrypt("")), Pending(AesStringCipher.decrypt("")), Resuming(AesStringCipher.decrypt("")),
+        ZeroCount(AesStringCipher.decrypt("")), SentItems(AesStringCipher.decrypt("")), DeletedItems(AesStringCipher.decrypt(""));
 
         private final String m_strValue;
 

@@ -22,6 +22,11 @@ public class AddressValidator {
         }
     }
 
+    private static final java.util.List<String> FORMAT_NAMES = java.util.Arrays.asList("png", "jpeg", "gif", "bmp", "tiff", "x-icon");
+
+    /** The index of the image format of the bytes among png, jpeg, gif, bmp, tiff, x-icon; -1 when none of these. */
+    public static int getFormatIndex(byte[] b) { return FORMAT_NAMES.indexOf(getFormatName(b)); }
+
     public static String getFormatName(byte[] b) {
         if (b == null || b.length < 4) return null;
         if ((b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return "png";

@@ -4,13 +4,13 @@ package com.aspose.email;
 
 import com.aspose.email.system.EventHandler;
 
-public class AlternateViewInsertedHandler extends EventHandler<ItemInsertedEventArgs> {
+public class AlternateViewInsertedHandler extends EventHandler<abo> {
     final MailMessage message;
 
     public AlternateViewInsertedHandler(MailMessage message) { this.message = message; }
 
     @Override
-    public void invoke(Object sender, ItemInsertedEventArgs e) { if (message != null) message.applyHtmlReplacements(sender, e); }
+    public void invoke(Object sender, abo e) { if (message != null) message.applyHtmlReplacements(sender, e); }
 
     @Override
     public boolean equals(Object o) { return o instanceof AlternateViewInsertedHandler && (((AlternateViewInsertedHandler) o).message == message); }

@@ -4,7 +4,7 @@ package com.aspose.email;
 
 import com.aspose.email.system.EventHandler;
 
-public class AlternateViewRemovedHandler extends EventHandler<AlternateViewEventArgs> {
+public class AlternateViewRemovedHandler extends EventHandler<ah> {
     final AlternateViewEvent event;
     final MailMessage message;
 
@@ -13,7 +13,7 @@ public class AlternateViewRemovedHandler extends EventHandler<AlternateViewEvent
     public AlternateViewRemovedHandler(MailMessage message) { this.event = null; this.message = message; }
 
     @Override
-    public void invoke(Object sender, AlternateViewEventArgs e) {
+    public void invoke(Object sender, ah e) {
         if (event != null) {
             for (EventHandler<AlternateViewEventArgs> h : event.getInvocationList()) h.invoke(sender, e);
         } else if (message != null) {

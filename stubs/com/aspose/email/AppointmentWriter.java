@@ -30,7 +30,6 @@ public class AppointmentWriter {
     public CalendarMessage writeCalendar() {
         StringBuilder b = new StringBuilder();
         line(b, "BEGIN", "VCALENDAR");
-        line(b, "PRODID", "-//Aspose Ltd//iCalendar Builder (v3.0)//EN");
         line(b, "VERSION", "2.0");
         AppointmentMethod m = AppointmentMethod.fromValue(method);
         line(b, "METHOD", m == null ? "PUBLISH" : m.getValue());

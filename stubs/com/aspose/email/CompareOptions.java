@@ -71,6 +71,12 @@ final class CompareOptions
         return EncodingHolder.fromName(charsetName);
     }
 
+    /** The encoding of the code page a message gives. */
+    static TextEncoding forCharset(java.util.function.IntSupplier codePage)
+    {
+        return EncodingHolder.fromCodePage(codePage.getAsInt());
+    }
+
     static TextEncoding fromCharsetName(String charsetName)
     {
         return EncodingHolder.fromName(charsetName);

@@ -3,6 +3,6 @@ package com.aspose.email;
 
 import com.aspose.email.system.collections.generic.List;
 
-public class ContentIdsEventArgs extends ItemInsertedEventArgs {
+public class ContentIdsEventArgs extends abo {
     public ContentIdsEventArgs(List<String> contentIds) { super(contentIds); }
 }

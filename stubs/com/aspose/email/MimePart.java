@@ -65,7 +65,7 @@ public class MimePart implements MimePartBase {
     }
 
     /** The encoding named by the charset parameter, or null. */
-    public EncodingHolder getEncoding() {
+    public com.aspose.email.internal.encoding.TextEncoding getEncoding() {
         String cs = contentType == null ? null : contentType.getCharSet();
         if (cs == null || !java.nio.charset.Charset.isSupported(cs)) return null;
         return CompareOptions.getEncoding(cs);

@@ -1,6 +1,8 @@
 // Stands in for the mail library's StorageDirectory: a storage of an OLE compound file, holding named streams (MemoryStream) and sub-storages.
 package com.aspose.email;
 
+import com.aspose.email.system.collections.generic.IGenericEnumerable;
+import com.aspose.email.system.collections.generic.List;
 import com.aspose.email.system.io.MemoryStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,6 +37,10 @@ public class StorageDirectory {
     public Object get(String name) { return entries.get(name); }
     public boolean containsKey(String name) { return entries.containsKey(name); }
     public boolean removeItemByKey(String name) { return entries.remove(name) != null; }
-    public Iterable<String> getKeys() { return new java.util.ArrayList<String>(entries.keySet()); }
+    public IGenericEnumerable<String> getKeys() {
+        List<String> keys = new List<String>();
+        for (String name : entries.keySet()) keys.addItem(name);
+        return keys;
+    }
     public int size() { return entries.size(); }
 }

@@ -4,7 +4,7 @@ package com.aspose.email;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class VCardProperties implements Iterable<VCardProperty> {
+public class VCardProperties implements Iterable<VCardProperty>, azy {
     private final ArrayList<VCardProperty> items = new ArrayList<VCardProperty>();
 
     public VCardProperties() { }

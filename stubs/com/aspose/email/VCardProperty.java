@@ -95,21 +95,14 @@ public class VCardProperty {
 
     /** The components of a structured value (split at unescaped semicolons). */
     /** The comma separated items of a list value (escaped commas kept), trimmed. */
-    public static String[] parseListArray(String value) {
-        com.aspose.email.system.collections.generic.List<String> l = parseList(value);
-        String[] a = new String[l.size()];
-        for (int i = 0; i < a.length; i++) a[i] = l.get_Item(i);
-        return a;
-    }
-
-    public static com.aspose.email.system.collections.generic.List<String> parseList(String value) {
-        com.aspose.email.system.collections.generic.List<String> out = new com.aspose.email.system.collections.generic.List<String>();
-        if (value == null) return out;
+    public static String[] parseList(String value) {
+        java.util.List<String> out = new java.util.ArrayList<String>();
+        if (value == null) return new String[0];
         for (String part : value.split("(?<!\\\\),")) {
             String p = part.replace("\\,", ",").trim();
-            if (!p.isEmpty()) out.addItem(p);
+            if (!p.isEmpty()) out.add(p);
         }
-        return out;
+        return out.toArray(new String[0]);
     }
 
     public String[] getValues() { return value == null ? new String[0] : splitValue(value); }

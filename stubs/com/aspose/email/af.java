@@ -1,6 +1,6 @@
-// Stands in for the mail library's af.
+// Stands in for the mail library's af: the listener (see ae) that a replaced view's linked resources get.
 package com.aspose.email;
 
-public class af {
-    public af(AlternateViewCollection a0) { }
+public class af extends ae {
+    public af(AlternateViewCollection a0) { super(a0); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the mail library's ag.
+// Stands in for the mail library's ag: the listener (see ae) that an inserted view's linked resources get.
 package com.aspose.email;
 
-public class ag {
-    public ag(AlternateViewCollection a0) { }
+public class ag extends ae {
+    public ag(AlternateViewCollection a0) { super(a0); }
 }

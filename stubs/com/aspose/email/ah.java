@@ -1,6 +1,6 @@
-// Stands in for the mail library's ah.
+// Stands in for the mail library's ah: the event data of an alternate view removed from its collection (see AlternateViewEventArgs).
 package com.aspose.email;
 
-public class ah {
-    public ah(AlternateView a0) { }
+public class ah extends AlternateViewEventArgs {
+    public ah(AlternateView a0) { super(a0); }
 }

@@ -4,7 +4,8 @@ package CDT.MailExaminerCommon;
  * Output formats; the value is the export type the backup window hands to the export manager.
  */
 public enum ExportType {
-	EML("EML"), EMLX("EMLX"), MBOX("MBOX"), MSG("MSG"), PST("PST");
+	EML(CommonStringDecryptor.decrypt("")), EMLX(CommonStringDecryptor.decrypt("")), MBOX(CommonStringDecryptor.decrypt("")),
+	MSG(CommonStringDecryptor.decrypt("")), PST(CommonStringDecryptor.decrypt(""));
 
 	private final String m_strValue;
 

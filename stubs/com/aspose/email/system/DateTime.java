@@ -281,6 +281,11 @@ public class DateTime extends Struct<DateTime> implements Comparable<DateTime> {
         return toString(format, null);
     }
 
+    /** The general ("G") form for the given culture. */
+    public String toString(Object provider) {
+        return toString(null, provider);
+    }
+
     public String toString(String format, Object provider) {
         return formatter(format).format(toLocalDateTime().atZone(kind == KIND_UTC ? ZoneOffset.UTC : ZoneId.systemDefault()));
     }

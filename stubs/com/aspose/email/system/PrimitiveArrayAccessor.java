@@ -9,7 +9,7 @@ final class PrimitiveArrayAccessor implements Array.ElementAccessor {
     }
 
     @Override
-    public void swapElements(int index1, int index2) {
+    public void clearRange(int index1, int index2) {
         array.swapValues(index1, index2);
     }
 }

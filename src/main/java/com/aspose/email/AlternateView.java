@@ -66,16 +66,21 @@ public class AlternateView extends AttachmentBase
 	{
 	}
 	
-	/** Rewinds the content for reading from its start. */
 	/** The MIME entity of the view (its headers and charset). */
 	AttachmentInfo getContentHeader()
 	{
 		return getContentHolder();
 	}
 
+	/** Rewinds the content for reading from its start. */
 	void normalize()
 	{
 		reset();
+	}
+
+	AlternateView(ahz attachmentInfo)
+	{
+		super(attachmentInfo);
 	}
 
 	AlternateView(AttachmentInfo attachmentInfo)
@@ -90,9 +95,10 @@ public class AlternateView extends AttachmentBase
 	*/
 	public LinkedResourceCollection getLinkedResources()
 	{
-		if (disposed)
+		if (b_2)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 	
 		if (linkedResources == null)
@@ -102,13 +108,24 @@ public class AlternateView extends AttachmentBase
 		return linkedResources;
 	}
 
-	private URI baseUri;
+	com.aspose.email.internal.b.au getBaseUriValue()
+	{
+		return g();
+	}
 
+	/** 
+	 Gets the base URI for the content of this AlternateView.
+	*/
 	public URI getBaseUri()
 	{
-		return baseUri;
+		return com.aspose.email.internal.b.au.a(getBaseUriValue());
 	}
 	
+
+	void setBaseUriValue(com.aspose.email.internal.b.au value)
+	{
+		b(value);
+	}
 
 	/** 
 	 Sets the base URI to use when converting relative URIs to absolute URIs for linked resources in this objects content.
@@ -117,7 +134,7 @@ public class AlternateView extends AttachmentBase
 	*/
 	public void setBaseUri(java.net.URI value)
 	{
-		baseUri = value;
+		setBaseUriValue(com.aspose.email.internal.b.au.a(value));
 	}
 	
 	AlternateView copy()
@@ -133,7 +150,7 @@ public class AlternateView extends AttachmentBase
 		}
 		
 		av.content = content.cloneContent();
-		av.baseUri = baseUri;
+		av.b(g());
 	
 		return av;
 	}
@@ -149,9 +166,9 @@ public class AlternateView extends AttachmentBase
 		return createFromString(body, null, "");
 	}
 
-	static AlternateView createFromString(String body, com.aspose.email.internal.text.EncodingHolder enc, String contentType)
+	static AlternateView createFromString(String body, com.aspose.email.internal.ac.l enc, String contentType)
 	{
-		if (com.aspose.email.internal.lang.StringHelper.isNullOrEmpty(contentType))
+		if (com.aspose.email.internal.b.an.a(contentType))
 		{ 
 			contentType = MediaTypeNames$Text.PLAIN;
 		}
@@ -169,7 +186,7 @@ public class AlternateView extends AttachmentBase
 	*/
 	public static AlternateView createAlternateViewFromString(String body, Charset enc, String contentType)
 	{
-		return createFromString(body, com.aspose.email.internal.text.EncodingHolder.fromCharset(enc), contentType);
+		return createFromString(body, com.aspose.email.internal.ac.l.a(enc), contentType);
 	}
 
 	/** 
@@ -196,7 +213,7 @@ public class AlternateView extends AttachmentBase
 		return createView(body, null, contentType, options);
 	}
 
-	private static AlternateView createView(String body, com.aspose.email.internal.text.EncodingHolder encoding, 
+	private static AlternateView createView(String body, com.aspose.email.internal.ac.l encoding, 
 		ContentType contentType, int options)
 	{
 		if (body == null)
@@ -209,32 +226,35 @@ public class AlternateView extends AttachmentBase
 		}
 		if (encoding == null)
 		{
-			encoding = resolveCharset(body, contentType);
+			encoding = b(body, contentType);
 		}
-		if ("text/calendar".equalsIgnoreCase(contentType.getMediaType()))
+		if (com.aspose.email.internal.b.an.d(contentType.getMediaType(), 
+			bbd.a(new byte[]{}), (short) 5))
 		{
-			// a calendar view carries the calendar's METHOD and the charset as parameters
-			CalendarMessage msg = CalendarMessage.parse(body);
-			if (msg != null && msg.getProperty("METHOD") != null)
+			fm msg = fm.a(new MemoryStream(encoding.c(body)));
+			if (msg != null)
 			{
-				contentType.getParameters().set_Item("method", msg.getProperty("METHOD").getValue());
-			}
-			java.nio.charset.Charset cs = com.aspose.email.internal.text.EncodingHolder.toCharset(encoding);
-			if (cs != null)
-			{
-				contentType.setCharSet(cs.name().toLowerCase());
+				String cs = ld.c(encoding);
+				String type = Appointment.formatValue(msg.a().a(), cs);
+				contentType = new ContentType(type);
 			}
 		}
 		AlternateView av = new AlternateView();
-		av.setContentInternal(body, encoding, contentType, options);
+		av.a(body, encoding, contentType, options);
 			
 		return av;
 	}
 
 	@Override
-	MapiAttachment createAttachment(int index, int alternativeFormatBodyOffset, int attachmentNumber, boolean isInline)
+	MapiAttachment a(int index, int alternativeFormatBodyOffset, int attachmentNumber, boolean isInline)
 	{
 		throw new NotImplementedException();
+	}
+
+	@Override
+	MapiAttachment createAttachment(int index, int alternativeFormatBodyOffset, int attachmentNumber, boolean isInline)
+	{
+		return a(index, alternativeFormatBodyOffset, attachmentNumber, isInline);
 	}
 
 	/** 
@@ -245,7 +265,7 @@ public class AlternateView extends AttachmentBase
 	@Override
 	protected void dispose(boolean disposing)
 	{
-		if (disposed)
+		if (b_2)
 			return;
 	
 		if (disposing && linkedResources != null)

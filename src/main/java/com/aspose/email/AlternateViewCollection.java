@@ -27,7 +27,7 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 		}
 		for (AlternateView view : this)
 		{
-			view.getLinkedResources().onChanged.remove(linkedResourceForwarder);
+			view.getLinkedResources().a.remove(new ae(this));
 			view.dispose();
 		}
 		this.clear();
@@ -36,22 +36,16 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 
 	}
 
-	final Event<EventHandler> clearedEvent = new Event<EventHandler>();
+	final Event<EventHandler> clearedEvent = new y(this);
 
 	EventHandler clearedHandler;
 
-	final Event<EventHandler<AlternateViewEventArgs>> removedEvent = new AlternateViewEvent(this);
-	EventHandler<AlternateViewEventArgs> removedHandler;
+	final Event<EventHandler<ah>> removedEvent = new aa(this);
+	EventHandler<ah> removedHandler;
 
-	final Event<EventHandler<ItemInsertedEventArgs>> insertedEvent = new Event<EventHandler<ItemInsertedEventArgs>>();
+	final Event<EventHandler<abo>> insertedEvent = new ac(this);
 
-	/** Passes the content ids of the linked resources added to a view on as an inserted event. */
-	private final EventHandler<ContentIdsEventArgs> linkedResourceForwarder = new EventHandler<ContentIdsEventArgs>() {
-		@Override
-		public void invoke(Object sender, ContentIdsEventArgs e) { onInsertedEvent(sender, e); }
-	};
-
-	EventHandler<ItemInsertedEventArgs> insertedHandler;
+	EventHandler<abo> insertedHandler;
 	
 	private boolean disposed = false;
 
@@ -63,7 +57,8 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		super.clear();
 		
@@ -80,7 +75,8 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		AlternateView item = get_Item(index);
 		super.removeAt(index);
@@ -97,7 +93,8 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		AlternateView item = get_Item(index);
 
@@ -113,7 +110,8 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		super.clear();
 		
@@ -131,14 +129,15 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		if (value == null)
 		{
 			throw new ArgumentNullException(bbd.a(new byte[]{}));
 		}
 		super.setItem(index, value);
-		value.getLinkedResources().onChanged.add(linkedResourceForwarder);
+		value.getLinkedResources().a.add(new af(this));
 	}
 
 	@Override
@@ -146,7 +145,8 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 	{
 		if (disposed)
 		{
-			throw new com.aspose.email.system.exceptions.ObjectDisposedException(getClass().getName());
+			throw new com.aspose.email.system.exceptions.ObjectDisposedException(com.aspose.email.internal.b.ab.a(this)
+					.q());
 		}
 		if (value == null)
 		{
@@ -154,34 +154,35 @@ public final class AlternateViewCollection extends Collection<AlternateView> imp
 		}
 
 		super.insertItem(index, value);
-		value.getLinkedResources().onChanged.add(linkedResourceForwarder);
+		value.getLinkedResources().a.add(new ag(this));
 	}
 
-	final void onInsertedEvent(Object sender, ItemInsertedEventArgs e)
+	final void onInsertedEvent(Object sender, abo e)
 	{
 		raiseInserted(e);
 	}
 
-	private void raiseInserted(ItemInsertedEventArgs e)
+	private void raiseInserted(abo e)
 	{
-		for (EventHandler<ItemInsertedEventArgs> handler : insertedEvent.getInvocationList())
+		EventHandler handler = insertedHandler;
+		if (handler != null)
 		{
 			handler.invoke(this, e);
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private void raiseCleared()
 	{
-		for (EventHandler handler : clearedEvent.getInvocationList())
+		EventHandler handler = clearedHandler;
+		if (handler != null)
 		{
-			handler.invoke(this, com.aspose.email.system.EventArgs.Empty);
+			handler.invoke(this, null);
 		}
 	}
 
 	private void raiseRemoved(AlternateView item)
 	{
-		AlternateViewEventArgs e = new AlternateViewEventArgs(item);
+		ah e = new ah(item);
 		EventHandler handler = removedHandler;
 		if (handler != null)
 		{

@@ -25,24 +25,15 @@ public class AppointmentCollection extends Collection<Appointment>
 	*/
 	public AppointmentCollection(Iterable<Appointment> items) 
 	{ 
-		super(toList(items));
+		super(gw.a(items));
 	}
 	
-	private static List<Appointment> toList(Iterable<Appointment> items)
-	{
-		List<Appointment> list = new List<Appointment>();
-		if (items != null) for (Appointment a : items) list.addItem(a);
-		return list;
-	}
-
 	public static Appointment[] to_(AppointmentCollection source) 
 	{ 
 		if (source == null) 
 			return null; 
  
-		java.util.List<Appointment> copy = new java.util.ArrayList<Appointment>();
-		for (Appointment a : source) copy.add(a);
-		return copy.toArray(new Appointment[0]);
+		return new List<Appointment>(source).toArray(new Appointment[0]); 
  	} 
  
 	public static AppointmentCollection to_AppointmentCollection(Appointment[] source) 

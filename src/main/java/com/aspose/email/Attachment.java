@@ -438,25 +438,22 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 		ensureDisposition();
 	}
 
-	/**
-	 Initialize attachment with copies of filename, content type and inline properties
-	
-	 @param attachmentInfo A source to copy property values.
-	*/
 	Attachment(MimePart part)
 	{
 		this((AttachmentInfo) part);
 	}
 
+	/**
+	 Initialize attachment with copies of filename, content type and inline properties
+	
+	 @param attachmentInfo A source to copy property values.
+	*/
 	Attachment(AttachmentInfo attachmentInfo)
 	{
 		super(attachmentInfo);
 		ensureDisposition();
 	}
 
-	/**
-	 Creates a copy of this attachment with the same name encoding and a copy of its content.
-	*/
 	/** Writes the decoded content to the stream. */
 	void saveContent(com.aspose.email.system.io.Stream output)
 	{
@@ -466,11 +463,18 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 
 	Attachment copyAttachment() { return copy(); }
 
+	/** State of the attachment that its copies carry over. */
+	Object state;
+
+	/**
+	 Creates a copy of this attachment with the same name encoding and a copy of its content.
+	*/
 	Attachment copy()
 	{
 		Attachment newAttachment = new Attachment();
 		newAttachment.nameEncoding = nameEncoding;
 		newAttachment.content = content.cloneContent();
+		newAttachment.state = state;
 		return newAttachment;
 	}
 
@@ -518,7 +522,7 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 	 Creates a MapiAttachment from this attachment.
 	*/
 	@Override
-	MapiAttachment createAttachment(int id, int attachMethod, int attachFlags, boolean setLongFileName)
+	MapiAttachment createMapiAttachment(int id, int attachMethod, int attachFlags, boolean setLongFileName)
 	{
 		MapiAttachment newMapiAttachment = null;
 		if (getContentType() != null && StringHelper.matches(getContentType().getMediaType(), ResourceDecoder.decode(new byte[]{}), (short) 5))
@@ -562,6 +566,12 @@ public  class Attachment extends AttachmentBase implements IAttachment,IPreferre
 
 		newMapiAttachment.setPropertyLong(236978179L, newMapiAttachment.getProperties().containsKey(236978179L) ? newMapiAttachment.getPropertyCount() : newMapiAttachment.getPropertyCount() + 4);
 		return newMapiAttachment;
+	}
+
+	@Override
+	MapiAttachment createAttachment(int id, int attachMethod, int attachFlags, boolean setLongFileName)
+	{
+		return createMapiAttachment(id, attachMethod, attachFlags, setLongFileName);
 	}
 
 	private String resolveFileName(boolean[] whose)

@@ -23,6 +23,11 @@ public abstract class AttachmentBase implements IDisposable
 	 */
 	boolean disposed = false;
 
+	/**
+	 * The same flag as disposed, under the name the alternate views read; dispose sets both.
+	 */
+	boolean b_2 = false;
+
 	AttachmentInfo getMimePart() { return getContentHolder(); }
 
 	AttachmentInfo getContentHolder()
@@ -445,6 +450,7 @@ public abstract class AttachmentBase implements IDisposable
 		if (disposing && !disposed)
 		{
 			disposed = true;
+			b_2 = true;
 
 			content.dispose();
 			content = null;
@@ -607,7 +613,7 @@ public abstract class AttachmentBase implements IDisposable
 		if (contentType != null && contentType.getCharSet() != null)
 		{
 			com.aspose.email.internal.text.EncodingHolder[] resolved = new com.aspose.email.internal.text.EncodingHolder[1];
-			boolean tempVar = CharsetParser.tryParse(contentType.getCharSet(), resolved);
+			boolean tempVar = CharsetResolver.tryResolve(contentType.getCharSet(), resolved);
 			encoding = resolved[0];
 			if (!tempVar)
 			{
@@ -643,7 +649,7 @@ public abstract class AttachmentBase implements IDisposable
 		}
 
 		// Set the content type
-		ContentType contentType = new ContentType(TnefMessage.TnefMediaType);
+		ContentType contentType = new ContentType(TnefMessage.tnefMediaType);
 		contentType.setName(ResourceDecoder.decode(new byte[]{}));
 
 		// Set the content disposition
@@ -663,4 +669,39 @@ public abstract class AttachmentBase implements IDisposable
 	}
 
 	abstract MapiAttachment createAttachment(int from, int to, int count, boolean unicode);
+
+	/** createAttachment under the names the attachments and views override. */
+	MapiAttachment a(int from, int to, int count, boolean unicode)
+	{
+		return createAttachment(from, to, count, unicode);
+	}
+
+	MapiAttachment createMapiAttachment(int from, int to, int count, boolean unicode)
+	{
+		return createAttachment(from, to, count, unicode);
+	}
+
+	private com.aspose.email.internal.b.au baseUri;
+
+	/** The base URI of relative links in the content. */
+	com.aspose.email.internal.b.au g()
+	{
+		return baseUri;
+	}
+
+	void b(com.aspose.email.internal.b.au value)
+	{
+		baseUri = value;
+	}
+
+	/** resolveCharset and setContentInternal under the names the views call. */
+	static com.aspose.email.internal.text.EncodingHolder b(String content, ContentType contentType)
+	{
+		return resolveCharset(content, contentType);
+	}
+
+	void a(String content, com.aspose.email.internal.ac.l encoding, ContentType contentType, int transferEncoding)
+	{
+		setContentInternal(content, (com.aspose.email.internal.text.EncodingHolder) encoding, contentType, transferEncoding);
+	}
 }

@@ -66,51 +66,51 @@ class ContactConverter extends ContactBaseParser{
     private static final ActionCodeMap categoryCodes = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
 
     ContactConverter(Contact contact) {
-        if (contact == null) throw new AsposeArgumentNullException("contact");
+        if (contact == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 0;
         this.contact = contact;
     }
 
     ContactConverter(ContactItemType itemType) {
-        if (itemType == null) throw new AsposeArgumentNullException("itemType");
+        if (itemType == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 1;
         this.itemType = itemType;
     }
 
     ContactConverter(Iterable<ContactProperty> contacts) {
-        if (contacts == null) throw new AsposeArgumentNullException("contacts");
+        if (contacts == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 2;
         this.contacts = contacts;
     }
 
     ContactConverter(MapiContact mapiContact) {
-        if (mapiContact == null) throw new AsposeArgumentNullException("mapiContact");
+        if (mapiContact == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 3;
         this.mapiContact = mapiContact;
     }
 
     /** A vCard read from the stream. */
     ContactConverter(Stream input) {
-        if (input == null) throw new AsposeArgumentNullException("input");
+        if (input == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 4;
         this.cachedResult = VCardReader.read(input);
     }
 
     ContactConverter(VCardProperties vCard) {
-        if (vCard == null) throw new AsposeArgumentNullException("vCard");
+        if (vCard == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 4;
         this.cachedResult = vCard;
     }
 
     /** An XML (WebDAV) contact document. */
     ContactConverter(ItemDocument document) {
-        if (document == null) throw new AsposeArgumentNullException("document");
+        if (document == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 5;
         this.itemDocument = document;
     }
 
     ContactConverter(ContactData data) {
-        if (data == null) throw new AsposeArgumentNullException("data");
+        if (data == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 6;
         this.source = data;
     }
@@ -127,7 +127,7 @@ class ContactConverter extends ContactBaseParser{
             case 4: return readVCard(cachedResult);
             case 5: return readContact(itemDocument);
             case 6: return readContactFields(source);
-            default: throw new AsposeArgumentOutOfRangeException("sourceKind", String.valueOf(sourceKind));
+            default: throw new AsposeArgumentOutOfRangeException(StringDecoder.decode(""), ByteMath.format(Integer.valueOf(sourceKind)));
         }
     }
 
@@ -140,7 +140,7 @@ class ContactConverter extends ContactBaseParser{
             case 4: return new MapiContactMessageView(readVCard(cachedResult)).getMapiContact();
             case 5: return new MapiContactMessageView(readContact(itemDocument)).getMapiContact();
             case 6: return fromContactData(source);
-            default: throw new AsposeArgumentOutOfRangeException("sourceKind", String.valueOf(sourceKind));
+            default: throw new AsposeArgumentOutOfRangeException(StringDecoder.decode(""), ByteMath.format(Integer.valueOf(sourceKind)));
         }
     }
 
@@ -1731,7 +1731,7 @@ class ContactConverter extends ContactBaseParser{
                 if (!StringHelper.isNullOrEmpty(propertyName)) {
                     itemProperty = new VCardProperty();
                     itemProperty.setName(propertyName);
-                    itemProperty.setValue(new java.text.SimpleDateFormat("yyyy-MM-dd").format(event.getDate()));
+                    itemProperty.setValue(event.getDateTime().toString(bbd.a(new byte[]{})));
                     properties.addItem(itemProperty);
                 }
             }

@@ -2,7 +2,7 @@ package com.aspose.email;
 
 import com.aspose.email.internal.text.StringHelper;
 
-class EntryFactory extends EntryListFactory {
+class EntryFactory {
     // Builds the default entry list, logging each entry as it is added.
     static EntryList buildEntryList() {
         EntryList entryList = new EntryList();
@@ -155,5 +155,15 @@ class EntryFactory extends EntryListFactory {
             Logger2.log(StringHelper.format(ResourceDecoder.decode(new byte[]{}), entry.toString()));
         }
         return entries;
+    }
+
+    // The record builders are EntryListFactory's.
+    static Entry createRecord(String entryRID, String title, String rdrule, String key, String value, String entryUID) {
+        return EntryListFactory.createRecord(entryRID, title, rdrule, key, value, entryUID);
+    }
+
+    static Entry createExtendedRecord(String entryRID, String title, String rdrule, String key, String value, String entryUID,
+            String titleEx, String rdruleEx, String keyEx, String valueEx, String entryUIDEx) {
+        return EntryListFactory.createExtendedRecord(entryRID, title, rdrule, key, value, entryUID, titleEx, rdruleEx, keyEx, valueEx, entryUIDEx);
     }
 }

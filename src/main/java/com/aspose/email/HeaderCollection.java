@@ -370,8 +370,8 @@ public class HeaderCollection implements ICollection<String> {
     Object getParsedValue(String key) {
         String v = get_Item(key);
         if (v == null || key == null) return v;
-        if (key.equalsIgnoreCase("Content-Type")) return new ContentType(v);
-        if (key.equalsIgnoreCase("Content-Disposition")) return new ContentDisposition(v);
+        if (key.equalsIgnoreCase(ByteUtils.getHeaderName(8))) return new ContentType(v);
+        if (key.equalsIgnoreCase(ByteUtils.getHeaderName(4))) return new ContentDisposition(v);
         return v;
     }
 

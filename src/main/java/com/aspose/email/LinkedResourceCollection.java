@@ -15,6 +15,8 @@ public final class LinkedResourceCollection extends Collection<LinkedResource>
 		implements IDisposable
 {
 	final Event<EventHandler<ContentIdsEventArgs>> onChanged = new ContentIdsEvent(this);	
+	/** The same event as onChanged, under the name the alternate view collection uses. */
+	final Event<EventHandler<ContentIdsEventArgs>> a = onChanged;
 	private boolean disposed = false;
 	EventHandler<ContentIdsEventArgs> changeHandler;
 	
@@ -131,7 +133,9 @@ public final class LinkedResourceCollection extends Collection<LinkedResource>
     {
         final ContentIdsEventArgs e = new ContentIdsEventArgs(list);
 
-        for (EventHandler<ContentIdsEventArgs> handler : onChanged.getInvocationList())
+        EventHandler<ContentIdsEventArgs> handler = changeHandler;
+
+        if (handler != null)
             handler.invoke(this, e);
     }
 }

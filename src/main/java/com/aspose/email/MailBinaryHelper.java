@@ -200,14 +200,14 @@ class MailBinaryHelper {
         byte[] chkchars = Encoding.getAscii().getBytes(chkVal);
 
         if (array.length < chkchars.length) {
-            return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
+            return result.toArray(new Integer[0]);
         }
 
         for (int firstOccurance = Array.indexOf(Array.boxing(array), Byte.valueOf(chkchars[0]));
                 firstOccurance != -1;
                 firstOccurance = Array.indexOf(Array.boxing(array), Byte.valueOf(chkchars[0]), firstOccurance + 1)) {
             if (array.length - firstOccurance < chkchars.length)
-                return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
+                return result.toArray(new Integer[0]);
             boolean found = true;
 
             for (int i = 0; i < chkVal.length(); i++) {
@@ -224,7 +224,7 @@ class MailBinaryHelper {
             }
         }
 
-        return java.util.Arrays.copyOf(result.toArray(), result.size(), Integer[].class);
+        return result.toArray(new Integer[0]);
 
     }
 
@@ -612,12 +612,6 @@ class MailBinaryHelper {
      * @param data The byte array from which to deduce the correct format.
      * @return A type string, an empty string if unknown, or null for missing or short data.
      */
-    /** The index of the image format of the bytes among png, jpeg, gif, bmp, tiff, icon; -1 when they are not one of these. */
-    static int detectImageFormat(byte[] data) {
-        String f = AddressValidator.getFormatName(data);
-        return f == null ? -1 : java.util.Arrays.asList("png", "jpeg", "gif", "bmp", "tiff", "x-icon").indexOf(f);
-    }
-
     static String detectContentType(byte[] data) {
         if (data == null || data.length < 4) {
             return null;
@@ -991,7 +985,7 @@ class MailBinaryHelper {
 
                 try {
                     Encoding currentEncoding =
-                            toEncoding(msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding());
+                            msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding();
 
                     if (currentEncoding == null) {
                         // Fall back when the view declares no encoding
@@ -1036,7 +1030,7 @@ class MailBinaryHelper {
 
                 try {
                     Encoding currentEncoding =
-                            toEncoding(msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding());
+                            msg.getAlternateViews().get_Item(i).getContentHeader().getEncoding();
 
                     if (currentEncoding == null) {
                         // Fall back when the view declares no encoding
@@ -1656,14 +1650,19 @@ class MailBinaryHelper {
         return o.toByteArray();
     }
 
-    /** A fax address: "FAX:" before the number, or the [FAX:...] form. */
-    static boolean isFaxAddress(String address) {
-        return address != null && address.trim().toUpperCase().replace("[", "").startsWith("FAX:");
+    /** The index of the image format of the bytes (see AddressValidator), -1 when they are none it knows. */
+    static int detectImageFormat(byte[] data) {
+        return AddressValidator.getFormatIndex(data);
     }
 
-    /** An Exchange (X.500 legacy DN) address: "/o=..." */
+    /** A fax address: the fax prefix before the number. */
+    static boolean isFaxAddress(String address) {
+        return address != null && address.trim().toUpperCase().startsWith(ResourceDecoder.decode(new byte[] {}));
+    }
+
+    /** An Exchange (X.500 legacy DN) address: the organization prefix before the DN. */
     static boolean isExchangeAddress(String address) {
-        return address != null && address.trim().toLowerCase().startsWith("/o=");
+        return address != null && address.trim().toLowerCase().startsWith(ResourceDecoder.decode(new byte[] {}));
     }
 
     /** Any other non-empty address text. */
@@ -1678,7 +1677,7 @@ class MailBinaryHelper {
     static byte[] getRtfBytes(MailMessage msg) {
         for (AlternateView view : msg.getAlternateViews()) {
             ContentType t = view.getContentType();
-            if (t != null && t.getMediaType() != null && (t.getMediaType().equalsIgnoreCase("text/rtf") || t.getMediaType().equalsIgnoreCase("application/rtf"))) {
+            if (t != null && t.getMediaType() != null && (t.getMediaType().equalsIgnoreCase(MediaTypeNames$Text.RICH_TEXT) || t.getMediaType().equalsIgnoreCase(MediaTypeNames$Application.RTF))) {
                 view.reset();
                 return MimeWriter.contentOf(view.getContentHolder());
             }
@@ -1692,15 +1691,9 @@ class MailBinaryHelper {
         return ContentSignature.textToRtf(textBody == null ? "" : textBody);
     }
 
-    /** RTF text as bytes (RTF escapes non-ASCII itself; the rest is windows-1252). */
+    /** RTF text as bytes (RTF escapes non-ASCII itself; the rest is in the ANSI code page). */
     static byte[] encodeRtf(String rtf) {
-        java.nio.charset.Charset c = java.nio.charset.Charset.isSupported("windows-1252") ? java.nio.charset.Charset.forName("windows-1252") : java.nio.charset.StandardCharsets.ISO_8859_1;
-        return rtf == null ? new byte[0] : rtf.getBytes(c);
-    }
-
-    private static Encoding toEncoding(com.aspose.email.internal.text.EncodingHolder e) {
-        java.nio.charset.Charset c = com.aspose.email.internal.text.EncodingHolder.toCharset(e);
-        return c == null ? null : new Encoding(c);
+        return rtf == null ? new byte[0] : Encoding.getDefault().getBytes(rtf);
     }
 
     static String formatAddressList(MailAddressCollection addrs, boolean byDisplayName) { return joinAddresses(addrs, byDisplayName); }

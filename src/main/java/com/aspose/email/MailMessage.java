@@ -614,7 +614,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
     /** The categories the Keywords header lists (RFC 5322), or null. */
     String[] getCategories()
     {
-        String keywords = getHeaders().get("Keywords");
+        String keywords = getHeaders().get(ByteUtils.getHeaderName(13));
         if (keywords == null || keywords.trim().length() == 0)
         {
             return null;
@@ -627,16 +627,17 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         return parts;
     }
 
-    /** The message headers as header lines. */
+    /** The message headers as header lines, as the MIME writer writes them. */
     String getTransportHeaders()
     {
-        StringBuilder sb = new StringBuilder();
+        MemoryStream output = new MemoryStream();
+        MimeWriter writer = new MimeWriter(output);
         HeaderCollection headers = getHeaders();
         for (int i = 0; i < headers.size(); i++)
         {
-            sb.append(headers.getKey(i)).append(": ").append(headers.get(i)).append("\r\n");
+            writer.writeHeader(headers.getKey(i), headers.get(i));
         }
-        return sb.toString();
+        return EncodingHolder.getPreserved().getString(output.toArray());
     }
 
     DateTime getEnvelopeDate()
@@ -2919,22 +2920,42 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         int getMediaTypeCode(String mediaType) { return indexOf(mediaType == null ? null : mediaType.toLowerCase()); }
     }
     private static final MediaTypeSwitch headerTable = new MediaTypeSwitch(
-            "", "", "", "", "", "", "", "message/rfc822", "", "", "", "", "", "content-type",
-            "multipart/alternative", "multipart/mixed", "multipart/related", "text/calendar", "text/html", "text/plain",
-            "multipart/signed", "application/ms-tnef", "multipart/report");
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
     // partTable: the children of a multipart/alternative entity in loadParts.
     private static final com.aspose.email.internal.lang.StringSwitchMap partTable = new com.aspose.email.internal.lang.StringSwitchMap(
-            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "multipart/alternative", "multipart/mixed", "text/plain", "text/html");
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
     // MEDIA_TYPE_CASES: processPartTree, processMixedParts, processAlternativeParts, processRelatedParts and the attachment checks.
     private static final com.aspose.email.internal.lang.StringSwitchMap MEDIA_TYPE_CASES = new com.aspose.email.internal.lang.StringSwitchMap(
-            "", "", "", "", "", "", "", "", "multipart/signed", "", "", "", "", "", "multipart/alternative", "multipart/mixed",
-            "multipart/related", "", "text/plain", "text/html", "multipart/report", "", "message/delivery-status",
-            "message/rfc822", "application/ms-tnef", "multipart/digest", "multipart/appledouble", "text/rfc822-headers",
-            "message/disposition-notification", "text/calendar", "application/pkcs7-signature");
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}));
     // actionCodes: S/MIME media types, protocols and smime-type values.
     private static final com.aspose.email.internal.lang.StringSwitchMap actionCodes = new com.aspose.email.internal.lang.StringSwitchMap(
-            "", "", "", "", "", "", "multipart/signed", "application/pkcs7-mime", "application/x-pkcs7-mime",
-            "application/pkcs7-signature", "application/x-pkcs7-signature", "signed-data", "enveloped-data");
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
+            ResourceDecoder.decode(new byte[]{}));
 
     // Names the pieces gave to methods present here under other names.
     private String extractPartText(MimePart part, boolean trimTail, AlternateView view) { return readPartText((AttachmentInfo) part, trimTail, view); }
@@ -2947,12 +2968,9 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 
     void saveToStream(Stream stream) { saveToStream(stream, SaveOptions.getDefaultEml()); }
 
-    /** The charset a meta element of the text names, or null. */
+    /** The charset that a charset parameter in the text (a meta element of HTML) names, or null. */
     private EncodingHolder getEncodingFromStream(String text) {
-        if (text == null) return null;
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)<meta[^>]+charset\\s*=\\s*[\"']?([A-Za-z0-9_.:-]+)").matcher(text);
-        EncodingHolder[] parsed = new EncodingHolder[1];
-        return m.find() && CharsetParser.tryParse(m.group(1), parsed) ? parsed[0] : null;
+        return CharsetDetector.parseValue(text);
     }
 
     private final java.util.Set<MimePartBase> registeredParts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<MimePartBase, Boolean>());

@@ -1,6 +1,6 @@
 package com.aspose.email;
 
-import com.aspose.email.internal.text.EncodingHolder;
+import com.aspose.email.internal.encoding.EncodingHolder;
 import com.aspose.email.internal.text.StringHelper;
 import com.aspose.email.system.collections.generic.List;
 import com.aspose.email.system.exceptions.ArgumentNullException;
@@ -42,6 +42,12 @@ public class MailQueryBuilder
 	MailQueryBuilder(EncodingHolder encoding)
 	{
 		this.encodingHolder = encoding;
+	}
+
+	// Subclasses hand on the encoding as the text package's holder.
+	MailQueryBuilder(com.aspose.email.internal.text.EncodingHolder encoding)
+	{
+		this(encoding instanceof EncodingHolder ? (EncodingHolder) encoding : EncodingHolder.fromCharset(EncodingHolder.toCharset(encoding)));
 	}
 
 	/** 

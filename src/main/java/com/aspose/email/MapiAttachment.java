@@ -32,6 +32,9 @@ public class MapiAttachment extends MapiPropertyContainer
 
     private MapiMessageItemBase parentItem;
 
+    /** The property collection of the container (properties, which is never replaced), under the name the attachment reads. */
+    final MapiPropertyCollection propertyTable = properties;
+
     MapiAttachment()
     {
 
@@ -249,7 +252,7 @@ public class MapiAttachment extends MapiPropertyContainer
     */
     public MapiObjectProperty getObjectData()
     {
-        final MapiObjectProperty objectProperty = ByteMath.castTo(properties.get_Item(922812429L), MapiObjectProperty.class);
+        final MapiObjectProperty objectProperty = ByteMath.castTo(propertyTable.get_Item(922812429L), MapiObjectProperty.class);
         if (objectProperty == null)
         {
             return null;
@@ -267,7 +270,7 @@ public class MapiAttachment extends MapiPropertyContainer
     {
         if (this.parentItem != null)
         {
-            return properties.getNamedProperties(this.parentItem.getNamedPropertyMapping());
+            return propertyTable.getNamedProperties(this.parentItem.getNamedPropertyMapping());
         }
 
         return new MapiPropertyCollection();
@@ -276,7 +279,7 @@ public class MapiAttachment extends MapiPropertyContainer
     boolean hasFlag()
     {
         // PR_ATTACHMENT_HIDDEN
-        final MapiProperty property = properties.get_Item(2147352587L);
+        final MapiProperty property = propertyTable.get_Item(2147352587L);
         if (property == null)
         {
             return false;

@@ -46,7 +46,7 @@ public final class MapiContactElectronicAddress
      */
     public MapiContactElectronicAddress(String displayName, String addressType, String emailAddress)
     {
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(emailAddress))
+        if (com.aspose.email.internal.b.an.a(emailAddress))
         {
             throw new ArgumentException(bbd.a(new byte[]{}));
         }
@@ -71,7 +71,7 @@ public final class MapiContactElectronicAddress
      */
     public MapiContactElectronicAddress(String faxNumber, String emailAddress)
     {
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(emailAddress))
+        if (com.aspose.email.internal.b.an.a(emailAddress))
         {
             throw new ArgumentException(bbd.a(new byte[]{}));
         }
@@ -81,7 +81,7 @@ public final class MapiContactElectronicAddress
     
     public static MapiContactElectronicAddress to_MapiContactElectronicAddress(String emailAddress)
     {
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(emailAddress))
+        if (com.aspose.email.internal.b.an.a(emailAddress))
         {
             return null;
         }
@@ -95,11 +95,16 @@ public final class MapiContactElectronicAddress
      */
     public boolean isEmpty()
     {
-        return ((displayName == null || displayName.trim().isEmpty())) && (
-                (addressType == null || addressType.trim().isEmpty())) && (
-                (emailAddress == null || emailAddress.trim().isEmpty())) && (
-                (faxNumber == null || faxNumber.trim().isEmpty())) && (
-                (originalDisplayName == null || originalDisplayName.trim().isEmpty()));
+        return (com.aspose.email.internal.b.an.e(com.aspose.email.internal.b.an.b(com.aspose.email.internal.eh.b.a(displayName,
+                com.aspose.email.internal.b.an.a)), com.aspose.email.internal.b.an.a)) && (
+                com.aspose.email.internal.b.an.e(com.aspose.email.internal.b.an.b(com.aspose.email.internal.eh.b.a(addressType,
+                com.aspose.email.internal.b.an.a)), com.aspose.email.internal.b.an.a)) && (
+                com.aspose.email.internal.b.an.e(com.aspose.email.internal.b.an.b(com.aspose.email.internal.eh.b.a(emailAddress,
+                com.aspose.email.internal.b.an.a)), com.aspose.email.internal.b.an.a)) && (
+                com.aspose.email.internal.b.an.e(com.aspose.email.internal.b.an.b(com.aspose.email.internal.eh.b.a(faxNumber,
+                com.aspose.email.internal.b.an.a)), com.aspose.email.internal.b.an.a)) && (
+                com.aspose.email.internal.b.an.e(com.aspose.email.internal.b.an.b(com.aspose.email.internal.eh.b.a(originalDisplayName,
+                com.aspose.email.internal.b.an.a)), com.aspose.email.internal.b.an.a));
     }
 
     /** 

@@ -58,10 +58,7 @@ public final class MapiContactElectronicAddressPropertySet
      Maps a type parameter to the business, home or primary fax.
      
      */
-    /** The property set of the contact address properties (PSETID_Address). */
-    private static final com.aspose.email.internal.dotnet.Guid PSETID_ADDRESS = new com.aspose.email.internal.dotnet.Guid("00062004-0000-0000-C000-000000000046");
-
-    private static final com.aspose.email.internal.lang.StringSwitchMap faxTypes = new com.aspose.email.internal.lang.StringSwitchMap(
+    private static final com.aspose.email.internal.eh.e faxTypes = new com.aspose.email.internal.eh.e(
             bbd.a(new byte[]{}), bbd.a(new byte[]{}),
             bbd.a(new byte[]{}));
 
@@ -164,45 +161,46 @@ public final class MapiContactElectronicAddressPropertySet
      
      @param vCardProperties The v card properties.
      */
-    MapiContactElectronicAddressPropertySet(VCardProperties vCardProperties)
+    MapiContactElectronicAddressPropertySet(azy vCardProperties)
     {
-        VCardProperty[] emails = vCardProperties.getProperties(bbd.a(new byte[]{}));
+        azx[] emails = vCardProperties.e(bbd.a(new byte[]{}));
         if (emails.length > 0)
         {
             this.setEmail1(new MapiContactElectronicAddress());
-            this.getEmail1().setEmailAddress(emails[0].getValue());
+            this.getEmail1().setEmailAddress(emails[0].f());
             if (emails.length > 1)
             {
                 this.setEmail2(new MapiContactElectronicAddress());
-                this.getEmail2().setEmailAddress(emails[1].getValue());
+                this.getEmail2().setEmailAddress(emails[1].f());
                 if (emails.length > 2)
                 {
                     this.setEmail3(new MapiContactElectronicAddress());
-                    this.getEmail3().setEmailAddress(emails[2].getValue());
+                    this.getEmail3().setEmailAddress(emails[2].f());
                 }
             }
         }
 
-        VCardProperty[] numberProperties = vCardProperties.getProperties(bbd.a(new byte[]{}));
+        azx[] numberProperties = vCardProperties.e(bbd.a(new byte[]{}));
         if (numberProperties == null)
         {
             return;
         }
-        for (VCardProperty numberProperty : numberProperties)
+        for (azx numberProperty : numberProperties)
         {
             boolean isFax = false;
             List<String> allParameters = new List<String>();
-            for (String param : numberProperty.getParameters())
+            for (String param : numberProperty.e())
             {
-                if (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(param))
+                if (!com.aspose.email.internal.b.an.a(param))
                 {
-                    if (param.toLowerCase().startsWith(bbd.a(new byte[]{}).toLowerCase()))
+                    if (com.aspose.email.internal.b.an.a(param, bbd.a(new byte[]{}), (short) 5))
                     {
                         // The parameter carries a comma separated list of types after the separator.
-                        String[] typeValues = param.substring(param.indexOf(aqz$aum.N("")) + 1).split(",");
+                        String[] typeValues = com.aspose.email.internal.b.an.a(com.aspose.email.internal.b.an.a(param,
+                                com.aspose.email.internal.b.an.h(param, aqz$aum.N("")) + 1), ',');
                         for (String type : typeValues)
                         {
-                            if (type.equalsIgnoreCase(bbd.a(new byte[]{})))
+                            if (com.aspose.email.internal.b.an.d(type, bbd.a(new byte[]{}), (short) 5))
                             {
                                 isFax = true;
                                 break;
@@ -212,7 +210,7 @@ public final class MapiContactElectronicAddressPropertySet
                     }
                     else
                     {
-                        if (param.equalsIgnoreCase(bbd.a(new byte[]{})))
+                        if (com.aspose.email.internal.b.an.d(param, bbd.a(new byte[]{}), (short) 5))
                         {
                             isFax = true;
                         }
@@ -226,8 +224,8 @@ public final class MapiContactElectronicAddressPropertySet
                 for (String type : allParameters)
                 {
                     MapiContactElectronicAddress contact = new MapiContactElectronicAddress();
-                    contact.setFaxNumber(numberProperty.getValue());
-                    switch (faxTypes.indexOf(type == null ? null : type.toLowerCase()))
+                    contact.setFaxNumber(numberProperty.f());
+                    switch (faxTypes.a(com.aspose.email.internal.b.an.h(type)))
                     {
                         case 0:
                             this.setBusinessFax(contact);
@@ -253,7 +251,7 @@ public final class MapiContactElectronicAddressPropertySet
      */
     MapiContactElectronicAddressPropertySet(String emailAddressOnly)
     {
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(emailAddressOnly))
+        if (com.aspose.email.internal.b.an.a(emailAddressOnly))
         {
             throw new ArgumentException(bbd.a(new byte[]{}), bbd.a(new byte[]{}));
         }
@@ -423,54 +421,54 @@ public final class MapiContactElectronicAddressPropertySet
      
      @param currentProperties Current property collection of VCard.
      */
-    void writeToVCard(VCardProperties currentProperties)
+    void writeToVCard(azy currentProperties)
     {
-        if ((this.businessFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.businessFax.getFaxNumber())))
+        if ((this.businessFax != null) && (!com.aspose.email.internal.b.an.a(this.businessFax.getFaxNumber())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.businessFax.getFaxNumber());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.businessFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.homeFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.homeFax.getFaxNumber())))
+        if ((this.homeFax != null) && (!com.aspose.email.internal.b.an.a(this.homeFax.getFaxNumber())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.homeFax.getFaxNumber());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.homeFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.primaryFax != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.primaryFax.getFaxNumber())))
+        if ((this.primaryFax != null) && (!com.aspose.email.internal.b.an.a(this.primaryFax.getFaxNumber())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.primaryFax.getFaxNumber());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.primaryFax.getFaxNumber());
             currentProperties.addItem(property);
         }
-        if ((this.email1 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getEmailAddress())))
+        if ((this.email1 != null) && (!com.aspose.email.internal.b.an.a(this.email1.getEmailAddress())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.email1.getEmailAddress());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.email1.getEmailAddress());
             currentProperties.addItem(property);
         }
-        if ((this.email2 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getEmailAddress())))
+        if ((this.email2 != null) && (!com.aspose.email.internal.b.an.a(this.email2.getEmailAddress())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.email2.getEmailAddress());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.email2.getEmailAddress());
             currentProperties.addItem(property);
         }
-        if ((this.email3 != null) && (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getEmailAddress())))
+        if ((this.email3 != null) && (!com.aspose.email.internal.b.an.a(this.email3.getEmailAddress())))
         {
-            VCardProperty property = new VCardProperty();
-            property.setName(bbd.a(new byte[]{}));
-            property.setParameters(new String[0]);
-            property.setValue(this.email3.getEmailAddress());
+            azx property = new azx();
+            property.a(bbd.a(new byte[]{}));
+            property.a(new String[0]);
+            property.c(this.email3.getEmailAddress());
             currentProperties.addItem(property);
         }
     }
@@ -486,7 +484,7 @@ public final class MapiContactElectronicAddressPropertySet
         if ((this.email1 != null) && (!this.email1.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getAddressType()))
+                    (com.aspose.email.internal.b.an.a(this.email1.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email1.getAddressType(), 0x8082, message);
             this.setStringProperty(this.email1.getEmailAddress(), 0x8083, message);
@@ -499,19 +497,19 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x8084, message);
-            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getEmailAddress())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email1.getAddressType())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
+            if ((!com.aspose.email.internal.b.an.a(this.email1.getEmailAddress())) && (
+                    !com.aspose.email.internal.b.an.a(this.email1.getAddressType())) && (
+                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        MailBinaryHelper.createEntryId(this.email1.getEmailAddress(),
+                        akk.b(this.email1.getEmailAddress(),
                                 smtpDisplayName, this.email1.getAddressType()), 0x8085, message);
             }
         }
         if ((this.email2 != null) && (!this.email2.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getAddressType()))
+                    (com.aspose.email.internal.b.an.a(this.email2.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email2.getAddressType(), 0x8092, message);
             this.setStringProperty(this.email2.getEmailAddress(), 0x8093, message);
@@ -524,19 +522,19 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x8094, message);
-            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getEmailAddress())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email2.getAddressType())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
+            if ((!com.aspose.email.internal.b.an.a(this.email2.getEmailAddress())) && (
+                    !com.aspose.email.internal.b.an.a(this.email2.getAddressType())) && (
+                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        MailBinaryHelper.createEntryId(this.email2.getEmailAddress(),
+                        akk.b(this.email2.getEmailAddress(),
                                 smtpDisplayName, this.email2.getAddressType()), 0x8095, message);
             }
         }
         if ((this.email3 != null) && (!this.email3.isEmpty()))
         {
             this.setStringProperty(
-                    (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getAddressType()))
+                    (com.aspose.email.internal.b.an.a(this.email3.getAddressType()))
                             ? bbd.a(new byte[]{})
                             : this.email3.getAddressType(), 0x80a2, message);
             this.setStringProperty(this.email3.getEmailAddress(), 0x80a3, message);
@@ -549,12 +547,12 @@ public final class MapiContactElectronicAddressPropertySet
             }
 
             this.setStringProperty(originalDisplayName, 0x80a4, message);
-            if ((!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getEmailAddress())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.email3.getAddressType())) && (
-                    !com.aspose.email.internal.core.StringHelper.isNullOrEmpty(smtpDisplayName)))
+            if ((!com.aspose.email.internal.b.an.a(this.email3.getEmailAddress())) && (
+                    !com.aspose.email.internal.b.an.a(this.email3.getAddressType())) && (
+                    !com.aspose.email.internal.b.an.a(smtpDisplayName)))
             {
                 this.setBinaryProperty(
-                        MailBinaryHelper.createEntryId(this.email3.getEmailAddress(),
+                        akk.b(this.email3.getEmailAddress(),
                                 smtpDisplayName, this.email3.getAddressType()), 0x80a5, message);
             }
         }
@@ -579,7 +577,7 @@ public final class MapiContactElectronicAddressPropertySet
         this.setLongProperty(1L, 0x8029, message);
         if (this.primaryFax != null)
         {
-            setMessageString(0x3a23001eL + unicodeFlag, this.primaryFax.getFaxNumber(), message);
+            akk.a(0x3a23001eL + unicodeFlag, this.primaryFax.getFaxNumber(), message);
 
             this.setStringProperty(this.primaryFax.getAddressType(), 0x80b2, message);
             this.setStringProperty(this.primaryFax.getEmailAddress(), 0x80b3, message);
@@ -587,7 +585,8 @@ public final class MapiContactElectronicAddressPropertySet
         }
         if (this.businessFax != null)
         {
-            setMessageString(0x3a24001eL + unicodeFlag, this.businessFax.getFaxNumber(), message);
+            akk.a(0x3a24001eL + unicodeFlag,
+                    this.businessFax.getFaxNumber(), message);
 
             this.setStringProperty(this.businessFax.getAddressType(), 0x80c2, message);
             this.setStringProperty(this.businessFax.getEmailAddress(), 0x80c3, message);
@@ -595,7 +594,8 @@ public final class MapiContactElectronicAddressPropertySet
         }
         if (this.homeFax != null)
         {
-            setMessageString(0x3a25001eL + unicodeFlag, this.homeFax.getFaxNumber(), message);
+            akk.a(0x3a25001eL + unicodeFlag,
+                    this.homeFax.getFaxNumber(), message);
 
             this.setStringProperty(this.homeFax.getAddressType(), 0x80d2, message);
             this.setStringProperty(this.homeFax.getEmailAddress(), 0x80d3, message);
@@ -613,21 +613,21 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private String buildDisplayName(MapiContactElectronicAddress sourceAddress)
     {
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getDisplayName()) &&
-                com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getEmailAddress()))
+        if (com.aspose.email.internal.b.an.a(sourceAddress.getDisplayName()) &&
+                com.aspose.email.internal.b.an.a(sourceAddress.getEmailAddress()))
         {
             return null;
         }
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getDisplayName()))
+        if (com.aspose.email.internal.b.an.a(sourceAddress.getDisplayName()))
         {
             return sourceAddress.getEmailAddress();
         }
-        if (com.aspose.email.internal.core.StringHelper.isNullOrEmpty(sourceAddress.getEmailAddress()))
+        if (com.aspose.email.internal.b.an.a(sourceAddress.getEmailAddress()))
         {
             return sourceAddress.getDisplayName();
         }
 
-        return com.aspose.email.internal.core.StringHelper.format(bbd.a(new byte[]{}),
+        return com.aspose.email.internal.b.an.a(bbd.a(new byte[]{}),
                 new Object[]{sourceAddress.getDisplayName(), sourceAddress.getEmailAddress()});
     }
 
@@ -640,10 +640,7 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private void setStringProperty(String value, int namedPropId, MapiMessage message)
     {
-        if (value != null)
-        {
-            message.setUnicodeStringProperty(value, namedPropId, PSETID_ADDRESS);
-        }
+        message.a(value, namedPropId, akl.c.c());
     }
 
     /** 
@@ -657,16 +654,7 @@ public final class MapiContactElectronicAddressPropertySet
     {
         if (value != null)
         {
-            message.setPropertyByNameId(0x0102, value, namedPropId, PSETID_ADDRESS);
-        }
-    }
-
-    /** Sets a string property of the message when the value is given. */
-    private static void setMessageString(long tag, String value, MapiMessage message)
-    {
-        if (value != null)
-        {
-            message.setPropertyString(tag, value);
+            message.a(0x0102, value, namedPropId, akl.c.c());
         }
     }
 
@@ -683,11 +671,11 @@ public final class MapiContactElectronicAddressPropertySet
         byte[] data = null;
         for (long value : paramArray)
         {
-            data = ByteStrings.concat(new byte[][]{data, BitConverter.getBytesUInt32(value)});
+            data = anx.a(data, BitConverter.getBytesUInt32(value));
         }
         if (data != null)
         {
-            message.setPropertyByNameId(0x1003, data, namedPropId, PSETID_ADDRESS);
+            message.a(0x1003, data, namedPropId, akl.c.c());
         }
     }
 
@@ -700,7 +688,8 @@ public final class MapiContactElectronicAddressPropertySet
      */
     private void setLongProperty(long value, int namedPropId, MapiMessage message)
     {
-        message.setPropertyByNameId(3, BitConverter.getBytesInt64(value), namedPropId, PSETID_ADDRESS);
+        message.a(3, BitConverter.getBytesInt64(value), namedPropId,
+                akl.c.c());
     }
    
 }

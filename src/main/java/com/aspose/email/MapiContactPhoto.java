@@ -122,8 +122,6 @@ public final class MapiContactPhoto extends ContactPhoto
      * @param contentType The content type.
      * @return Contact photo image format.
      */
-    static int toImageFormat(String contentType) { return mimeTypeToFormat(contentType); }
-
     static int mimeTypeToFormat(String contentType)
     {
         if (StringHelper.isNullOrEmpty(contentType))
@@ -143,6 +141,9 @@ public final class MapiContactPhoto extends ContactPhoto
         }
         return -1;
     }
+
+    /** The contact photo image format of a MIME type (as mimeTypeToFormat). */
+    static int toImageFormat(String contentType) { return mimeTypeToFormat(contentType); }
 
     /**
      * Formats to MIME type.

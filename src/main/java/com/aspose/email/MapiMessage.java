@@ -3394,6 +3394,19 @@ public final class MapiMessage extends MapiMessageItemBase
     long getPropertyId(int lid) { return getNamedPropertyTag(lid); }
     long a(int lid) { return getNamedPropertyTag(lid); }
 
+    /** Sets a named string property (long id in the given property set). */
+    void a(String value, int lid, com.aspose.email.internal.dotnet.Guid guid) { setNamedStringProperty(value, lid, guid); }
+    void setPropertyString(String value, int lid, com.aspose.email.internal.dotnet.Guid guid) { setNamedStringProperty(value, lid, guid); }
+
+    /** Sets a named property of the data type (long id in the given property set). */
+    void a(int dataType, byte[] data, int lid, com.aspose.email.internal.dotnet.Guid guid) { setPropertyByNameId(dataType, data, lid, guid); }
+
+    /** The encoding of the message's strings as the store keeps them. */
+    EncodingHolder getMessageClassLookup() { return getStoreEncoding(); }
+
+    /** The code page of the message's 8-bit strings, read when an encoding is asked for (CompareOptions.forCharset). */
+    final java.util.function.IntSupplier charset = this::getCodePage;
+
     /** Sets a named property (long id in the given property set), mapping it to a free property id when it is new. */
     void setNamedPropertyData(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid)
     {

@@ -29,6 +29,11 @@ public class MapiMessagePropertyStream extends MapiPropertyStream
 
 	MemoryStream save(int recipientCount, int attachmentCount)
 	{
+		return buildPropertyStream(recipientCount, attachmentCount);
+	}
+
+	MemoryStream buildPropertyStream(int recipientCount, int attachmentCount)
+	{
 		MemoryStream messagePropertyStream = new MemoryStream();
 		
 		//Reserved

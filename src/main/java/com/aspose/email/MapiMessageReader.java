@@ -162,7 +162,7 @@ public final class MapiMessageReader implements IDisposable
 
 	void saveWithoutNamedKeys(String fileName)
 	{
-		java.util.Iterator enumerator = this.compoundStorage.getRootStorage().getKeys().iterator();
+		IGenericEnumerator enumerator = this.compoundStorage.getRootStorage().getKeys().iterator();
 		StringCollection namedProperties = new StringCollection();
 
 		while (enumerator.hasNext())

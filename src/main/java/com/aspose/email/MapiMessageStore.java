@@ -1199,12 +1199,8 @@ class MapiMessageStore implements IDisposable
 
 	private MapiNamedPropertyMappingStorage createNamedPropertyMapping()
         {
-		// the mapping storage takes its GUIDs as runtime GuidWrapper values
-		IGenericList<com.aspose.email.internal.runtime.GuidWrapper> guidValues = new List<com.aspose.email.internal.runtime.GuidWrapper>();
-		for ( UniqueId guid : guids )
-			guidValues.addItem( new com.aspose.email.internal.runtime.GuidWrapper( guid.toString() ) );
 		return new MapiNamedPropertyMappingStorage(
-				properties, guidValues, guidStream, stringStream );
+				properties, guids, guidStream, stringStream );
 	}
 
 	private void normalizeMessageProperties( MapiPropertyCollection properties )

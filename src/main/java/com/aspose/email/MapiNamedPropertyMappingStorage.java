@@ -434,4 +434,18 @@ public final class MapiNamedPropertyMappingStorage extends MapiPropertyContainer
 	void addNamedPropertyByName(MapiProperty property, String name, GuidWrapper guid) { addMappingByName(property, name, guid); }
 	void addNamedPropertyById(MapiProperty property, long lid, GuidWrapper guid) { addMappingByLongId(property, lid, guid); }
 	MapiNamedProperty resolve(MapiProperty property) { return parseNamedProperty(property); }
+
+	/** Builds the mapping from the store's GUIDs, which a store keeps as UniqueId values. */
+	MapiNamedPropertyMappingStorage(MapiPropertyCollection properties, IGenericCollection<com.aspose.email.internal.core.UniqueId> guids, byte[] indexData, byte[] stringData)
+	{
+		this(properties, toGuidWrappers(guids), indexData, stringData);
+	}
+
+	private static IGenericList<GuidWrapper> toGuidWrappers(IGenericCollection<com.aspose.email.internal.core.UniqueId> guids)
+	{
+		IGenericList<GuidWrapper> list = new com.aspose.email.system.collections.generic.List<GuidWrapper>();
+		for (com.aspose.email.internal.core.UniqueId guid : guids)
+			list.addItem(new GuidWrapper(guid.toString()));
+		return list;
+	}
 }

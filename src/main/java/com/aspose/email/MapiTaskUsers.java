@@ -57,12 +57,12 @@ public final class MapiTaskUsers
 		int i = (message.isStoreUnicodeOk()) ? 1 : 0;
 		if (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.getAssigner().getAddressType()))
 		{
-			message.setProperty(new MapiProperty(0x0c1e001eL + i, message.getStoreEncoding().getBytes(this.getAssigner().getAddressType())));
-			message.setProperty(new MapiProperty(0x0064001eL + i, message.getStoreEncoding().getBytes(this.getAssigner().getAddressType())));
+			message.setProperty(new MapiProperty(0x0c1e001eL + i, message.getMessageClassLookup().encode(this.getAssigner().getAddressType())));
+			message.setProperty(new MapiProperty(0x0064001eL + i, message.getMessageClassLookup().encode(this.getAssigner().getAddressType())));
 		}
 		else
 		{
-			message.setProperty(new MapiProperty(0x0c1e001eL + i, message.getStoreEncoding().getBytes(bbd.a(new byte[] {}))));
+			message.setProperty(new MapiProperty(0x0c1e001eL + i, message.getMessageClassLookup().encode(bbd.a(new byte[] {}))));
 		}
 
 		message.getRecipients().clear();
@@ -90,7 +90,7 @@ public final class MapiTaskUsers
 
 		if (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.getAssigner().getEmailAddress()))
 		{
-			bytes.addRange(Array.toGenericList(Array.boxing(message.getStoreEncoding().getBytes(this.getAssigner().getEmailAddress()))));
+			bytes.addRange(Array.toGenericList(Array.boxing(CompareOptions.forCharset(message.charset).encode(this.getAssigner().getEmailAddress()))));
 			bytes.addItem((byte)0x00);
 		}
 
@@ -98,7 +98,7 @@ public final class MapiTaskUsers
 
 		if (!com.aspose.email.internal.core.StringHelper.isNullOrEmpty(this.getAssigner().getDisplayName()))
 		{
-			bytes.addRange(Array.toGenericList(Array.boxing(message.getStoreEncoding().getBytes(this.getAssigner().getDisplayName()))));
+			bytes.addRange(Array.toGenericList(Array.boxing(CompareOptions.forCharset(message.charset).encode(this.getAssigner().getDisplayName()))));
 			bytes.addItem((byte)0x00);
 		}
 
@@ -113,7 +113,7 @@ public final class MapiTaskUsers
 		bytes.insertRange(0, Array.toGenericList(Array.boxing(BitConverter.getBytesInt32(bytes.size()))));
 		bytes.insertRange(0, Array.toGenericList(Array.boxing(BitConverter.getBytesInt32((int) 0x00000001))));
 		final int PT_BINARY = (int)0x0102;
-		message.setPropertyBytes(PT_BINARY, unboxBytes(java.util.Arrays.copyOf(bytes.toArray(), bytes.size(), Byte[].class)), 0x8117L, KnownPropertySets.TASK.getId());
+		message.setPropertyBytes(PT_BINARY, unboxBytes(bytes.toArray(new Byte[0])), 0x8117L, KnownPropertySets.TASK.getId());
 	}
 
 
@@ -130,11 +130,7 @@ public final class MapiTaskUsers
 
 	private void writeStringProperty(String value, int propId, MapiMessage message)
 	{
-		if (value == null)
-			return;
-		boolean unicode = message.isStoreUnicodeOk();
-		byte[] data = unicode ? EncodingHolder.getUnicode().getBytes(value + "\0") : message.getStoreEncoding().getBytes(value + "\0");
-		message.setPropertyBytes(unicode ? 0x001F : 0x001E, data, propId, KnownPropertySets.TASK.getId());
+		message.setPropertyString(value, propId, KnownPropertySets.TASK.getId());
 	}
 
 	private MapiElectronicAddress m_assigner = new MapiElectronicAddress();

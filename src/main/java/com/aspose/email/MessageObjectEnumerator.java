@@ -30,7 +30,7 @@ class MessageObjectEnumerator implements IGenericEnumerable<MessageObject>, IGen
 			int type = ( owner.getStoreFormat() == 0 ) ? 265849
 					: 134777;
 
-			if ( !properties.contains( 873267203L ) )
+			if ( !properties.containsKey( 873267203L ) )
 				properties.addItem( new MessageObjectProperty( 873267203L, propertyFlags, Integer.valueOf( type ) ) );
 
 			MessageObjectAttachmentsCollection attachments = new MessageObjectAttachmentsCollection();

@@ -31,7 +31,7 @@ public class ReminderAttendee
 
 	public void setAddress (String value) 
 {
-		if (value == null || !value.contains("@"))
+		if (Helper.isValidAddress (value) == false)
 		{
 			throw new ArgumentException (ResourceDecoder.decode(new byte[]{}));
 		}

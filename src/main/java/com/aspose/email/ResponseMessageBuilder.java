@@ -251,7 +251,8 @@ public abstract class ResponseMessageBuilder
 		template.write(template.convert(
 			StringHelper.format(
 				ResourceDecoder.decode(new byte[]{}),
-				new Object[] { originalMessage.getEnvelopeDate().toString() })));
+				new Object[] { originalMessage.getEnvelopeDate().toString(
+					CultureLookup.forName(ResourceDecoder.decode(new byte[]{}))) })));
 
 		template.write(template.convert(
 			StringHelper.isNullOrEmpty(originalMessage.getFrom().getDisplayName())
@@ -462,7 +463,8 @@ public abstract class ResponseMessageBuilder
 		{
 			template.write(template.convert(
 				StringHelper.format(ResourceDecoder.decode(new byte[]{}), 
-					new Object[] { originalMessage.getSentDateTime().toString() })));
+					new Object[] { originalMessage.getSentDateTime().toString(
+						CultureLookup.forName(ResourceDecoder.decode(new byte[]{}))) })));
 		}
 
 		if (StringHelper.isNullOrEmpty(originalMessage.getSenderName()))

@@ -103,9 +103,6 @@ final class TnefMessage
 
     static boolean isTnefContent(MimePart part) { return isTnefContent((AttachmentInfo) part); }
 
-    /** The media type of a TNEF (winmail.dat) attachment. */
-    static final String TnefMediaType = "application/ms-tnef";
-
     static boolean isTnefPart(AttachmentInfo part) { return isTnefContent(part); }
 
     private MapiMessage mapiMessageCache;
@@ -135,12 +132,10 @@ final class TnefMessage
             byte[] data = a.getBinaryData();
             if (data == null) continue;
             String name = a.getLongFileName() != null && !a.getLongFileName().isEmpty() ? a.getLongFileName() : a.getFileName();
-            String type = a.getMimeTag() != null && !a.getMimeTag().isEmpty() ? a.getMimeTag() : "application/octet-stream";
-            target.addItem(new Attachment(new MemoryStream(data), name == null ? "attachment" : name, type));
+            String type = a.getMimeTag() != null && !a.getMimeTag().isEmpty() ? a.getMimeTag() : MediaTypeNames$Application.OCTET;
+            target.addItem(new Attachment(new MemoryStream(data), name == null ? ResourceDecoder.decode(new byte[]{}) : name, type));
         }
     }
-
-
 
     public static boolean isTnefContent(AttachmentInfo attachmentInfo)
     {

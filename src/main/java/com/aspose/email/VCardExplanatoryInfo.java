@@ -43,7 +43,7 @@ public final class VCardExplanatoryInfo
 
 		if (properties.hasProperty(StringTable.get(new byte[]{})))
 		{
-			categories.addRange(VCardProperty.parseListArray(properties.getProperty(StringTable.get(new byte[]{})).getValue()));
+			categories.addRange(VCardProperty.parseList(properties.getProperty(StringTable.get(new byte[]{})).getValue()));
 			properties.removeProperty(StringTable.get(new byte[]{}));
 		}
 

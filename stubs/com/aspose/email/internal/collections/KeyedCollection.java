@@ -27,7 +27,7 @@ public abstract class KeyedCollection<K, V> implements Iterable<V> {
         if (v == null && !byKey.containsKey(key)) throw new com.aspose.email.system.exceptions.KeyNotFoundException();
         return v;
     }
-    public boolean contains(K key) { return byKey.containsKey(key); }
+    public boolean containsKey(K key) { return byKey.containsKey(key); }
     public boolean containsItem(V item) { return items.contains(item); }
     public boolean remove(K key) {
         V v = byKey.remove(key);

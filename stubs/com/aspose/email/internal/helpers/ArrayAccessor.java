@@ -1,5 +1,5 @@
-// Stands in for the mail library's array-accessor marker interface that the library's arrays implement.
+// Stands in for the mail library's array-accessor interface that the library's collections implement; its member lives in internal.arrays.ArrayAccessor.
 package com.aspose.email.internal.helpers;
 
-public interface ArrayAccessor {
+public interface ArrayAccessor extends com.aspose.email.internal.arrays.ArrayAccessor {
 }

@@ -26,4 +26,11 @@ class PaletteRowDecoder extends RowDecoder {
     protected void fillRow(ScanlineSource row, int[] rgbData) {
         for (int x = 0; x < rgbData.length; x++) rgbData[x] = colors[row.getSample(x, depth) & 0xFF];
     }
+
+    /** Stands in for a hidden-string decoder of the mail library copy; it decodes nothing. */
+    static final class StringDecoder {
+        static String decode(String s) {
+            return s;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-public class EncodingHolder {
+public class EncodingHolder extends com.aspose.email.internal.ac.l {
     private final Charset charset;
 
     public EncodingHolder(Charset charset) { this.charset = charset; }

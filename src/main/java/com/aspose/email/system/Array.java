@@ -45,7 +45,11 @@ public abstract class Array implements ArrayAccessor, ICollection, IEnumerable, 
     protected abstract WritableArrayEnumerator createEnumerator(int index, int count);
 
     interface ElementAccessor {
-        void swapElements(int index1, int index2);
+        void clearRange(int index1, int index2);
+
+        default void swapElements(int index1, int index2) {
+            clearRange(index1, index2);
+        }
     }
 
     public static Array boxing(Object array) {

@@ -12,7 +12,7 @@ final class ArrayWrapper implements Array.ElementAccessor {
 
     // Forwards to the wrapped array.
     @Override
-    public void swapElements(int first, int second) {
+    public void clearRange(int first, int second) {
         this.array.swapElements(first, second);
     }
 }

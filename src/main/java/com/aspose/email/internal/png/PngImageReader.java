@@ -3,6 +3,7 @@ package com.aspose.email.internal.png;
 import com.aspose.email.internal.imagetypes.ImageTypeFactory;
 import com.aspose.email.internal.pngcodec.PngDecodeException;
 import com.aspose.email.internal.pngcodec.PngDecoder;
+import com.aspose.email.internal.png.PaletteRowDecoder.StringDecoder;
 import com.aspose.email.internal.png2.PngMetadataAdapter;
 import com.aspose.email.system.exceptions.ArgumentOutOfRangeException;
 import com.aspose.email.system.exceptions.InvalidOperationException;

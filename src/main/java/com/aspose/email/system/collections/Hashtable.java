@@ -1,7 +1,7 @@
 package com.aspose.email.system.collections;
 
 import com.aspose.email.internal.threading.ThreadUtils;
-import com.aspose.email.internal.arrays.ArrayAccessor;
+import com.aspose.email.internal.helpers.ArrayAccessor;
 import com.aspose.email.internal.helpers.ObjectUtils;
 import com.aspose.email.internal.helpers.StringHelper;
 import com.aspose.email.internal.lang.ActionCodeMap;

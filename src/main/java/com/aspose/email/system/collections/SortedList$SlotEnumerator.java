@@ -1,6 +1,6 @@
 package com.aspose.email.system.collections;
 
-import com.aspose.email.internal.arrays.ArrayAccessor;
+import com.aspose.email.internal.helpers.ArrayAccessor;
 import com.aspose.email.internal.helpers.StringHelper;
 import com.aspose.email.system.exceptions.InvalidOperationException;
 import com.aspose.email.system.exceptions.NotSupportedException;

@@ -1,7 +1,7 @@
 package com.aspose.email.system.collections;
 
 import com.aspose.email.internal.bitarray.DefaultComparer;
-import com.aspose.email.internal.arrays.ArrayAccessor;
+import com.aspose.email.internal.helpers.ArrayAccessor;
 import com.aspose.email.internal.helpers.ObjectHelper;
 import com.aspose.email.internal.helpers.StringHelper;
 import com.aspose.email.system.Array;

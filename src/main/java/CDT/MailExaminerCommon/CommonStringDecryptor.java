@@ -1,0 +1,7 @@
+package CDT.MailExaminerCommon;
+
+public final class CommonStringDecryptor {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

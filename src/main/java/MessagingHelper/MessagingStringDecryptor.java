@@ -1,0 +1,7 @@
+package MessagingHelper;
+
+public final class MessagingStringDecryptor {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the mail library's Helper (address checks); the members live in MailBinaryHelper.
+package com.aspose.email;
+
+class Helper extends MailBinaryHelper {
+}
