@@ -145,7 +145,7 @@ public class AlternateView extends AttachmentBase
 			av.linkedResources = new LinkedResourceCollection();
 			for(int i = 0; i < linkedResources.size(); i++)
 			{
-				av.linkedResources.addItem(linkedResources.get_Item(i).copy());
+				av.linkedResources.addItem(linkedResources.get_Item(i).b());
 			}
 		}
 		
@@ -235,7 +235,7 @@ public class AlternateView extends AttachmentBase
 			if (msg != null)
 			{
 				String cs = ld.c(encoding);
-				String type = Appointment.formatValue(msg.a().a(), cs);
+				String type = Appointment.a(msg.a().a(), cs);
 				contentType = new ContentType(type);
 			}
 		}

@@ -1458,6 +1458,11 @@ public class Appointment
 	{
 		return StringHelper.format(ResourceDecoder.decode(new byte[]{}), new Object[]{  });
 	}
+
+	static String a(String value, String key)
+	{
+		return formatValue(value, key);
+	}
 	
 	private TimeZoneInfo findTimeZone(String tzid)
 	{

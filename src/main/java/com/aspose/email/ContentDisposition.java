@@ -344,7 +344,7 @@ public class ContentDisposition
                     String s = (String)((String) ((Iterator)enumerator).next());
                     
 		
-                    writer.append(TemplateEngine$Decoder.separator(""));
+                    writer.append(TemplateEngine.separator(""));
                     writer.append(s);
                     writer.appendChar('=');
                     String val = parameters.get_Item(s);

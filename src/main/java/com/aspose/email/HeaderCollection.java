@@ -562,7 +562,7 @@ public class HeaderCollection implements ICollection<String> {
             throw new ArgumentNullException(ResourceDecoder.decode(new byte[]{}));
         }
         if (item.length() == 0) {
-            throw new ArgumentException(StringHelper.format(TemplateEngine$Decoder.get(""), new Object[]{ResourceDecoder.decode(new byte[]{})}), ResourceDecoder.decode(new byte[]{}));
+            throw new ArgumentException(StringHelper.format(TemplateEngine.get(""), new Object[]{ResourceDecoder.decode(new byte[]{})}), ResourceDecoder.decode(new byte[]{}));
         }
 
         boolean contains = contains(item);

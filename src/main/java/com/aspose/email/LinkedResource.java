@@ -289,4 +289,9 @@ public class LinkedResource extends AttachmentBase
         copy.index = index;
         return copy;
     }
+
+    LinkedResource b()
+    {
+        return copy();
+    }
 }

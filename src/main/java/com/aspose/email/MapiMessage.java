@@ -408,15 +408,15 @@ public final class MapiMessage extends MapiMessageItemBase
             if (MailBinaryHelper.isFaxAddress(address))
             {
                 // Fax
-                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{TemplateEngine$Decoder.decode(""), TemplateEngine$Decoder.decode("")}),
+                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{TemplateEngine.decode(""), TemplateEngine.decode("")}),
                         new Object[]{StringHelper.toUpperInvariant(address)}));
-                entryID = MailBinaryHelper.createEntryId(address, null, TemplateEngine$Decoder.decode(""));
-                addrType = TemplateEngine$Decoder.decode("");
+                entryID = MailBinaryHelper.createEntryId(address, null, TemplateEngine.decode(""));
+                addrType = TemplateEngine.decode("");
             }
             else if (MailBinaryHelper.isExchangeAddress(address))
             {
                 // Exchange X.500
-                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{exchangeAddressType, TemplateEngine$Decoder.decode("")}),
+                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{exchangeAddressType, TemplateEngine.decode("")}),
                         new Object[]{StringHelper.toUpperInvariant(address)}));
                 entryID = MailBinaryHelper.createEntryId(address, null, exchangeAddressType);
                 addrType = exchangeAddressType;
@@ -429,7 +429,7 @@ public final class MapiMessage extends MapiMessageItemBase
                     return;
                 }
                 // Other Address information
-                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{otherAddressType, TemplateEngine$Decoder.decode("")}),
+                searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{otherAddressType, TemplateEngine.decode("")}),
                         new Object[]{StringHelper.toUpperInvariant(address)}));
                 entryID = MailBinaryHelper.createEntryId(address, null, otherAddressType);
                 addrType = otherAddressType;
@@ -437,7 +437,7 @@ public final class MapiMessage extends MapiMessageItemBase
         }
         else
         {
-            searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{smtpAddressType, TemplateEngine$Decoder.decode("")}),
+            searchKey = EncodingHolder.getDefault().getBytes(StringHelper.format(StringHelper.concat(new String[]{smtpAddressType, TemplateEngine.decode("")}),
                     new Object[]{StringHelper.toUpperInvariant(address)}));
             entryID = MailBinaryHelper.createEntryId(address, null, smtpAddressType);
             addrType = smtpAddressType;
@@ -3048,7 +3048,7 @@ public final class MapiMessage extends MapiMessageItemBase
             entryIdTag = 4260098L;
         }
 
-        String searchKeyText = StringHelper.format(TemplateEngine$Decoder.decode(""), new Object[]{StringHelper.toUpperInvariant(address)});
+        String searchKeyText = StringHelper.format(TemplateEngine.decode(""), new Object[]{StringHelper.toUpperInvariant(address)});
         byte[] searchKey = EncodingHolder.getDefault().getBytes(searchKeyText);
         byte[] entryId = MailBinaryHelper.createEntryId(address, null, ResourceDecoder.decode(new byte[]{}));
 
@@ -3202,7 +3202,7 @@ public final class MapiMessage extends MapiMessageItemBase
                 builder.append(str);
                 if (!StringHelper.isNullOrEmpty(str) && (i != entriesCount - 1))
                 {
-                    builder.append(TemplateEngine$Decoder.decode(""));
+                    builder.append(TemplateEngine.decode(""));
                 }
             }
             return builder.toString();

@@ -576,4 +576,20 @@ public final class TemplateEngine
 			}
 		}
 	}
+
+	// pass-through decoders of hidden strings, called with "": they decode nothing
+	static String decode(String s)
+	{
+		return s;
+	}
+
+	static String get(String s)
+	{
+		return s;
+	}
+
+	static String separator(String s)
+	{
+		return s;
+	}
 }
