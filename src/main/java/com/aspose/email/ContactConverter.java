@@ -66,51 +66,43 @@ class ContactConverter extends ContactBaseParser{
     private static final ActionCodeMap categoryCodes = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
 
     ContactConverter(Contact contact) {
-        if (contact == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 0;
         this.contact = contact;
     }
 
     ContactConverter(ContactItemType itemType) {
-        if (itemType == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 1;
         this.itemType = itemType;
     }
 
     ContactConverter(Iterable<ContactProperty> contacts) {
-        if (contacts == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 2;
         this.contacts = contacts;
     }
 
     ContactConverter(MapiContact mapiContact) {
-        if (mapiContact == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 3;
         this.mapiContact = mapiContact;
     }
 
     /** A vCard read from the stream. */
     ContactConverter(Stream input) {
-        if (input == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 4;
         this.cachedResult = VCardReader.read(input);
     }
 
     ContactConverter(VCardProperties vCard) {
-        if (vCard == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 4;
         this.cachedResult = vCard;
     }
 
     /** An XML (WebDAV) contact document. */
     ContactConverter(ItemDocument document) {
-        if (document == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 5;
         this.itemDocument = document;
     }
 
     ContactConverter(ContactData data) {
-        if (data == null) throw new AsposeArgumentNullException(StringDecoder.decode(""));
         sourceKind = 6;
         this.source = data;
     }
