@@ -6,6 +6,11 @@ package com.aspose.email;
 import java.nio.charset.StandardCharsets;
 
 public class BounceChecker {
+    /** Checks an Outlook message, read as a MIME message. */
+    public BounceResult check(MapiMessage message) {
+        return check(new MailMessageBuilder().convert(message));
+    }
+
     public BounceResult check(MailMessage message) {
         String action = null, recipient = null, status = null, reason = null;
         MailMessage original = null;

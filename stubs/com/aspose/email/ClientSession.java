@@ -195,6 +195,11 @@ abstract class ClientSession implements com.aspose.email.system.IDisposable
         return connection == null ? getDefaultSession() : (ClientContext) connection;
     }
 
+    ClientContext acquire(IConnection connection)
+    {
+        return getSession(connection);
+    }
+
     ClientContext getContext(IConnection connection)
     {
         return getSession(connection);

@@ -7,7 +7,10 @@ public class ItemMovedListener extends ItemMovedEventHandler {
     public ItemMovedListener(PersonalStorage storage) { this.storage = storage; }
 
     @Override
-    public void invoke(Object sender, ItemMovedEventArgs e) { storage.onItemMovedHandler(sender, e); }
+    public void invoke(Object sender, ItemMovedEventArgs e) {
+        // What the storage's own (private) handler does: raise its ItemMoved event.
+        if (storage.itemMovedHandler != null) storage.itemMovedHandler.invoke(storage, e);
+    }
 
     @Override
     public boolean equals(Object o) { return o instanceof ItemMovedListener && ((ItemMovedListener) o).storage == storage; }

@@ -5,4 +5,9 @@ public final class ParameterNames {
     public static final String METHOD = "METHOD";
 
     private ParameterNames() { }
+
+    /** Hidden-string decoder call of the library copy: it decodes nothing and returns its argument. */
+    public static String get(String s) {
+        return s;
+    }
 }

@@ -571,7 +571,7 @@ public final class ExchangeClient extends ExchangeClientBase {
      */
     public ExchangeMailboxInfo getMailboxInfo(String url) {
 
-        MailboxPropertyList properties = new MailboxPropertyList();
+        PropertyList properties = new PropertyList();
         try {
             String folderUri = this.buildFolderUri(url);
             PropertyKey[] keys = new PropertyKey[properties.getProperties().length];
@@ -792,7 +792,7 @@ public final class ExchangeClient extends ExchangeClientBase {
 
             // Close response stream
             responseStream.close();
-            Metered.applyStreamLength(outputStream);
+            Metered.increaseConsumption(outputStream);
         }
         finally
         {
@@ -830,7 +830,7 @@ public final class ExchangeClient extends ExchangeClientBase {
         int readCount = responseStream.endRead(responseStream.beginRead(buffer, 0, buffer.length, null, null));
 
         while (readCount > 0) {
-            Metered.applyMeteredLength(readCount);
+            Metered.increaseConsumption(readCount);
             outputStream.write(buffer, 0, readCount);
             readCount = responseStream.endRead(responseStream.beginRead(buffer, 0, buffer.length, null, null));
         }
@@ -1454,7 +1454,7 @@ public final class ExchangeClient extends ExchangeClientBase {
 
         response.close();
         ms.seek(0L, 0);
-        Metered.applyStreamLength(ms);
+        Metered.increaseConsumption(ms);
 
         return new Attachment(ms, fileName);
     }
@@ -1509,7 +1509,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage personalStorage = PersonalStorage.createStorage(outputStream, 0);
+        PersonalStorage personalStorage = PersonalStorage.createFromStream(outputStream, 0);
         try {
             this.backupFolders(folders, personalStorage, options);
         } finally {
@@ -1773,7 +1773,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage storage = PersonalStorage.openStorage(inputStream, false);
+        PersonalStorage storage = PersonalStorage.openFromStream(inputStream, false);
         try {
             this.restore(storage, options);
         } finally {
@@ -1864,7 +1864,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             throw new NotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        PersonalStorage storage = PersonalStorage.openStorage(inputStream, false);
+        PersonalStorage storage = PersonalStorage.openFromStream(inputStream, false);
         try {
             this.restore(storage, folders, options);
         } finally {
@@ -2764,9 +2764,14 @@ public final class ExchangeClient extends ExchangeClientBase {
         }
     }
 
+    // The log settings a request takes are the client's logger.
+    private Logger getLogSettings() {
+        return this.getLogger();
+    }
+
     private HttpRequest createRequest(String uri) {
         try {
-            HttpRequest request = new HttpRequest(uri, this.getLogger());
+            HttpRequest request = new HttpRequest(uri, this.getLogSettings());
             request.setSendChunked(this.sendChunked);
             request.setAllowAutoRedirect(this.autoRedirect);
             request.setPreAuthenticate(this.preAuthenticate);

@@ -274,7 +274,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 			throw new AsposeArgumentException(ResourceDecoder.decode(new byte[]{}));
 		}
 
-		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new com.aspose.email.internal.core.GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
+		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
 
 		List<PropertyDescriptor> props = null;
 
@@ -859,7 +859,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		ItemIdType itemId = new ItemIdType();
 		itemId.setId(contact.getId().getEWSId());
 
-		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new com.aspose.email.internal.core.GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
+		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
 
 		GetItemType getRequest = new GetItemType();
 		getRequest.setItemShape(new ItemResponseShapeType());
@@ -941,7 +941,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		ItemIdType itemId = new ItemIdType();
 		itemId.setId(contact.createNamedPropertyStorage());
 
-		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new com.aspose.email.internal.core.GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
+		PropertyDescriptor[] mapiProps = KnownPropertyList.getValues().find(new GuidWrapper[]{KnownPropertySets.COMMON.toGuid(), KnownPropertySets.ADDRESS.toGuid()});
 
 		GetItemType getRequest = new GetItemType();
 		getRequest.setItemShape(new ItemResponseShapeType());

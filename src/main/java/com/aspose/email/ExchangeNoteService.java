@@ -216,7 +216,7 @@ abstract class ExchangeNoteService extends ExchangeContactService {
                         createFieldPath(UnindexedFieldURIType.ITEM_BODY) };
 
         PropertyDescriptor[] defaultProperties = KnownPropertyList.getValues()
-                .find(new com.aspose.email.internal.core.GuidWrapper[] { KnownPropertySets.COMMON.toGuid(),
+                .find(new com.aspose.email.internal.system.Guid[] { KnownPropertySets.COMMON.toGuid(),
                         KnownPropertySets.NOTE.toGuid() });
         Iterable<PropertyDescriptor> additionalProps = extraProperties;
         if (additionalProps == null) {
@@ -398,7 +398,7 @@ abstract class ExchangeNoteService extends ExchangeContactService {
                 result.setBody((BodyType) value);
                 break;
             default:
-                throw new AsposeArgumentOutOfRangeException(ParameterNames$Decoder.get(""),
+                throw new AsposeArgumentOutOfRangeException(ParameterNames.get(""),
                         com.aspose.email.internal.operators.Operators.valueToString(uri));
         }
 

@@ -527,7 +527,7 @@ public final class ImapClient extends CredentialsByHostClient {
         // The IMAP connection is installed before base initialization runs, so the base setup
         // already finds an ImapConnection. Every cast of getConnection() to ImapConnection in this
         // class depends on this step.
-        setConnection(new ImapConnection(this));
+        initClient(new ImapConnection(this));
         super.initialize();
     }
 
@@ -1677,8 +1677,12 @@ public final class ImapClient extends CredentialsByHostClient {
 		return beginBackup(null, source, path, mode, callback, state);
 	}
 
+	IAsyncResult beginBackupFromStream(ImapFolderInfoCollection source, Stream destStream, int mode, AsyncCallback callback, Object state) {
+		return beginBackupStream(source, destStream, mode, callback, state);
+	}
+
 	IAsyncResult beginBackupFromStream(ImapFolderInfoCollection source, Stream destStream, int mode) {
-		return beginBackupFromStream(null, source, destStream, mode, null, null);
+		return beginBackupFromStream(source, destStream, mode, null, null);
 	}
 	
 	public IAsyncResult beginBackup(ImapFolderInfoCollection source, InputStream destStream, int mode) {
@@ -4501,7 +4505,7 @@ public final class ImapClient extends CredentialsByHostClient {
     public IAsyncResult beginDeleteMessage(IConnection connection, String folder, long index, boolean includeSubfolders, AsyncCallback callback, Object state) {
         // The cast throws ClassCastException if the pool hands back a session of another type.
         // Overloads without a connection reach this line with null.
-        ImapSession session = (ImapSession) getConnection().getSession(connection);
+        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folder, index, includeSubfolders);
         // The callback and state go only to the operation, and the returned IAsyncResult is what
         // endDeleteMessage expects.
@@ -4547,7 +4551,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * folder-name form.
      */
     public IAsyncResult beginDeleteMessage(IConnection connection, int folderIndex, long messageIndex, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnection().getSession(connection);
+        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
         // Always false here, whatever overload led to this call.
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folderIndex, messageIndex, false);
         return op.begin(callback, state);
@@ -4810,7 +4814,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * unchanged.
      */
     public IAsyncResult beginDeleteMessages(IConnection connection, String folder, String idSet, long index, boolean includeSubfolders, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnection().getSession(connection);
+        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folder, idSet, index, includeSubfolders);
         return op.begin(callback, state);
     }
@@ -4849,7 +4853,7 @@ public final class ImapClient extends CredentialsByHostClient {
      * passes false for includeSubfolders.
      */
     public IAsyncResult beginDeleteMessages(IConnection connection, int folderIndex, int messageIndex, long index, AsyncCallback callback, Object state) {
-        ImapSession session = (ImapSession) getConnection().getSession(connection);
+        ImapSession session = (ImapSession) getConnectionPool().getSession(connection);
         DeleteMessagesAsyncOperation op = new DeleteMessagesAsyncOperation(session, folderIndex, messageIndex, index, false);
         return op.begin(callback, state);
     }
@@ -6886,7 +6890,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
     public IAsyncResult beginGetQuotaRoot(IConnection connection, String name, AsyncCallback callback, Object state)
 	{
-		final ImapSession session = (ImapSession)getConnection().getSession(connection);
+		final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
 		return new QuotaRootRequest(session, name).begin(callback, state);
 	}
 
@@ -6926,8 +6930,8 @@ public final class ImapClient extends CredentialsByHostClient {
 			if (this.monitors.containsKey(key))
 				throw new ImapException(StringDecoder.decode(""));
 
-			folderMonitor = new FolderMonitor(getConnection().createConnection(this.maxPendingCount++), name, handler);
-			folderWatchdog = new FolderWatchdog(getConnection().createConnection(this.maxPendingCount++), folderMonitor.getContext());
+			folderMonitor = new FolderMonitor(getConnectionManager().createConnection(this.maxPendingCount++), name, handler);
+			folderWatchdog = new FolderWatchdog(getConnectionManager().createConnection(this.maxPendingCount++), folderMonitor.getContext());
 			this.monitors.addItem(key, folderMonitor);
 			this.watchdogsByName.addItem(key, folderWatchdog);
 		}
@@ -7037,7 +7041,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
 	public  IAsyncResult beginIntroduceClient(IConnection connection, ImapIdentificationInfo identificationInfo, AsyncCallback callback, Object state)
 	{
-		final ImapSession session = (ImapSession)getConnection().getSession(connection);
+		final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
 		return new IntroduceClientRequest(session, identificationInfo).begin(callback, state);
 	}
 
@@ -7078,7 +7082,7 @@ public final class ImapClient extends CredentialsByHostClient {
 
 	public  IAsyncResult beginListFolders(IConnection connection, String folderName, boolean async, int maxCount, int maxDepth, AsyncCallback callback, Object state)
 	{
-		ImapSession session = (ImapSession)getConnection().getSession(connection);
+		ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
 		return new ImapListFoldersCommand(session, null, folderName, async, maxCount, maxDepth).begin(callback, state);
 	}
 
@@ -7335,7 +7339,7 @@ public final class ImapClient extends CredentialsByHostClient {
     	if (number < 0) {
     		throw new ArgumentOutOfRangeException(ResourceDecoder.decode(new byte[]{}));
 		}
-    	final ImapSession session = (ImapSession)getConnection().getSession(connection);
+    	final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
     	return new ImapMessageSearch(session, number, 0L, attributesToFetch).begin(callback, state);
     }
 
@@ -7399,7 +7403,7 @@ public final class ImapClient extends CredentialsByHostClient {
     	if (StringHelper.isNullOrEmpty(folderName)) {
     		throw new ArgumentException(ResourceDecoder.decode(new byte[]{}));
 		}
-    	final ImapSession session = (ImapSession)getConnection().getSession(connection);
+    	final ImapSession session = (ImapSession)getConnectionManager().acquire(connection);
     	return new ImapMessageSearch(session, folderName, 0L, attributesToFetch).begin(callback, state);
     }
 
@@ -9241,6 +9245,28 @@ public final class ImapClient extends CredentialsByHostClient {
 	public void noop()
 	{
 		this.noop((IConnection)null);
+	}
+
+	// Installs the IMAP connection settings, which hand out the sessions; the begin methods
+	// reach them as the session manager, connection pool or connection manager.
+	void initClient(ClientSession connection) {
+		setConnection(connection);
+	}
+
+	ClientSession getSessionManager() {
+		return getConnection();
+	}
+
+	ClientSession getConnectionPool() {
+		return getConnection();
+	}
+
+	ClientSession getConnectionManager() {
+		return getConnection();
+	}
+
+	Object endProcess(IAsyncResult result) {
+		return endOperation(result);
 	}
 
 	@Override
@@ -11238,7 +11264,7 @@ public final class ImapClient extends CredentialsByHostClient {
         {
         	throw new ArgumentException(Message.decode(new byte[] {}));
         }
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         SaveMessageAsyncOperation op = new SaveMessageAsyncOperation(session, FileUtils.openReadWrite(filePath),true,messageID);
         return op.start(callback,state);
     }
@@ -11279,7 +11305,7 @@ public final class ImapClient extends CredentialsByHostClient {
         {
         	throw new ArgumentOutOfRangeException(Message.decode(new byte[] {}));
         }
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         SaveMessageAsyncOperation op = new SaveMessageAsyncOperation(session, FileUtils.openReadWrite(filePath),true,messageIndex);
 
         return op.start(callback,state);
@@ -11291,9 +11317,19 @@ public final class ImapClient extends CredentialsByHostClient {
      * @param stream An output stream to save the message to.
      * @return AsyncResult instance object used as message identifier.
      **/
+    IAsyncResult beginSaveMessageInternal(IConnection connection, String uid, Stream stream, AsyncCallback callback, Object state)
+    {
+        return beginSaveStream(connection, uid, stream, callback, state);
+    }
+
+    IAsyncResult beginSaveMessageInternal(IConnection connection, int messageIndex, Stream stream, AsyncCallback callback, Object state)
+    {
+        return beginSaveStreamByIndex(connection, messageIndex, stream, callback, state);
+    }
+
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream)
     {
-        return beginSaveStream(null, uid, stream, null, null);
+        return beginSaveMessageInternal(null, uid, stream, null, null);
     }
 
     /**
@@ -11318,7 +11354,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream, AsyncCallback callback)
     {
-        return beginSaveStream(null, uid, stream, callback, null);
+        return beginSaveMessageInternal(null, uid, stream, callback, null);
     }	
 	
     /**
@@ -11345,7 +11381,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(String uid, Stream stream, AsyncCallback callback, Object state)
     {
-        return beginSaveStream(null, uid, stream, callback, state);
+        return beginSaveMessageInternal(null, uid, stream, callback, state);
     }		
 	
     /**
@@ -11371,7 +11407,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream)
     {
-        return beginSaveStreamByIndex(null, messageIndex, stream, null, null);
+        return beginSaveMessageInternal(null, messageIndex, stream, null, null);
     }
 
     /**
@@ -11396,7 +11432,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream, AsyncCallback callback)
     {
-        return beginSaveStreamByIndex(null, messageIndex, stream, callback, null);
+        return beginSaveMessageInternal(null, messageIndex, stream, callback, null);
     }
 
     /**
@@ -11423,7 +11459,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     IAsyncResult beginSaveMessageInternal(int messageIndex, Stream stream, AsyncCallback callback, Object state)
     {
-        return beginSaveStreamByIndex(null, messageIndex, stream, callback, state);
+        return beginSaveMessageInternal(null, messageIndex, stream, callback, state);
     }
 
     /**
@@ -11519,7 +11555,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endSaveMessage(IAsyncResult result)	
     {
-        endOperation(result);
+        endProcess(result);
     }
 	
     /**
@@ -11529,7 +11565,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     void saveMessageInternal(IConnection connection, int messageIndex, Stream stream)
     {
-    	IAsyncResult asyncResult = beginSaveStreamByIndex(connection, messageIndex, stream, null, null);
+    	IAsyncResult asyncResult = beginSaveMessageInternal(connection, messageIndex, stream, null, null);
         endSaveMessage(asyncResult);
     }
 
@@ -11550,7 +11586,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     void saveMessageInternal(IConnection connection, String uid, Stream stream)
     {
-    	IAsyncResult asyncResult = beginSaveStream(connection, uid, stream, null, null);
+    	IAsyncResult asyncResult = beginSaveMessageInternal(connection, uid, stream, null, null);
         endSaveMessage(asyncResult);
     }
 
@@ -11736,7 +11772,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new AsposeArgumentException(Message.decode(new byte[] {}));
 	    }
 	
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         ImapSelectFolderCommand command = new ImapSelectFolderCommand(session, folderName, readonly);
 	    return command.start(callback, state);
     }
@@ -11748,7 +11784,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public ImapFolderInfo endSelectFolder(IAsyncResult asyncResult)
     {
-        return (ImapFolderInfo)endOperation(asyncResult);
+        return (ImapFolderInfo)endProcess(asyncResult);
     }
 
     /**
@@ -11856,7 +11892,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginSetQuota(IConnection connection, String folderName, String quotaRoot, int storageQuotaLimit, AsyncCallback callback, Object state)
     {
-        ImapSession cmd = (ImapSession)getConnection().getSession(connection);
+        ImapSession cmd = (ImapSession)getSessionManager().getSession(connection);
         SetQuotaAsyncOperation op = new SetQuotaAsyncOperation(cmd, folderName, quotaRoot, storageQuotaLimit);
         return op.start(callback,state);
     }
@@ -11868,7 +11904,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public ImapQuota[] endSetQuota(IAsyncResult asyncResult)
     {
-    	return Operators.as(endOperation(asyncResult), ImapQuota[].class);
+    	return Operators.as(endProcess(asyncResult), ImapQuota[].class);
     }
 
     /**
@@ -11927,7 +11963,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new ArgumentException(Message.decode(new byte[] {}));
 	    }
 		
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         SubscribeFolderAsyncOperation op = new SubscribeFolderAsyncOperation(session, folderName);	    
         return op.start(callback,state);
     }
@@ -11971,7 +12007,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endSubscribeFolder(IAsyncResult asyncResult)
     {
-        endOperation(asyncResult);
+        endProcess(asyncResult);
     }
 	
     /**
@@ -12020,7 +12056,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginUndeleteMessage(IConnection connection, String uid, long messageSequenceNumber, AsyncCallback callback, Object state)
     {
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         AddMessageFlagsTask task = new AddMessageFlagsTask(session, ImapMessageFlags.getDeleted(), 1, messageSequenceNumber, uid);    
         return task.start(callback, state);    
     }
@@ -12053,7 +12089,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public IAsyncResult beginUndeleteMessage(IConnection connection, int messageIndex, long messageSequenceNumber, AsyncCallback callback, Object state)
     {
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         AddMessageFlagsTask task = new AddMessageFlagsTask(session, ImapMessageFlags.getDeleted(), 1, messageSequenceNumber, messageIndex);    
         return task.start(callback, state);    
     }
@@ -12320,7 +12356,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
      public void endUndeleteMessage(IAsyncResult asyncResult)
      {
-         endOperation(asyncResult);
+         endProcess(asyncResult);
      }
 	
     /**
@@ -12353,7 +12389,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/	
     public IAsyncResult beginUnselectFolder(IConnection connection, boolean shouldExpunge, AsyncCallback callback, Object state)
     {
-        ImapSession cmd = (ImapSession)getConnection().getSession(connection);
+        ImapSession cmd = (ImapSession)getSessionManager().getSession(connection);
         UnselectFolderAsyncOperation op = new UnselectFolderAsyncOperation(cmd, shouldExpunge);
         return op.start(callback, state);
     }
@@ -12458,7 +12494,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endUnselectFolder(IAsyncResult asyncResult)	
     {
-        endOperation(asyncResult);
+        endProcess(asyncResult);
     }
 	
     /**
@@ -12530,7 +12566,7 @@ public final class ImapClient extends CredentialsByHostClient {
             throw new ArgumentException(Message.decode(new byte[] {}));
 	    }
 		
-        ImapSession session = (ImapSession)getConnection().getSession(connection);
+        ImapSession session = (ImapSession)getSessionManager().getSession(connection);
         UnsubscribeFolderAsyncOperation op = new UnsubscribeFolderAsyncOperation(session, folderName);
         return op.start(callback, state);
     }
@@ -12571,7 +12607,7 @@ public final class ImapClient extends CredentialsByHostClient {
      **/
     public void endUnsubscribeFolder(IAsyncResult asyncResult)
     {
-        endOperation(asyncResult);
+        endProcess(asyncResult);
     }
 	
     /**

@@ -5432,19 +5432,19 @@ public static final PidTagPropertyDescriptor GIVEN_NAME = new PidTagPropertyDesc
      *  
      * @return the property descriptors whose property set was found in the specified set.
      */
-	public PropertyDescriptor[] find(GuidWrapper... guidSet) {
+	public PropertyDescriptor[] find(com.aspose.email.internal.common.GuidWrapper... guidSet) {
 		List<PropertyDescriptor> descriptors = new List<PropertyDescriptor>();
 
 		for (PropertyDescriptor p : properties) {
 			PidLidPropertyDescriptor lp = com.aspose.email.internal.runtime.ByteMath.safeCast(p, PidLidPropertyDescriptor.class);
 			if (lp != null) {
-				for (GuidWrapper g : guidSet) {
+				for (com.aspose.email.internal.common.GuidWrapper g : guidSet) {
 					if (GuidWrapper.areEqual(lp.getPropertySetWrapper(), g)) {
 						descriptors.addItem(lp);
 					}
 				}
 			} else if (com.aspose.email.internal.runtime.ByteMath.isInstance(p, PidNamePropertyDescriptor.class)) {
-				for (GuidWrapper g : guidSet) {
+				for (com.aspose.email.internal.common.GuidWrapper g : guidSet) {
 					if (GuidWrapper.areEqual(
 						((PidNamePropertyDescriptor) p).getPropertySetInternal(),
 						g)) {

@@ -63,7 +63,7 @@ public final class MapiMessage extends MapiMessageItemBase
     {
         MapiMessage message = new MapiMessage();
         message.codePage = 0;
-        message.properties.clear();
+        message.propertyCollection.clear();
         message.recipients.clear();
         message.attachments.clear();
         message.storage = storage;
@@ -91,7 +91,7 @@ public final class MapiMessage extends MapiMessageItemBase
      */
     public MapiMessage(int format)
     {
-        if (!com.aspose.email.system.Enum.isDefined(OutlookMessageFormat.class, format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, OutlookMessageFormat.class);
+        if (!com.aspose.email.system.Enum.isDefined(ByteMath.typeOf(OutlookMessageFormat.class), format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, ByteMath.typeOf(OutlookMessageFormat.class));
         long mapiFormat = 3705L;
         if (format == 1) mapiFormat |= 0x40000L;
         this.setPropertyLong(873267203L, mapiFormat);
@@ -124,7 +124,7 @@ public final class MapiMessage extends MapiMessageItemBase
             }
         }
 
-        if (!com.aspose.email.system.Enum.isDefined(OutlookMessageFormat.class, format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, OutlookMessageFormat.class);
+        if (!com.aspose.email.system.Enum.isDefined(ByteMath.typeOf(OutlookMessageFormat.class), format)) throw new InvalidEnumArgumentException(ResourceDecoder.decode(new byte[]{}), format, ByteMath.typeOf(OutlookMessageFormat.class));
         int isUnicode = format == 1 ? 1 : 0;
         long agingPropertyId = 34062L;
 
@@ -1659,7 +1659,7 @@ public final class MapiMessage extends MapiMessageItemBase
     public BounceResult checkBounced()
     {
         BounceChecker checker = new BounceChecker();
-        return checker.check(new MailMessageBuilder().convert(this));
+        return checker.check(this);
     }
 
     /**
@@ -1837,15 +1837,15 @@ public final class MapiMessage extends MapiMessageItemBase
         return convertFromMail(mailMessage, new MapiMessage(null, ResourceDecoder.decode(new byte[]{}), StringHelper.EMPTY, StringHelper.EMPTY, conversionOptions.getFormat()), conversionOptions);
     }
 
+    MapiMessage toUnicodeMessage() { return toUnicodeFormat(); }
+
+    MapiMessage convertToUnicode() { return toUnicodeFormat(); }
+
     /**
      * Converts from ANSI to Unicode format.
      * 
      * @return The {@link MapiMessage} 
      */
-    MapiMessage toUnicodeMessage() { return toUnicodeFormat(); }
-
-    MapiMessage convertToUnicode() { return toUnicodeFormat(); }
-
     MapiMessage toUnicodeFormat()
     {
         MapiMessage message = convertStoreFormat(30L, 31L);
@@ -1978,7 +1978,7 @@ public final class MapiMessage extends MapiMessageItemBase
             result.getAttachments().clear();
 
             result.setNamedPropertyByName(30 + isUnicode, MailBinaryHelper.encodeString(headers, conversionOptions.getFormat()), ResourceDecoder.decode(new byte[]{}),
-                new com.aspose.email.internal.core.GuidWrapper(ResourceDecoder.decode(new byte[]{})));
+                new Guid(ResourceDecoder.decode(new byte[]{})));
 
             MemoryStream ms = new MemoryStream();
             try
@@ -2242,7 +2242,7 @@ public final class MapiMessage extends MapiMessageItemBase
     void setMessageClassBytes(String value)
     {
         byte[] data = EncodingHolder.getDefault().getBytes(value);
-        properties.get_Item(1703966L).updateData(data);
+        propertyCollection.get_Item(1703966L).updateData(data);
     }
 
     /*
@@ -3424,6 +3424,8 @@ public final class MapiMessage extends MapiMessageItemBase
         }
     }
 
+    void setNamedPropertyByName(int dataType, byte[] data, String name, Guid guid) { setNamedPropertyByName(dataType, data, name, guid.Clone()); }
+
     void setNamedPropertyByName(int dataType, byte[] data, String name, com.aspose.email.internal.runtime.GuidWrapper guid)
     {
         long tag = tagForName(name);
@@ -3495,6 +3497,9 @@ public final class MapiMessage extends MapiMessageItemBase
     /** Ends a conversion from a MailMessage: the properties are in the message's collections already, so nothing is pending. */
     void finishConversion() { }
 
+    /** The message's own property collection (that of MapiPropertyContainer). */
+    final MapiPropertyCollection propertyCollection = properties;
+
     /** The collection the named property values of a message read over WebDAV go into (the message's own properties). */
     final MapiPropertyCollection namedPropertyValues = properties;
 
@@ -3538,6 +3543,7 @@ public final class MapiMessage extends MapiMessageItemBase
     DateTime getDeliveryDateTime() { return getDeliveryTime() == null ? DateTime.MinValue : DateTime.fromJava(getDeliveryTime()); }
     void setDateTimeProperty(long tag, DateTime value) { setPropertyDateTime(tag, value); }
     void setLongProperty(long tag, long value) { setPropertyLong(tag, value); }
+    void setBinaryProperty(long tag, byte[] data) { setPropertyData(tag, data); }
     void setStringProperty(long tag, String value) { setPropertyString(tag, value); }
     void setLongIdDateTimeProperty(DateTime value, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
     void setPropertyBytes(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }

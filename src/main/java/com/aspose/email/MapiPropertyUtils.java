@@ -68,7 +68,7 @@ class MapiPropertyUtils
 		return blob;
 	}
 
-	public static long makeTag(int data1, int data2)
+	public static long makeLong(int data1, int data2)
 	{
 		return ((data1&0xFFFF) << 16) | (data2&0xFFFF);
 	}
@@ -217,7 +217,7 @@ class MapiPropertyUtils
 		}
 	}
 
-	public static String getTagName(long tag)
+	public static String describeTag(long tag)
 	{
 		switch ((int)(tag&0xFFFF))
 		{
@@ -427,7 +427,7 @@ class MapiPropertyUtils
 		return mpc;
 	}
 
-	public static MapiPropertyCollection collectMessageProperties(MapiMessage message)
+	public static MapiPropertyCollection fromMessage(MapiMessage message)
 	{
 		MapiPropertyCollection ret = new MapiPropertyCollection();
 
@@ -500,7 +500,7 @@ class MapiPropertyUtils
 	}
 
 	@SuppressWarnings("unchecked")
-	static MapiProperty convertMultiValueBinary(long tag, byte[] blob)
+	static MapiProperty createMultiValueProperty(long tag, byte[] blob)
 	{
 		int dataType = (int)(tag & 0xFFFF);
 		IGenericList<Object> multiProps = readMultiValue(blob, dataType);
@@ -582,6 +582,10 @@ class MapiPropertyUtils
 		return ret;
 	}
 
+	public static long makeTag(int data1, int data2) { return makeLong(data1, data2); }
+	public static String getTagName(long tag) { return describeTag(tag); }
+	public static MapiPropertyCollection collectMessageProperties(MapiMessage message) { return fromMessage(message); }
+	static MapiProperty convertMultiValueBinary(long tag, byte[] blob) { return createMultiValueProperty(tag, blob); }
 	public static byte[] createEntryId(FolderHandle fh, byte[] encryptedData) { return buildPacket(fh, encryptedData); }
 	public static byte[] readBody(byte[] blob, int dataType) { return stripHeader(blob, dataType); }
 	public static MapiPropertyCollection createFolderProperties(String field1, boolean field2, String field3) { return createPropertyCollection(field1, field2, field3); }

@@ -98,11 +98,15 @@ public final class MapiTask extends MapiMessageItemBase {
 	 */
 	private String reminderFileParameter;
 
+	void setItemProperty(long tag, long value) {
+		setPropertyLong(tag, value);
+	}
+
 	/**
 	 * Initializes a new instance of the MapiTask class.
 	 */
 	public MapiTask() {
-		setPropertyLong(0x340D0003L, 0x40E79L);
+		setItemProperty(0x340D0003L, 0x40E79L);
 		users = new MapiTaskUsers();
 		setsIMapiMessageItemMembers(messageClass, com.aspose.email.internal.core.StringHelper.EMPTY, com.aspose.email.internal.core.StringHelper.EMPTY);
 	}
@@ -843,7 +847,7 @@ public final class MapiTask extends MapiMessageItemBase {
 		}
 
 		if (!message.getProperties().containsKey(0x300B0102L)) {
-			message.setPropertyData(0x300B0102L,
+			message.setBinaryProperty(0x300B0102L,
 					MapiPropertyUtils
 							.concatBytes(
 									BitConverter.getBytesInt64(

@@ -506,7 +506,7 @@ public final class MessageInfo
 
         long original = this.properties.get_Item(235405315L).getLong();
 		long[] compare = { 0 };
-		try { compare[0] = Long.parseLong(testValue == null ? "" : testValue.trim()); } catch (NumberFormatException e) { compare[0] = 0; }
+		NumberParser.parse(testValue, compare);
 		long compareSize = compare[0];
 		if (original <= 0 || compareSize <= 0)
 		{
@@ -531,7 +531,7 @@ public final class MessageInfo
 
         int original = this.properties.get_Item(1507331L).getInt32();
 		long[] compare = { 0 };
-		try { compare[0] = Long.parseLong(testValue == null ? "" : testValue.trim()); } catch (NumberFormatException e) { compare[0] = 0; }
+		NumberParser.parse(testValue, compare);
 		long compareImportance = compare[0];
 		if (original < 0 || original > 2 || compareImportance < 0 || compareImportance > 2)
 		{

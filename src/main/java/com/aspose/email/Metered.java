@@ -51,6 +51,10 @@ public class Metered {
         applyMeteredLength(value);
     }
 
+    static void increaseConsumption(Stream stream) {
+        applyStreamLength(stream);
+    }
+
     static void applyStreamLength(Stream stream) {
         applyMeteredLength(stream.getLength());
     }

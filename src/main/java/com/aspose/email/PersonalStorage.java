@@ -127,6 +127,10 @@ public class PersonalStorage implements IDisposable {
 
         return new PersonalStorage(new MapiMessageStore(stream, writable));
     }
+
+    static PersonalStorage openFromStream(Stream stream, boolean writable) {
+        return openStorage(stream, writable);
+    }
     /**
      * Creates new instance of the PersonalStorage object from stream.
      * @param inputStream Stream that represents a pst file
@@ -190,6 +194,10 @@ public class PersonalStorage implements IDisposable {
             fileStream.close();
             throw e;
         }
+    }
+
+    static PersonalStorage createFromStream(Stream stream, int format) {
+        return createStorage(stream, format);
     }
     /**
      * Creates new instance of the PersonalStorage object from stream.
@@ -843,7 +851,7 @@ public class PersonalStorage implements IDisposable {
         destination.ItemMoved.remove(new ItemMovedListenerRemover(this));
     }
 
-    void onItemMovedHandler(Object sender, ItemMovedEventArgs args) {
+    private void onItemMovedHandler(Object sender, ItemMovedEventArgs args) {
         raiseItemMoved(args);
     }
 

@@ -5,7 +5,7 @@ public class InvalidEnumArgumentException extends ArgumentException {
     public InvalidEnumArgumentException() { super(); }
     public InvalidEnumArgumentException(String message) { super(message); }
     public InvalidEnumArgumentException(String message, Throwable cause) { super(message, cause); }
-    public InvalidEnumArgumentException(String argumentName, int invalidValue, Class<?> enumClass) {
-        super(invalidValue + " (" + enumClass.getSimpleName() + ")", argumentName);
+    public InvalidEnumArgumentException(String argumentName, int invalidValue, com.aspose.email.internal.common.ElementType enumClass) {
+        super(invalidValue + " (" + enumClass.getName() + ")", argumentName);
     }
 }

@@ -1051,7 +1051,7 @@ public class List<T> implements IGenericList<T>, java.util.List<T>
 		{
 			throw new ArgumentNullException(KeyCollectionStrings.decode(""));
 		}
-		Arrays.sort((T[]) items, 0, count, new ArrayHelper.ComparisonAdapter<T>(comparison));
+		Arrays.sort(items, 0, count, new ArrayHelper.ComparisonAdapter<T>(comparison));
 		version++;
 	}
 

@@ -1,8 +1,0 @@
-// Stands in for a hidden-string decoder of the mail library copy; it decodes nothing.
-package com.aspose.email;
-
-public final class ParameterNames$Decoder {
-    public static String get(String s) {
-        return s;
-    }
-}
