@@ -109,7 +109,7 @@ class EntryListFactory {
     static EntryList createDefaultCases() {
         EntryList result = new EntryList();
         
-        Entry recordA = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
+        Entry recordA = createRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
         Logger2.check(StringHelper.format(ResourceDecoder.decode(new byte[]{}), recordA.toString()));
@@ -126,7 +126,7 @@ class EntryListFactory {
     static EntryList createSecondaryCases() {
         EntryList result = new EntryList();
         
-        Entry recordA = createExtendedRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
+        Entry recordA = createRecord(ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), 
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}));
         result.add(recordA);
@@ -663,7 +663,7 @@ class EntryListFactory {
 	}
 
 
-    static EntryList createBasicItems()
+    static EntryList createBasicEntries()
     {
         EntryList entries = new EntryList();
 
@@ -678,7 +678,7 @@ class EntryListFactory {
         return entries;
     }
 
-    static EntryList createAdditionalEntries()
+    static EntryList createExtendedEntries()
     {
         EntryList entries = new EntryList();
 
@@ -760,7 +760,7 @@ class EntryListFactory {
 	/**
 	 * Builds a list holding a single predefined entry, logging it as it is added.
 	 */
-	static EntryList createSupplementaryEntries() {
+	static EntryList createSingleItemList() {
 		EntryList items = new EntryList();
 
 		Entry entry = EntryListFactory.createRecord(StringDecoder.decode(new byte[]{}), null, null, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -784,6 +784,15 @@ class EntryListFactory {
     }
 
     
+    // The switch and the cases reach these lists and records under these names.
+    static EntryList createBasicItems() { return createBasicEntries(); }
+    static EntryList createAdditionalEntries() { return createExtendedEntries(); }
+    static EntryList createSupplementaryEntries() { return createSingleItemList(); }
+
+    static Entry createRecord(String entryRID, String title, String rdrule, String key, String value, String entryUID, String titleEx, String rdruleEx, String keyEx, String valueEx, String entryUIDEx) {
+        return createExtendedRecord(entryRID, title, rdrule, key, value, entryUID, titleEx, rdruleEx, keyEx, valueEx, entryUIDEx);
+    }
+
     static Entry createRecord(String entryRID, String title, String rdrule, String key, String value, String entryUID) {
         PropertyList propertyList_Pri = new PropertyList();
         if (title != null) {
