@@ -20,7 +20,7 @@ public final class EncodingSource {
 
     private final GuidWrapper guid;
 
-    private EncodingSource(GuidWrapper guid) { this.guid = guid; }
+    EncodingSource(GuidWrapper guid) { this.guid = guid; }
 
     public GuidWrapper getGuid() { return guid.copy(); }
     public GuidWrapper getValue() { return guid.copy(); }

@@ -78,6 +78,11 @@ public class AlternateView extends AttachmentBase
 		reset();
 	}
 
+	void rewind()
+	{
+		reset();
+	}
+
 	AlternateView(ahz attachmentInfo)
 	{
 		super(attachmentInfo);

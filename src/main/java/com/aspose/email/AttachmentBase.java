@@ -30,6 +30,8 @@ public abstract class AttachmentBase implements IDisposable
 
 	AttachmentInfo getMimePart() { return getContentHolder(); }
 
+	AttachmentInfo getContent() { return getContentHolder(); }
+
 	AttachmentInfo getContentHolder()
 	{
 		return content;

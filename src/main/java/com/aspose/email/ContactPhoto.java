@@ -65,4 +65,12 @@ public class ContactPhoto
 	{
 		this.data=data;
 	}
+
+	/**
+	 Takes the image data fetched from the server
+	 */
+	void loadData(byte[] data)
+	{
+		setData(data);
+	}
 }

@@ -65,10 +65,10 @@ public final class EnumComparisonField extends ComparisonField
 			else
 			{
 				MailQuery mailQueryValue = createKey(FieldName, com.aspose.email.system.Enum.getName(elementType.getEnumType(), data), QueryKeys.FileCompatibilityMode.decode(""));
-				owner.getQueries().removeItem(mailQuery);
-				owner.getQueries().removeItem(mailQueryValue);
+				owner.getQueryList().removeItem(mailQuery);
+				owner.getQueryList().removeItem(mailQueryValue);
 				mailQuery = new MailQuery(StringHelper.format(ResourceDecoder.decode(new byte[] {}), new Object[] { mailQuery, mailQueryValue, QueryKeys.FileCompatibilityMode.decode("") }), false);
-				owner.getQueries().addItem(mailQuery);
+				owner.getQueryList().addItem(mailQuery);
 			}
 		}
 		if (mailQuery == null)
@@ -101,10 +101,10 @@ public final class EnumComparisonField extends ComparisonField
 			else
 			{
 				MailQuery mailQueryValue = createKey(FieldName, com.aspose.email.system.Enum.getName(elementType.getEnumType(), data), QueryKeys.FileCompatibilityMode.decode(""));
-				owner.getQueries().removeItem(mailQuery);
-				owner.getQueries().removeItem(mailQueryValue);
+				owner.getQueryList().removeItem(mailQuery);
+				owner.getQueryList().removeItem(mailQueryValue);
 				mailQuery = new MailQuery(StringHelper.format(ResourceDecoder.decode(new byte[] {}), new Object[] { mailQuery, mailQueryValue, QueryKeys.FileCompatibilityMode.decode("") }), false);
-				owner.getQueries().addItem(mailQuery);
+				owner.getQueryList().addItem(mailQuery);
 			}
 		}
 		if (mailQuery == null)

@@ -2139,7 +2139,7 @@ public final class ExchangeClient extends ExchangeClientBase {
             this.saveMessageInternal(uri, ms);
             ms.setPosition(0L);
 
-            return MailMessage.fromStream(ms);
+            return MailMessage.load(ms);
         } finally {
             if (ms != null) {
                 ms.dispose();

@@ -539,7 +539,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		FindItemResponseType response =
 				(FindItemResponseType)getBinding().findItem(request);
 
-		if ((getBinding().getServerVersion() == null || getBinding().getServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
+		if ((getBinding().getRequestServerVersion() == null || getBinding().getRequestServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
 				&& (response.getResponseMessages().getItems() == null
 				|| response.getResponseMessages().getItems().size() < 1 || ((ResponseMessageType) response.getResponseMessages().getItems().get(0)).getResponseClass() != ResponseClassType.SUCCESS)
 				&& getServerVersionInfo().getMajorVersionSpecified()
@@ -586,7 +586,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		request.setReturnFullContactData(true);
 		request.setUnresolvedEntry(contact);
 
-		if (getBinding().getServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
+		if (getBinding().getRequestServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
 			request.setSearchScope(scopeType);
 		}
 
@@ -715,7 +715,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		FindItemResponseType response =
 				(FindItemResponseType)getBinding().findItem(request);
 
-		if ((getBinding().getServerVersion() == null || getBinding().getServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
+		if ((getBinding().getRequestServerVersion() == null || getBinding().getRequestServerVersion().getVersion() == ExchangeVersionType.EXCHANGE_2007)
 				&& (response.getResponseMessages().getItems() == null
 				|| response.getResponseMessages().getItems().size() < 1 || ((ResponseMessageType) response.getResponseMessages().getItems().get(0)).getResponseClass() != ResponseClassType.SUCCESS)
 				&& getServerVersionInfo().getMajorVersionSpecified()
@@ -763,7 +763,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 			photo.getId().getEWSId()
 				};
 
-		photo.setData(((MemoryStream) fetchAttachments(Array.toGenericList(ids), false).get_Item(0).getContentStream()).toArray());
+		photo.loadData(((MemoryStream) fetchAttachments(Array.toGenericList(ids), false).get_Item(0).getContentStream()).toArray());
 	}
 
 
@@ -789,7 +789,7 @@ abstract class ExchangeContactService extends ExchangeClientBase2
 		request.setReturnFullContactData(true);
 		request.setUnresolvedEntry(contact);
 
-		if (getBinding().getServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
+		if (getBinding().getRequestServerVersion().getVersion() != ExchangeVersionType.EXCHANGE_2007) {
 			request.setSearchScope(scopeType);
 		}
 

@@ -241,6 +241,11 @@ class ExchangeSoapClient
 		return this.serverVersion;
 	}
 
+	RequestServerVersion getRequestServerVersion()
+	{
+		return getServerVersion();
+	}
+
 	private void logMessage(String body, boolean isResponse)
 	{
 		if (getLogger() == null)

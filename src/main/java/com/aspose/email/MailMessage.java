@@ -1177,6 +1177,11 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         return fromStreamWithOptions(messageStream, (LoadOptions)null);
     }
 
+    static MailMessage load(Stream messageStream)
+    {
+        return fromStream(messageStream);
+    }
+
     /**
      Loads a MailMessage from the specified stream. Msg or Eml format is recognized.
      * 

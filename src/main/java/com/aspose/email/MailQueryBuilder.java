@@ -165,6 +165,11 @@ public class MailQueryBuilder
 		return queries;
 	}
 
+	List<MailQuery> getQueryList()
+	{
+		return getQueries();
+	}
+
 	/** 
 	 Builds an Or query from the two queries.
 	 

@@ -171,6 +171,20 @@ public class MapiCalendarRecurrencePatternFactory
         return info;
     }
 
+    /** The same for exceptions read as plain events: each is taken as an exception with the event's properties (its RECURRENCE-ID the exception date). */
+    static byte[] appointmentToBytes(CalendarEvent appointment, List<CalendarEvent> exceptions, int timeZoneOffset)
+    {
+        List<CalendarEventException> list = new List<CalendarEventException>();
+        for (CalendarEvent event : exceptions)
+        {
+            CalendarEventException exception = new CalendarEventException();
+            for (HeaderValue property : event.getProperties())
+                exception.getProperties().add(property);
+            list.addItem(exception);
+        }
+        return appointmentToBytes(appointment, list, timeZoneOffset);
+    }
+
     static byte[] appointmentToBytes(CalendarComponent appointment, List<CalendarEventException> exceptions, int timeZoneOffset)
     {
         DateTime startDate;

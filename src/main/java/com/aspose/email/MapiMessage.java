@@ -199,6 +199,12 @@ public final class MapiMessage extends MapiMessageItemBase
         headerCache = null;
     }
 
+    /** The constructor above, with the format given as Unicode (true) or ANSI (false). */
+    MapiMessage(String sender, String recipients, String subject, String body, boolean unicode, boolean validate)
+    {
+        this(sender, recipients, subject, body, unicode ? OutlookMessageFormat.Unicode : OutlookMessageFormat.ASCII, validate);
+    }
+
     /**
      * Constructor that takes the sender, recipient, subject, body and format.
      * 
@@ -2277,7 +2283,7 @@ public final class MapiMessage extends MapiMessageItemBase
             MailMessage embeddedMessage;
             if (attachment.getStream().getLength() > 0L)
             {
-                attachment.getContentHolder().reset();
+                attachment.getContent().reset();
                 embeddedMessage = MailMessage.fromStreamWithOptions(attachment.getStream(), loadOptions);
             }
             else
@@ -2415,10 +2421,10 @@ public final class MapiMessage extends MapiMessageItemBase
         {
             if (prop.getKind() == 0)
             {
-                addNamedProperty(msg1, prop.getDataType(), prop.getData(), Long.valueOf(prop.lid), prop.joinMvEntries());
+                addNamedProperty(msg1, prop.getDataType(), prop.getData(), Long.valueOf(prop.numericId), prop.getPropertySet().getValue());
                 continue;
             }
-            addNamedProperty(msg1, prop.getDataType(), prop.getData(), prop.getNameId(), prop.joinMvEntries());
+            addNamedProperty(msg1, prop.getDataType(), prop.getData(), prop.getNameId(), prop.getPropertySet().getValue());
         }
     }
 
@@ -2567,7 +2573,7 @@ public final class MapiMessage extends MapiMessageItemBase
             tz.getTimeZoneRules().addItem(rule);
 
             boolean recurring = false;
-            byte[] PidLidAppointmentRecur = MapiCalendarRecurrencePatternFactory.appointmentToBytes(MainApp, (List) Exceptions, minutes);
+            byte[] PidLidAppointmentRecur = MapiCalendarRecurrencePatternFactory.appointmentToBytes(MainApp, Exceptions, minutes);
             if (PidLidAppointmentRecur != null)
             {
                 mapiMessage.setNamedProperty(PidLidAppointmentRecur, 33302L, EncodingSource.APPOINTMENT.getValue());
@@ -2773,7 +2779,7 @@ public final class MapiMessage extends MapiMessageItemBase
             {
                 continue;
             }
-            alternateView.reset();
+            alternateView.rewind();
             if (CalendarParser.parse(alternateView.getStream()) != null)
             {
                 return fromAlternateViews(mailMessage, new MapiConversionOptions(format));
@@ -3119,7 +3125,7 @@ public final class MapiMessage extends MapiMessageItemBase
         for (MapiRecipient recipient : this.getRecipients())
         {
             if (StringHelper.areEqual(recipient.getEmailAddress(), StringHelper.trim(email)))
-                return recipient.properties.get_Item(268370178L).getData();
+                return recipient.propertyCollection.get_Item(268370178L).getData();
         }
         return null;
     }
@@ -3239,7 +3245,7 @@ public final class MapiMessage extends MapiMessageItemBase
         storage.addEntry(ResourceDecoder.decode(new byte[]{}),
                         oleproperty.getOleDocumentFormat() == OleDocumentFormat.getUnknown()
                         ? new StorageDirectory(new Guid(ResourceDecoder.decode(new byte[]{})))
-                        : new StorageDirectory(oleproperty.getOleDocumentFormat().getClassId()));
+                        : new StorageDirectory(oleproperty.getOleDocumentFormat().getInfo().getClassId()));
         for (MapiProperty prop : (IGenericCollection<MapiProperty>) oleproperty.getProperties().getValues())
         {
             ((StorageDirectory) storage.getEntry(ResourceDecoder.decode(new byte[]{}))).addEntry(prop.getName(), new MemoryStream(prop.getData()));
@@ -3496,9 +3502,6 @@ public final class MapiMessage extends MapiMessageItemBase
 
     /** Ends a conversion from a MailMessage: the properties are in the message's collections already, so nothing is pending. */
     void finishConversion() { }
-
-    /** The message's own property collection (that of MapiPropertyContainer). */
-    final MapiPropertyCollection propertyCollection = properties;
 
     /** The collection the named property values of a message read over WebDAV go into (the message's own properties). */
     final MapiPropertyCollection namedPropertyValues = properties;

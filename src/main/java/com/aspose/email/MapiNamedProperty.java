@@ -24,6 +24,8 @@ public final class MapiNamedProperty extends MapiProperty {
     int rank;
     int index;
     long lid;
+    // The numeric name id of a property of kind 0 (lid holds it too when read, but a string offset for kind 1).
+    long numericId;
 
     /**
      Initializes a new instance of the MapiNamedProperty class.
@@ -78,6 +80,7 @@ public final class MapiNamedProperty extends MapiProperty {
     */
     MapiNamedProperty(long tag, long id, GuidWrapper guid, byte[] data) {
         this.kind = 0;
+        this.numericId = id;
         this.initialize2(guid.copy(), com.aspose.email.internal.core.NumberFormatter.format(id, ko$FileCompatibilityMode.P("")), new MapiProperty(tag, data));
     }
 
@@ -122,6 +125,13 @@ public final class MapiNamedProperty extends MapiProperty {
 
     GuidWrapper joinMvEntries() {
         return guidStore;
+    }
+
+    /**
+     <p>Gets the property set (guid) of the property.</p>
+    */
+    EncodingSource getPropertySet() {
+        return new EncodingSource(guidStore);
     }
 
     /** 
@@ -472,6 +482,9 @@ public final class MapiNamedProperty extends MapiProperty {
         this.index = (flags & 0xffff) >> 1;
         this.kind = (flags & 0xffff) & 1;
         this.rank = BitConverter.toUInt16(data, 6 + offset);
+        if (this.kind == 0) {
+            this.numericId = this.lid;
+        }
     }
 
     /**

@@ -13,6 +13,9 @@ public class MapiPropertyContainer
 	int codePage;
 	MapiPropertyCollection properties = new MapiPropertyCollection();
 
+	/** The same collection as properties, under the name the message and recipient code reads. */
+	final MapiPropertyCollection propertyCollection = properties;
+
 	MapiPropertyContainer()
 	{
 		

@@ -99,6 +99,11 @@ public final class OleDocumentFormat {
 		return this.classId;
 	}
 
+	/** The format's description (its class id); the format holds it itself. */
+	OleDocumentFormat getInfo() {
+		return this;
+	}
+
 	public static OleDocumentFormat getMicrosoftOutlookMessage() {
 		return microsoftOutlookMessage;
 	}

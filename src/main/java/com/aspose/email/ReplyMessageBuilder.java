@@ -47,7 +47,7 @@ public class ReplyMessageBuilder extends ResponseMessageBuilder
 			StringHelper.EMPTY,
 			StringHelper.EMPTY,
 			StringHelper.EMPTY,
-			originalMessage.isStoreUnicodeOk() ? OutlookMessageFormat.Unicode : OutlookMessageFormat.ASCII,
+			originalMessage.isStoreUnicodeOk(),
 			false);
 
 		if (!StringHelper.isNullOrEmpty(originalMessage.getSubject()))
