@@ -100,7 +100,7 @@ public class MailManipulator {
 		}
 		if (objMail.HTMLBody != null && !objMail.HTMLBody.isEmpty()) {
 			objMailMessage.setHtmlBody(objMail.HTMLBody);
-		} else if (objMail.Body != null) {
+		} else if (objMail.Body != null && !objMail.Body.isEmpty()) {
 			objMailMessage.setBody(objMail.Body);
 		} else if (objMail.RTFBody != null && !objMail.RTFBody.isEmpty()) {
 			objMailMessage.setHtmlBody(getHTMLBodyFromRTFBody(objMail.RTFBody));
