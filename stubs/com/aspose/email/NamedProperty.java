@@ -29,7 +29,7 @@ class NamedProperty
 
     void setValue(String value)
     {
-        value = value;
+        this.value = value;
     }
 
     void setType(String dataType)
