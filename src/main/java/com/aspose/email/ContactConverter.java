@@ -63,7 +63,7 @@ class ContactConverter extends ContactBaseParser{
     private ItemWriter rootItem;
     private ItemReader converter;
     // Maps category names to the codes used in the switches below.
-    private static final ActionCodeMap categoryCodes = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
+    private static final ActionCodeMap categoryCodes = new ActionCodeMap(); // holds no keys, so every lookup gives -1
 
     ContactConverter(Contact contact) {
         sourceKind = 0;
@@ -1064,7 +1064,7 @@ class ContactConverter extends ContactBaseParser{
      * into the integer code matched by the case labels, such as 236 for the birthday event or 245
      * for the first e-mail slot.
      */
-    private static final ActionCodeMap categoryCodes2 = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
+    private static final ActionCodeMap categoryCodes2 = new ActionCodeMap(); // holds no keys, so every lookup gives -1
 
 
     private static final Hashtable cache3 = new Hashtable();
@@ -1443,7 +1443,7 @@ class ContactConverter extends ContactBaseParser{
     }
 
 
-    private static final StringSwitchMap categoryCodes4 = new StringSwitchMap(); // its keys (hidden strings) are not in the copy
+    private static final StringSwitchMap categoryCodes4 = new StringSwitchMap(); // holds no keys, so every lookup gives -1
 
     // Builds the vCard properties that describe the given contact.
     private VCardProperties toVCardProperties(Contact contact) {

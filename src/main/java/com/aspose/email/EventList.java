@@ -16,7 +16,7 @@ public class EventList implements IGenericList<CustomerEvent>
 		return DateTime.toJava(findAnniversary());
 	}
 
-	// DateTime forms of the anniversary and birthday (names the contact converter's pieces use).
+	// DateTime forms of the anniversary and birthday (under the names MapiContactMessageView uses).
 	DateTime getAnniversaryValue() { return findAnniversary(); }
 
 	DateTime getBirthdayValue() { return findBirthday(); }

@@ -2909,7 +2909,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
         }
     }
 
-    // The pieces name the one MIME entity class differently (see MimePart); these overloads take the widest name.
+    // Overloads taking the top MIME entity type (MimePart); each casts to the subclass the method takes.
     private void processRelatedParts(MimePart node) { processRelatedParts((MimeNode) node); }
 
     private void loadParts(MimePart hdr) { loadParts((CharsetDetector) hdr); }
@@ -2918,7 +2918,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 
     private void addPart(MimePart part, boolean execludeInnerAttachments) { addPart((AttachmentInfo) part, execludeInnerAttachments); }
 
-    // Media-type tables of the pieces' switches (keys: the media types each switch handles).
+    // Media-type tables of this class's switches (keys: the media types each switch handles).
     // headerTable: loadEntity / dispatch and the header copy (13: the Content-Type field is not copied).
     private static final class MediaTypeSwitch extends com.aspose.email.internal.lang.StringSwitchMap {
         MediaTypeSwitch(String... keys) { super(keys); }
@@ -2962,7 +2962,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
             ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}), ResourceDecoder.decode(new byte[]{}),
             ResourceDecoder.decode(new byte[]{}));
 
-    // Names the pieces gave to methods present here under other names.
+    // Other names for readPartText, addPart and distinctItems, as the callers in this class use them.
     private String extractPartText(MimePart part, boolean trimTail, AlternateView view) { return readPartText((AttachmentInfo) part, trimTail, view); }
 
     private void applyPartToView(AttachmentInfo part, AlternateView view) { readPartText(part, false, view); }

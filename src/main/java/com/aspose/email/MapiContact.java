@@ -34,7 +34,7 @@ public final class MapiContact extends MapiMessageItemBase
 	void setItemId(String value) { itemId = value; }
 	String getItemId() { return itemId; }
 
-	/** The item id this contact was saved under (the name another piece gives getItemId). */
+	/** The item id this contact was saved under (getItemId under the name MapiContactMessageView calls). */
 	String createNamedPropertyStorage() { return getItemId(); }
 	long getMessageFlags() { return messageFlagsValue(); }
 	String getRawBody() { return rawBodyText(); }

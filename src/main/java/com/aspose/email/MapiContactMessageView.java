@@ -163,7 +163,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
     private static final Hashtable cache2 = new Hashtable();
-    private static final StringSwitchMap categoryCodes2 = new StringSwitchMap(); // its keys (hidden strings) are not in the copy
+    private static final StringSwitchMap categoryCodes2 = new StringSwitchMap(); // holds no keys, so every lookup gives -1
      
     private Contact toContact(ContactItemType item)
     {
@@ -1080,7 +1080,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
     private static final Hashtable lookupTable4 = new Hashtable();
     // Maps group and property names onto the case numbers used below.
-    private static final StringSwitchMap categoryCodes4 = new StringSwitchMap(); // its keys (hidden strings) are not in the copy
+    private static final StringSwitchMap categoryCodes4 = new StringSwitchMap(); // holds no keys, so every lookup gives -1
 
     // Maps decoded contact properties onto a Contact: names, addresses, events and phone numbers.
     private Contact buildContact(Iterable<ContactProperty> iterable) {
@@ -1604,7 +1604,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
 	// Maps upper-cased vCard names and type parameters to the codes used in the switches below.
-	private static final ActionCodeMap tagMap = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
+	private static final ActionCodeMap tagMap = new ActionCodeMap(); // holds no keys, so every lookup gives -1
 
 	private com.aspose.email.Contact readContact(com.aspose.email.VCardProperties properties) {
 
@@ -2616,7 +2616,7 @@ class MapiContactMessageView extends ContactBaseParser {
         }
     }
 
-    private static final com.aspose.email.internal.lang.ActionCodeMap categoryCodes8 = new com.aspose.email.internal.lang.ActionCodeMap(); // its keys (hidden strings) are not in the copy
+    private static final com.aspose.email.internal.lang.ActionCodeMap categoryCodes8 = new com.aspose.email.internal.lang.ActionCodeMap(); // holds no keys, so every lookup gives -1
 
     private MapiContact contactToMapi(Contact contact) {
         MapiContact mcp = new MapiContact();
@@ -3082,7 +3082,7 @@ class MapiContactMessageView extends ContactBaseParser {
     private static final Hashtable lookupTable9 = new Hashtable();
     private ContextHolder source9;
     // Maps type parameter values to the numeric codes switched on below.
-    private static final ActionCodeMap categoryCodes9 = new ActionCodeMap(); // its keys (hidden strings) are not in the copy
+    private static final ActionCodeMap categoryCodes9 = new ActionCodeMap(); // holds no keys, so every lookup gives -1
 
     private MapiContact toMapiContact(VCardProperties list) {
         MapiContact contactProperties = new MapiContact();
@@ -4228,7 +4228,7 @@ class MapiContactMessageView extends ContactBaseParser {
 
 
     private ContextHolder source12;
-    private static final StringSwitchMap categoryCodes12 = new StringSwitchMap(); // its keys (hidden strings) are not in the copy
+    private static final StringSwitchMap categoryCodes12 = new StringSwitchMap(); // holds no keys, so every lookup gives -1
 
     Stream exportVCard(Contact contact) {
         MemoryStream stream = new MemoryStream();
