@@ -3457,11 +3457,11 @@ public final class MapiMessage extends MapiMessageItemBase
     /** A value as a named property: booleans as PT_BOOLEAN, numbers as PT_LONG, dates as PT_SYSTIME, bytes as PT_BINARY, text as PT_UNICODE or PT_STRING8. */
     void setNamedProperty(Object value, long lid, com.aspose.email.internal.runtime.GuidWrapper guid)
     {
-        if (value instanceof Boolean) setNamedPropertyData(0x0B, BitConverter.getBytesInt64(((Boolean) value) ? 1L : 0L), lid, guid);
-        else if (value instanceof Number) setNamedPropertyData(0x03, BitConverter.getBytesInt64(((Number) value).longValue()), lid, guid);
-        else if (value instanceof DateTime) setNamedPropertyData(0x40, MapiProperty.toFileTimeBytes((DateTime) value), lid, guid);
-        else if (value instanceof byte[]) setNamedPropertyData(0x102, (byte[]) value, lid, guid);
-        else setNamedPropertyData(isStoreUnicodeOk() ? 0x1F : 0x1E, namedString(String.valueOf(value), isStoreUnicodeOk(), getStoreEncoding()), lid, guid);
+        if (value instanceof Boolean) setNamedPropertyData(MapiPropertyType.PT_BOOLEAN, BitConverter.getBytesInt64(((Boolean) value) ? 1L : 0L), lid, guid);
+        else if (value instanceof Number) setNamedPropertyData(MapiPropertyType.PT_LONG, BitConverter.getBytesInt64(((Number) value).longValue()), lid, guid);
+        else if (value instanceof DateTime) setNamedPropertyData(MapiPropertyType.PT_SYSTIME, MapiProperty.toFileTimeBytes((DateTime) value), lid, guid);
+        else if (value instanceof byte[]) setNamedPropertyData(MapiPropertyType.PT_BINARY, (byte[]) value, lid, guid);
+        else setNamedPropertyData(isStoreUnicodeOk() ? MapiPropertyType.PT_UNICODE : MapiPropertyType.PT_STRING8, namedString(String.valueOf(value), isStoreUnicodeOk(), getStoreEncoding()), lid, guid);
     }
 
     void setNamedPropertyById(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(dataType, data, lid, guid); }
@@ -3473,7 +3473,7 @@ public final class MapiMessage extends MapiMessageItemBase
     void setNamedPropertyInt32(int value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Integer.valueOf(value), lid, guid); }
     void setNamedInt32Property(int value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Integer.valueOf(value), lid, guid); }
     void setNamedPropertyLong(long value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(Long.valueOf(value), lid, guid); }
-    void setNamedPropertyInt64(long value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(0x14, BitConverter.getBytesInt64(value), lid, guid); }
+    void setNamedPropertyInt64(long value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedPropertyData(MapiPropertyType.PT_LONGLONG, BitConverter.getBytesInt64(value), lid, guid); }
     void setNamedPropertyDateTime(DateTime value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
     void setNamedDateTimeProperty(DateTime value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
     void setNamedPropertyBytes(byte[] value, int lid, com.aspose.email.internal.runtime.GuidWrapper guid) { setNamedProperty(value, lid, guid); }
@@ -3486,7 +3486,7 @@ public final class MapiMessage extends MapiMessageItemBase
     {
         boolean unicode = encoding == 1 || encoding == 1200;
         EncodingHolder enc = encoding > 1 && !unicode ? CompareOptions.getEncoding(encoding) : getStoreEncoding();
-        setNamedPropertyData(unicode ? 0x1F : 0x1E, namedString(value, unicode, enc), lid, guid);
+        setNamedPropertyData(unicode ? MapiPropertyType.PT_UNICODE : MapiPropertyType.PT_STRING8, namedString(value, unicode, enc), lid, guid);
     }
 
     void setNamedMultiValueProperty(int dataType, byte[] data, long lid, com.aspose.email.internal.runtime.GuidWrapper guid, com.aspose.email.system.collections.generic.IGenericList<byte[]> values)
@@ -3516,7 +3516,9 @@ public final class MapiMessage extends MapiMessageItemBase
     /** Sets the display list of the recipients of one type (1 To, 2 Cc, 3 Bcc): their display names (else addresses) joined by "; ". */
     void refreshRecipients(int recipientType)
     {
-        long tag = recipientType == 1 ? 235143198L : recipientType == 2 ? 235077662L : recipientType == 3 ? 235012126L : 0L;
+        long tag = recipientType == MapiRecipientType.MAPI_TO ? MapiPropertyTag.PR_DISPLAY_TO
+                : recipientType == MapiRecipientType.MAPI_CC ? MapiPropertyTag.PR_DISPLAY_CC
+                : recipientType == MapiRecipientType.MAPI_BCC ? MapiPropertyTag.PR_DISPLAY_BCC : 0L;
         if (tag == 0L)
             return;
         StringBuilder names = new StringBuilder();

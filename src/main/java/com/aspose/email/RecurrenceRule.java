@@ -449,9 +449,9 @@ public class RecurrenceRule
 		int monthDay = rule.getByMonthDay().size() > 0 ? rule.getByMonthDay().get_Item(0) : 1;
 		switch (rule.getFrequency())
 		{
-			case 4:
+			case Frequency.Daily:
 				return new DailyRecurrencePattern(rule.getInterval(), rule.getCount());
-			case 5:
+			case Frequency.Weekly:
 			{
 				WeeklyRecurrencePattern weekly = new WeeklyRecurrencePattern(rule.getCount(), rule.getInterval());
 				int[] days = new int[rule.getByDay().size()];
@@ -462,9 +462,9 @@ public class RecurrenceRule
 				weekly.setStartDays(days);
 				return weekly;
 			}
-			case 6:
+			case Frequency.Monthly:
 				return new MonthlyRecurrencePattern(monthDay, rule.getInterval());
-			case 7:
+			case Frequency.Yearly:
 				return new YearlyRecurrencePattern(monthDay, rule.getByMonth().size() > 0 ? rule.getByMonth().get_Item(0) : 1);
 			default:
 				return null;
