@@ -6,6 +6,6 @@ package com.aspose.email;
 public class AttachmentHelper {
     public static void normalize(MapiAttachment attachment, boolean ansiStore) {
         if (attachment == null) return;
-        if (!attachment.getProperties().containsKey(0x37050003L)) attachment.setPropertyLong(0x37050003L, 1L);
+        if (!attachment.getProperties().containsKey(MapiPropertyTag.PR_ATTACH_METHOD)) attachment.setPropertyLong(MapiPropertyTag.PR_ATTACH_METHOD, 1L);
     }
 }

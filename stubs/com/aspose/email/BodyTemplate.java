@@ -34,7 +34,7 @@ public class BodyTemplate {
 
     private String format(String text) {
         if (text == null || text.isEmpty()) return "";
-        if (bodyType == 1) return HtmlEncoder.encode(text).replace("\r\n", "\n").replace("\n", "<br>") + "<br>";
+        if (bodyType == BodyContentType.Html) return HtmlEncoder.encode(text).replace("\r\n", "\n").replace("\n", "<br>") + "<br>";
         return text.endsWith("\n") ? text : text + "\r\n";
     }
 

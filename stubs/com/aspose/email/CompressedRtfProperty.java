@@ -5,6 +5,6 @@ import java.nio.charset.Charset;
 
 public class CompressedRtfProperty extends MapiProperty {
     public CompressedRtfProperty(String rtf) {
-        super(0x10090102L, new RtfCompressor().compress((rtf == null ? "" : rtf).getBytes(Charset.forName("windows-1252"))));
+        super(MapiPropertyTag.PR_RTF_COMPRESSED, new RtfCompressor().compress((rtf == null ? "" : rtf).getBytes(Charset.forName("windows-1252"))));
     }
 }

@@ -137,7 +137,7 @@ public class ContentReader {
             case "base64": return TransferEncoding.Base64;
             case "quoted-printable": return TransferEncoding.QuotedPrintable;
             case "7bit": return TransferEncoding.SevenBit;
-            case "8bit": return 3;
+            case "8bit": return TransferEncoding.EightBit;
             default: return TransferEncoding.Unknown;
         }
     }
@@ -187,8 +187,7 @@ public class ContentReader {
         for (int k = 0; k < latin1.length(); k++) if (latin1.charAt(k) > 127) { high = true; break; }
         if (!high) return latin1;
         byte[] bytes = latin1.getBytes(StandardCharsets.ISO_8859_1);
-        java.nio.charset.CharsetDecoder d = StandardCharsets.UTF_8.newDecoder();
-        try { return d.decode(java.nio.ByteBuffer.wrap(bytes)).toString(); } catch (java.nio.charset.CharacterCodingException ex) { return latin1; }
+        try { return StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString(); } catch (java.nio.charset.CharacterCodingException ex) { return latin1; }
     }
 
     /** The [start, end) ranges of the parts between "--boundary" lines, up to "--boundary--". */

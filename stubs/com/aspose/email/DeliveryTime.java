@@ -44,7 +44,7 @@ public class DeliveryTime {
 
     /** The conversation index header of the message properties as hexadecimal text, or null. */
     public static String getDeliveryTime(MapiPropertyCollection properties) {
-        MapiProperty p = properties.get_Item(0x00710102L);
+        MapiProperty p = properties.get_Item(MapiPropertyTag.PR_CONVERSATION_INDEX);
         if (p == null || p.getData() == null) return null;
         StringBuilder sb = new StringBuilder();
         byte[] d = p.getData();

@@ -27,7 +27,7 @@ abstract class EntryHandler {
             Object embedded = dir.getEntry("__substg1.0_3701000D");
             if (embedded instanceof StorageDirectory) {
                 StorageDirectory sub = (StorageDirectory) embedded;
-                MapiObjectProperty object = new MapiObjectProperty(0x3701000DL);
+                MapiObjectProperty object = new MapiObjectProperty(MapiPropertyTag.PR_ATTACH_DATA_OBJ);
                 MemoryStream data = new MemoryStream();
                 new CompoundStorage(sub).save(data);
                 object.setData(data.toArray());
@@ -36,7 +36,7 @@ abstract class EntryHandler {
                     Object s = sub.getEntry(name);
                     if (s instanceof MemoryStream) object.getProperties().add(object.getProperties().size(), new MapiProperty(name, 0, 0, ((MemoryStream) s).toArray()));
                 }
-                attachment.getProperties().set_Item(0x3701000DL, object);
+                attachment.getProperties().set_Item(MapiPropertyTag.PR_ATTACH_DATA_OBJ, object);
             }
             message.getAttachments().addMapiAttachment(attachment);
         }

@@ -11,7 +11,7 @@ public class MapiCalendarAttendees {
     public MapiCalendarAttendees(MapiMessage message) {
         appointmentRecipients = new MapiRecipientCollection();
         for (MapiRecipient r : message.getRecipients()) appointmentRecipients.addMapiRecipient(r);
-        Boolean requested = message.getPropertyBoolean(0x0063000BL);
+        Boolean requested = message.getPropertyBoolean(MapiPropertyTag.PR_RESPONSE_REQUESTED);
         responseRequested = requested != null && requested;
     }
 

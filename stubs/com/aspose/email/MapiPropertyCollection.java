@@ -26,7 +26,7 @@ public class MapiPropertyCollection implements IGenericDictionary<Long, MapiProp
 
     /** The data of the compressed RTF body property (PR_RTF_COMPRESSED), or null. */
     public byte[] getCompressedData() {
-        MapiProperty p = map.get(0x10090102L);
+        MapiProperty p = map.get(MapiPropertyTag.PR_RTF_COMPRESSED);
         return p == null ? null : p.getData();
     }
 

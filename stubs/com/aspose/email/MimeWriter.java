@@ -42,7 +42,7 @@ public class MimeWriter {
         if (e.getContentId() != null && !e.getContentId().isEmpty()) writeHeader("Content-ID", "<" + e.getContentId() + ">");
         if (!e.isMultipart()) {
             int te = chooseEncoding(e);
-            writeHeader("Content-Transfer-Encoding", te == TransferEncoding.Base64 ? "base64" : te == TransferEncoding.QuotedPrintable ? "quoted-printable" : te == 3 ? "8bit" : "7bit");
+            writeHeader("Content-Transfer-Encoding", te == TransferEncoding.Base64 ? "base64" : te == TransferEncoding.QuotedPrintable ? "quoted-printable" : te == TransferEncoding.EightBit ? "8bit" : "7bit");
         }
     }
 
@@ -101,7 +101,7 @@ public class MimeWriter {
         }
         if (ascii && shortLines) return TransferEncoding.SevenBit;
         String media = e.getContentType() == null || e.getContentType().getMediaType() == null ? "" : e.getContentType().getMediaType().toLowerCase();
-        if (media.startsWith("message/")) return 3;
+        if (media.startsWith("message/")) return TransferEncoding.EightBit;
         return media.startsWith("text/") ? TransferEncoding.QuotedPrintable : TransferEncoding.Base64;
     }
 

@@ -41,15 +41,15 @@ public class PropertyListParser {
             case CLSID: return MapiPropertyType.PT_CLSID;
             case ERROR: return MapiPropertyType.PT_ERROR;
             case SYSTEM_TIME: return MapiPropertyType.PT_SYSTIME;
-            case BINARY: return 0x0102;
-            case DOUBLE: return 0x0005;
-            case FLOAT: return 0x0004;
+            case BINARY: return MapiPropertyType.PT_BINARY;
+            case DOUBLE: return MapiPropertyType.PT_DOUBLE;
+            case FLOAT: return MapiPropertyType.PT_FLOAT;
             case CURRENCY: return 0x0006;
             case APPLICATION_TIME: return 0x0007;
-            case INTEGER_ARRAY: return 0x1003;
-            case LONG_ARRAY: return 0x1014;
-            case STRING_ARRAY: return 0x101F;
-            case BINARY_ARRAY: return 0x1102;
+            case INTEGER_ARRAY: return MapiPropertyType.PT_MV_LONG;
+            case LONG_ARRAY: return MapiPropertyType.PT_MV_LONGLONG;
+            case STRING_ARRAY: return MapiPropertyType.PT_MV_UNICODE;
+            case BINARY_ARRAY: return MapiPropertyType.PT_MV_BINARY;
             default: return MapiPropertyType.PT_UNICODE;
         }
     }

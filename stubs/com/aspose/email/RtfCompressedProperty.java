@@ -5,6 +5,6 @@ public class RtfCompressedProperty extends MapiProperty {
     public RtfCompressedProperty(byte[] rtf) { this(rtf, true); }
 
     public RtfCompressedProperty(byte[] rtf, boolean compress) {
-        super(0x10090102L, new RtfCompressor().compress(rtf == null ? new byte[0] : rtf));
+        super(MapiPropertyTag.PR_RTF_COMPRESSED, new RtfCompressor().compress(rtf == null ? new byte[0] : rtf));
     }
 }

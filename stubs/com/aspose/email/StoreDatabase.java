@@ -184,11 +184,11 @@ public class StoreDatabase {
     }
 
     public void updateHierarchyTable(FolderHandle parent, MapiPropertyCollection props) {
-        node(parent.getId()).props.set_Item(0x360A000BL, new MapiProperty(0x360A000BL, new byte[] {1, 0, 0, 0, 0, 0, 0, 0}));
+        node(parent.getId()).props.set_Item(MapiPropertyTag.PR_SUBFOLDERS, new MapiProperty(MapiPropertyTag.PR_SUBFOLDERS, new byte[] {1, 0, 0, 0, 0, 0, 0, 0}));
     }
 
     public void updateContentsTable(FolderHandle folder, MapiPropertyCollection props) {
-        node(folder.getId()).props.set_Item(0x36020003L, MapiProperty.createMapiPropertyFromLong(0x36020003L, node(folder.getId()).messages.size()));
+        node(folder.getId()).props.set_Item(MapiPropertyTag.PR_CONTENT_COUNT, MapiProperty.createMapiPropertyFromLong(MapiPropertyTag.PR_CONTENT_COUNT, node(folder.getId()).messages.size()));
     }
 
     public void updateChildRows(FolderHandle parent, IGenericList<Long> children, MapiPropertyCollection props) { }
@@ -307,7 +307,7 @@ public class StoreDatabase {
     public byte[] readSubnodeData(ChunkRef attachment) {
         for (Node n : nodes.values()) {
             MapiPropertyCollection props = n.attachments.get(attachment.getId());
-            if (props != null && props.get_Item(0x37010102L) != null) return props.get_Item(0x37010102L).getData();
+            if (props != null && props.get_Item(MapiPropertyTag.PR_ATTACH_DATA_BIN) != null) return props.get_Item(MapiPropertyTag.PR_ATTACH_DATA_BIN).getData();
         }
         return null;
     }
