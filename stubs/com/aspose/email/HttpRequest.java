@@ -107,8 +107,7 @@ class HttpRequest
     /** Sends the request at once; the returned result holds the response. */
     IAsyncResult beginGetResponse(AsyncCallback callback, Object state)
     {
-        final HttpResponse response = getResponse();
-        IAsyncResult result = new ResponseResult(response);
+        IAsyncResult result = new ResponseResult(getResponse());
         if (callback != null)
         {
             callback.invoke(result);

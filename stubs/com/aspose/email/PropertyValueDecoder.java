@@ -4,7 +4,6 @@ package com.aspose.email;
 public class PropertyValueDecoder {
     public static String decode(String value) {
         if (value == null) return null;
-        String v = value.replace("=\r\n", "").replace("=\n", "");
-        return CharsetDetector.decode(v);
+        return CharsetDetector.decode(value.replace("=\r\n", "").replace("=\n", ""));
     }
 }

@@ -29,7 +29,6 @@ public class ZoneRule {
 
     /** The transition moment in the given year (time as written in the rule). */
     public DateTime getDateTime(int year) {
-        DateTime date = new DateTime(year, month, entry.resolve(year, month));
-        return date.add(time);
+        return new DateTime(year, month, entry.resolve(year, month)).add(time);
     }
 }

@@ -85,8 +85,7 @@ public class StringHelper {
     public static int compare(String a, String b, Object mode) {
         if (a == null) return b == null ? 0 : -1;
         if (b == null) return 1;
-        int r = ignoreCase(mode) ? a.compareToIgnoreCase(b) : a.compareTo(b);
-        return Integer.signum(r);
+        return Integer.signum(ignoreCase(mode) ? a.compareToIgnoreCase(b) : a.compareTo(b));
     }
     public static int compare(String a, String b, boolean ignoreCase, Object culture) { return compare(a, b, ignoreCase); }
     public static int compareIgnoreCase(String a, String b, Object mode) { return compare(a, b, true); }

@@ -23,8 +23,7 @@ public class Image extends MultiFrameImage {
 
     public void save(Stream stream, com.aspose.email.internal.codecs.ImageFormat format) {
         try {
-            BufferedImage out = image;
-            if (!ImageIO.write(out, format.getName(), stream.toOutputStream())) {
+            if (!ImageIO.write(image, format.getName(), stream.toOutputStream())) {
                 BufferedImage rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
                 rgb.getGraphics().drawImage(image, 0, 0, null);
                 if (!ImageIO.write(rgb, format.getName(), stream.toOutputStream())) throw new com.aspose.email.system.exceptions.ArgumentException();
