@@ -1,4 +1,4 @@
-// Stands in for the mail library's text helpers under this piece's name: literal first-occurrence replacement, and the image format of
+// Stands in for the mail library's AddressValidator, which holds text and image helpers: literal first-occurrence replacement, and the image format of
 // bytes by their signature - as a name (png, jpeg, gif, bmp, tiff, x-icon; null otherwise) and as a MapiContactPhotoImageFormat code.
 package com.aspose.email;
 

@@ -1,5 +1,5 @@
 // Stands in for the mail library's ByteCounter: collects the bytes or characters of a text and tells the code page it needs
-// (20127 US-ASCII, 28591 Latin-1 / 1252 for 8-bit text, 65001 UTF-8 for valid UTF-8 or characters beyond Latin-1).
+// (20127 US-ASCII, 1252 for other 8-bit text, 65001 UTF-8 for valid UTF-8 or characters beyond Latin-1).
 package com.aspose.email;
 
 import java.io.ByteArrayOutputStream;

@@ -109,7 +109,7 @@ public class ContactData {
     private String officeLocation;
     private String departmentName;
 
-    // The names the converter's pieces use.
+    // The names ContactConverter and MapiContactMessageView use.
     public String getGivenName() { return getFirstName(); }
     public String getEmailAddress() { return getEmail1(); }
     public String getCompanyName() { return getCompany(); }

@@ -459,7 +459,7 @@ abstract class ExchangeClientBase2 extends EWSClient
         return result;
     }
 
-    /** The paths of both lists, each once; the count is how many of the extra paths to add at most, or all when it is not positive. */
+    /** The paths of both lists, each once; the count is not used. */
     BasePathToElementType[] mergeAdditionalProperties(Iterable<BasePathToElementType> paths, Iterable<BasePathToElementType> extraPaths, int count)
     {
         java.util.List<BasePathToElementType> result = new java.util.ArrayList<BasePathToElementType>();

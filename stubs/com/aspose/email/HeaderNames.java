@@ -1,4 +1,4 @@
-// Stands in for the mail library's header-name table under another piece's name (see ByteUtils).
+// Stands in for the mail library's HeaderNames: the header names by index (see ByteUtils).
 package com.aspose.email;
 
 public class HeaderNames {

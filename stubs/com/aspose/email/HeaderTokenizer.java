@@ -1,4 +1,4 @@
-// Stands in for the mail library's MIME header tokenizer under the Content-Type piece's name (see MimeTokenizer).
+// Stands in for the mail library's HeaderTokenizer: the MIME header tokenizer ContentType parses with (see MimeTokenizer).
 package com.aspose.email;
 
 public class HeaderTokenizer extends MimeTokenizer {

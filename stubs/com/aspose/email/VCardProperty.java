@@ -93,7 +93,6 @@ public class VCardProperty {
     public void setRawValue(String v) { value = v; }
     public void setStructuredValue(String v) { value = v; }
 
-    /** The components of a structured value (split at unescaped semicolons). */
     /** The comma separated items of a list value (escaped commas kept), trimmed. */
     public static String[] parseList(String value) {
         java.util.List<String> out = new java.util.ArrayList<String>();

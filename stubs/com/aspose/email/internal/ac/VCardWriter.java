@@ -1,4 +1,4 @@
-// Stands in for the mail library's the text builder of a contact's vCard / feed entry (append: composite format, appendRaw: plain text).
+// Stands in for the mail library's text builder of a contact's vCard / feed entry (append: composite format, appendRaw: plain text).
 package com.aspose.email.internal.ac;
 
 public class VCardWriter extends com.aspose.email.internal.text.TextBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the access-control entries of a folder permission set.
+// Stands in for the mail library's access-control entries of a folder permission set.
 package com.aspose.email.internal.acl;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the detached content of a CMS signature, as bytes.
+// Stands in for the mail library's detached content of a CMS signature, as bytes.
 package com.aspose.email.internal.crypto;
 
 public class ByteSource {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a frame of an image.
+// Stands in for the mail library's frame of an image.
 package com.aspose.email.internal.imaging;
 
 import java.awt.image.BufferedImage;

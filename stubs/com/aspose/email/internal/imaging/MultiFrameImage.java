@@ -1,4 +1,4 @@
-// Stands in for the mail library's an image of one or more frames.
+// Stands in for the mail library's image of one or more frames.
 package com.aspose.email.internal.imaging;
 
 public class MultiFrameImage {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a native handle value (System.IntPtr / SafeHandle).
+// Stands in for the mail library's native handle value (System.IntPtr / SafeHandle).
 package com.aspose.email.internal.interop;
 
 public class NativeHandle {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a parsed header value that keeps its raw text (here a URI: System.Uri.TryCreate); internal.core.Uri and the other Uri classes derive from it.
+// Stands in for the mail library's parsed header value that keeps its raw text (here a URI: System.Uri.TryCreate); internal.core.Uri and the other Uri classes derive from it.
 package com.aspose.email.internal.lang;
 
 public class ParsedValue {

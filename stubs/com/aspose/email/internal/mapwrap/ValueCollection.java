@@ -1,4 +1,4 @@
-// Stands in for the mail library's the value collection of a map-backed hashtable (as KeyCollection is for its keys).
+// Stands in for the mail library's value collection of a map-backed hashtable (as KeyCollection is for its keys).
 package com.aspose.email.internal.mapwrap;
 
 import com.aspose.email.system.Array;

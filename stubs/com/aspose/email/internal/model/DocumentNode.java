@@ -1,4 +1,4 @@
-// Stands in for the mail library's a node of an XML contact document.
+// Stands in for the mail library's node of an XML contact document.
 package com.aspose.email.internal.model;
 
 public class DocumentNode extends com.aspose.email.internal.xml.ItemWriter {

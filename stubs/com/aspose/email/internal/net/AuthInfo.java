@@ -1,4 +1,4 @@
-// Stands in for the mail library's a parsed literal IP address of a SOCKS request (IPAddress.TryParse; version: the address family, 2 for IPv4 and 23 for IPv6; credential bytes: the address bytes).
+// Stands in for the mail library's parsed literal IP address of a SOCKS request (IPAddress.TryParse; version: the address family, 2 for IPv4 and 23 for IPv6; credential bytes: the address bytes).
 package com.aspose.email.internal.net;
 
 public class AuthInfo extends IPAddress {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a web proxy for the Gmail client; the members live in com.aspose.email.system.WebProxy.
+// Stands in for the mail library's web proxy for the Gmail client; the members live in com.aspose.email.system.WebProxy.
 package com.aspose.email.internal.net;
 
 public class WebProxy extends com.aspose.email.system.WebProxy {

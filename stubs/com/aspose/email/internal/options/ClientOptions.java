@@ -1,4 +1,4 @@
-// Stands in for the mail library's the connection options given to a mail client at construction.
+// Stands in for the mail library's connection options given to a mail client at construction.
 package com.aspose.email.internal.options;
 
 public class ClientOptions {

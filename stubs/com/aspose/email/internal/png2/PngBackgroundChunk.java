@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG bKGD chunk.
+// Stands in for the mail library's PNG bKGD chunk.
 package com.aspose.email.internal.png2;
 
 public class PngBackgroundChunk extends PngChunk {

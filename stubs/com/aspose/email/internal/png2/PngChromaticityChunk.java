@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG cHRM chunk (values divided by 100000).
+// Stands in for the mail library's PNG cHRM chunk (values divided by 100000).
 package com.aspose.email.internal.png2;
 
 public class PngChromaticityChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a PNG chunk: its four-letter type and its data.
+// Stands in for the mail library's PNG chunk: its four-letter type and its data.
 package com.aspose.email.internal.png2;
 
 public class PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG zTXt chunk.
+// Stands in for the mail library's PNG zTXt chunk.
 package com.aspose.email.internal.png2;
 
 public class PngCompressedTextChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG gAMA chunk.
+// Stands in for the mail library's PNG gAMA chunk.
 package com.aspose.email.internal.png2;
 
 public class PngGammaChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG IHDR chunk.
+// Stands in for the mail library's PNG IHDR chunk.
 package com.aspose.email.internal.png2;
 
 public class PngHeaderChunk extends PngChunk {

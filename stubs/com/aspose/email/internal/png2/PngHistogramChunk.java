@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG hIST chunk.
+// Stands in for the mail library's PNG hIST chunk.
 package com.aspose.email.internal.png2;
 
 public class PngHistogramChunk extends PngChunk {

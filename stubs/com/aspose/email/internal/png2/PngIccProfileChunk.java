@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG iCCP chunk.
+// Stands in for the mail library's PNG iCCP chunk.
 package com.aspose.email.internal.png2;
 
 public class PngIccProfileChunk extends PngChunk {

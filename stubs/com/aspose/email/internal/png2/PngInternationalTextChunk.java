@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG iTXt chunk.
+// Stands in for the mail library's PNG iTXt chunk.
 package com.aspose.email.internal.png2;
 
 public class PngInternationalTextChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG PLTE chunk.
+// Stands in for the mail library's PNG PLTE chunk.
 package com.aspose.email.internal.png2;
 
 public class PngPaletteChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG pHYs chunk.
+// Stands in for the mail library's PNG pHYs chunk.
 package com.aspose.email.internal.png2;
 
 public class PngPhysicalDimensionsChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG sBIT chunk.
+// Stands in for the mail library's PNG sBIT chunk.
 package com.aspose.email.internal.png2;
 
 public class PngSignificantBitsChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG sRGB chunk.
+// Stands in for the mail library's PNG sRGB chunk.
 package com.aspose.email.internal.png2;
 
 public class PngSrgbChunk extends PngChunk {

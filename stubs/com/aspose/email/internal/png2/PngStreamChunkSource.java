@@ -1,4 +1,4 @@
-// Stands in for the mail library's the chunks of a PNG image read from a stream.
+// Stands in for the mail library's chunks of a PNG image read from a stream.
 package com.aspose.email.internal.png2;
 
 import java.util.List;

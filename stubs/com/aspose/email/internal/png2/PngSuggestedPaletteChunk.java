@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG sPLT chunk.
+// Stands in for the mail library's PNG sPLT chunk.
 package com.aspose.email.internal.png2;
 
 public class PngSuggestedPaletteChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG tEXt chunk.
+// Stands in for the mail library's PNG tEXt chunk.
 package com.aspose.email.internal.png2;
 
 public class PngTextChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG tIME chunk.
+// Stands in for the mail library's PNG tIME chunk.
 package com.aspose.email.internal.png2;
 
 public class PngTimeChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the PNG tRNS chunk.
+// Stands in for the mail library's PNG tRNS chunk.
 package com.aspose.email.internal.png2;
 
 public class PngTransparencyChunk extends PngChunk {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the error of a PNG decode.
+// Stands in for the mail library's error of a PNG decode.
 package com.aspose.email.internal.pngcodec;
 
 public class PngDecodeException extends RuntimeException {

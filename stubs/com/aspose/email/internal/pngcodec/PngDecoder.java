@@ -1,4 +1,4 @@
-// Stands in for the mail library's a PNG decoder: reads the chunks, inflates and unfilters the image data into scanlines (non-interlaced images).
+// Stands in for the mail library's PNG decoder: reads the chunks, inflates and unfilters the image data into scanlines (non-interlaced images).
 package com.aspose.email.internal.pngcodec;
 
 import com.aspose.email.internal.png2.PngChunk;

@@ -1,4 +1,4 @@
-// Stands in for the mail library's the source of a mail client's network connection (a proxy that opens the stream to a host).
+// Stands in for the mail library's source of a mail client's network connection (a proxy that opens the stream to a host).
 package com.aspose.email.internal.providers;
 
 public interface ConnectionProvider {

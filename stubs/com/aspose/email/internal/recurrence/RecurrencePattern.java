@@ -1,4 +1,4 @@
-// Stands in for the mail library's an iCalendar recurrence pattern read from its text (it holds the library's parsed RecurrencePattern).
+// Stands in for the mail library's iCalendar recurrence pattern read from its text (it holds the library's parsed RecurrencePattern).
 package com.aspose.email.internal.recurrence;
 
 public class RecurrencePattern {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a parsed part of a content type (its value).
+// Stands in for the mail library's parsed part of a content type (its value).
 package com.aspose.email.internal.regex;
 
 public class ParsedPart {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's a certificate given as bytes (PKCS#12 / DER) with its password.
+// Stands in for the mail library's certificate given as bytes (PKCS#12 / DER) with its password.
 package com.aspose.email.internal.security;
 
 public class CertificateData {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's an XmlWriter of contact markup (writeEntry: start element, writeEntryAttribute: attribute, writeField: element string, end: end element).
+// Stands in for the mail library's XmlWriter of contact markup (writeEntry: start element, writeEntryAttribute: attribute, writeField: element string, end: end element).
 package com.aspose.email.internal.writers;
 
 import com.aspose.email.system.io.Stream;

@@ -1,4 +1,4 @@
-// Stands in for the mail library's an XmlWriter of contact records (writeRecord: start element or attribute, writeProperty: element string, endRecord: end element).
+// Stands in for the mail library's XmlWriter of contact records (writeRecord: start element or attribute, writeProperty: element string, endRecord: end element).
 package com.aspose.email.internal.writing;
 
 import com.aspose.email.system.io.Stream;
