@@ -4,14 +4,14 @@ package com.aspose.email;
 public class AsyncInvocation extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public AsyncInvocation(final DomainValidatingEventHandler a0, DomainValidatingEventHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final Object a4, final DomainValidatingEventArgs a5) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5); } };
+    public AsyncInvocation(final DomainValidatingEventHandler handler, DomainValidatingEventHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final Object sender, final DomainValidatingEventArgs args) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(sender, args); } };
     }
 
-    public AsyncInvocation(final ImapMonitoringEventHandler a0, ImapMonitoringEventHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final Object a4, final ImapMonitoringEventArgs a5) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5); } };
+    public AsyncInvocation(final ImapMonitoringEventHandler handler, ImapMonitoringEventHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final Object sender, final ImapMonitoringEventArgs args) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(sender, args); } };
     }
 
     @Override

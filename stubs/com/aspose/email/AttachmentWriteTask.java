@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class AttachmentWriteTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public AttachmentWriteTask(MapiAttachment o, java.io.OutputStream output) {
+    public AttachmentWriteTask(MapiAttachment attachment, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> attachment.writeTo(s);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class ContactSaveOptionsTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public ContactSaveOptionsTask(VCardContact o, java.io.OutputStream output, ContactSaveOptions x) {
+    public ContactSaveOptionsTask(VCardContact contact, java.io.OutputStream output, ContactSaveOptions options) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> contact.writeTo(s, options);
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.aspose.email.system.io.Stream;
 public class ContactSaveTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public ContactSaveTask(Contact o, java.io.OutputStream output) {
+    public ContactSaveTask(Contact contact, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> contact.writeTo(s);
     }
 
-    public ContactSaveTask(VCardContact o, java.io.OutputStream output) {
+    public ContactSaveTask(VCardContact contact, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> contact.writeTo(s);
     }
 
     @Override

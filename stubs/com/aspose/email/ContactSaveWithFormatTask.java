@@ -6,14 +6,14 @@ import com.aspose.email.system.io.Stream;
 public class ContactSaveWithFormatTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public ContactSaveWithFormatTask(Contact o, java.io.OutputStream output, int x) {
+    public ContactSaveWithFormatTask(Contact contact, java.io.OutputStream output, int format) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> contact.writeTo(s, format);
     }
 
-    public ContactSaveWithFormatTask(VCardContact o, java.io.OutputStream output, int x) {
+    public ContactSaveWithFormatTask(VCardContact contact, java.io.OutputStream output, int format) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> contact.writeTo(s, format);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class ContactSaveWithOptionsTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public ContactSaveWithOptionsTask(Contact o, java.io.OutputStream output, ContactSaveOptions x) {
+    public ContactSaveWithOptionsTask(Contact contact, java.io.OutputStream output, ContactSaveOptions options) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> contact.writeTo(s, options);
     }
 
     @Override

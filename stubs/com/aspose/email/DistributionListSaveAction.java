@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class DistributionListSaveAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public DistributionListSaveAction(MapiDistributionList o, java.io.OutputStream output) {
+    public DistributionListSaveAction(MapiDistributionList list, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> list.writeTo(s);
     }
 
     @Override

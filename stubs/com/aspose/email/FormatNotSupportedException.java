@@ -3,5 +3,5 @@ package com.aspose.email;
 
 public class FormatNotSupportedException extends AsposeException {
     public FormatNotSupportedException() { }
-    public FormatNotSupportedException(String a0) { super(a0); }
+    public FormatNotSupportedException(String message) { super(message); }
 }

@@ -233,7 +233,7 @@ public interface IEWSClient extends IExchangeClientBase
         throw new AsposeNotSupportedException();
     }
 
-    default void setTimezoneId(String param)
+    default void setTimezoneId(String timezoneId)
     {
         throw new AsposeNotSupportedException();
     }

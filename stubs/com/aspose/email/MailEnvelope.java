@@ -10,7 +10,7 @@ class MailEnvelope extends MimeContent
     private MailAddress from;
     private MailAddress sender;
     private MailAddressCollection to;
-    private MailAddressCollection cC;
+    private MailAddressCollection cc;
     private MailAddressCollection bcc;
     private MailAddressCollection replyToList;
     private MailAddressCollection readReceiptTo;
@@ -27,7 +27,7 @@ class MailEnvelope extends MimeContent
     MailEnvelope()
     {
         to = new MailAddressCollection();
-        cC = new MailAddressCollection();
+        cc = new MailAddressCollection();
         bcc = new MailAddressCollection();
         replyToList = new MailAddressCollection();
         readReceiptTo = new MailAddressCollection();
@@ -77,12 +77,12 @@ class MailEnvelope extends MimeContent
 
     MailAddressCollection getCC()
     {
-        return cC;
+        return cc;
     }
 
     void setCC(MailAddressCollection value)
     {
-        cC = value;
+        cc = value;
     }
 
     MailAddressCollection getBcc()
@@ -216,7 +216,7 @@ class MailEnvelope extends MimeContent
         from = source.from;
         sender = source.sender;
         to = source.to;
-        cC = source.cC;
+        cc = source.cc;
         bcc = source.bcc;
         replyToList = source.replyToList;
         readReceiptTo = source.readReceiptTo;
@@ -248,7 +248,7 @@ class MailEnvelope extends MimeContent
         putIfAbsent(h, "From", from == null ? null : format(from));
         putIfAbsent(h, "Sender", sender == null ? null : format(sender));
         putIfAbsent(h, "To", format(to));
-        putIfAbsent(h, "Cc", format(cC));
+        putIfAbsent(h, "Cc", format(cc));
         putIfAbsent(h, "Reply-To", format(replyToList));
         putIfAbsent(h, "Subject", subject == null || CharsetDetector.isAscii(subject, false) ? subject : encodeText(subject));
         putIfAbsent(h, "Message-ID", messageId);

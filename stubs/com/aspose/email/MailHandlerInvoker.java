@@ -4,9 +4,9 @@ package com.aspose.email;
 public class MailHandlerInvoker extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public MailHandlerInvoker(final MailStorageConverter$MailHandler a0, MailStorageConverter$MailHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final MailMessage a4) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4); } };
+    public MailHandlerInvoker(final MailStorageConverter$MailHandler handler, MailStorageConverter$MailHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final MailMessage message) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(message); } };
     }
 
     @Override

@@ -4,9 +4,9 @@ package com.aspose.email;
 public class MailServerValidatingInvoker extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public MailServerValidatingInvoker(final MailServerValidatingEventHandler a0, MailServerValidatingEventHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final Object a4, final MailServerValidatingEventArgs a5) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5); } };
+    public MailServerValidatingInvoker(final MailServerValidatingEventHandler handler, MailServerValidatingEventHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final Object sender, final MailServerValidatingEventArgs args) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(sender, args); } };
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class MailboxInfoOperation
 {
-    MailboxInfoOperation(Pop3Connection pop3Connection, boolean flag)
+    MailboxInfoOperation(Pop3Connection pop3Connection, boolean loadSize)
     {
     }
 

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class MapiJournalStreamSaver extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public MapiJournalStreamSaver(MapiJournal o, java.io.OutputStream output) {
+    public MapiJournalStreamSaver(MapiJournal journal, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> journal.writeTo(s);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class MapiTaskSaveAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public MapiTaskSaveAction(MapiTask o, java.io.OutputStream output, int x) {
+    public MapiTaskSaveAction(MapiTask task, java.io.OutputStream output, int format) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> task.writeTo(s, format);
     }
 
     @Override

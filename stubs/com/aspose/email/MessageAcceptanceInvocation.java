@@ -4,9 +4,9 @@ package com.aspose.email;
 public class MessageAcceptanceInvocation extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public MessageAcceptanceInvocation(final MessageAcceptanceCallback a0, final MessageAcceptanceCallback a1, com.aspose.email.system.AsyncCallback a2, Object a3, final MapiMessage a4) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a1.setAsyncResultValue(Boolean.valueOf(a0.invoke(a4))); } };
+    public MessageAcceptanceInvocation(final MessageAcceptanceCallback handler, final MessageAcceptanceCallback asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final MapiMessage message) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { asyncDelegate.setAsyncResultValue(Boolean.valueOf(handler.invoke(message))); } };
     }
 
     @Override

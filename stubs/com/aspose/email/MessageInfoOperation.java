@@ -6,11 +6,11 @@ import com.aspose.email.system.IAsyncResult;
 
 final class MessageInfoOperation
 {
-    MessageInfoOperation(Pop3Connection pop3Connection, int value, int value2)
+    MessageInfoOperation(Pop3Connection pop3Connection, int messageNumber, int infoTypes)
     {
     }
 
-    MessageInfoOperation(Pop3Connection pop3Connection, String text, int value)
+    MessageInfoOperation(Pop3Connection pop3Connection, String messageKey, int infoTypes)
     {
     }
 

@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class MessageUniqueIdOperation
 {
-    MessageUniqueIdOperation(Pop3Connection pop3Connection, int value)
+    MessageUniqueIdOperation(Pop3Connection pop3Connection, int messageNumber)
     {
     }
 

@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class MoveFolderCommand
 {
-    MoveFolderCommand(ImapSession imapSession, String text, String text2)
+    MoveFolderCommand(ImapSession imapSession, String sourceFolderName, String destinationFolderName)
     {
     }
 

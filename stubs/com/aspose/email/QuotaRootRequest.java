@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class QuotaRootRequest
 {
-    QuotaRootRequest(ImapSession imapSession, String text)
+    QuotaRootRequest(ImapSession imapSession, String folderName)
     {
     }
 

@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class RenameFolderTask
 {
-    RenameFolderTask(ImapSession imapSession, String text, String text2)
+    RenameFolderTask(ImapSession imapSession, String folderName, String newFolderName)
     {
     }
 

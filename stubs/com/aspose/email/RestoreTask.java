@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class RestoreTask
 {
-    RestoreTask(ImapSession imapSession, ImapFolderInfoCollection imapFolderInfoCollection, PersonalStorage personalStorage, boolean flag, int value)
+    RestoreTask(ImapSession imapSession, ImapFolderInfoCollection imapFolderInfoCollection, PersonalStorage personalStorage, boolean flag, int mode)
     {
     }
 

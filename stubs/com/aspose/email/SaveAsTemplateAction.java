@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveAsTemplateAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveAsTemplateAction(MapiMessage o, java.io.OutputStream output) {
+    public SaveAsTemplateAction(MapiMessage message, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTemplate(s);
+        this.writer = s -> message.writeTemplate(s);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveAsTnefAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveAsTnefAction(MapiMessage o, java.io.OutputStream output) {
+    public SaveAsTnefAction(MapiMessage message, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTnef(s);
+        this.writer = s -> message.writeTnef(s);
     }
 
     @Override

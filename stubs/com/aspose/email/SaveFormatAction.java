@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveFormatAction(MapiContact o, java.io.OutputStream output, int x) {
+    public SaveFormatAction(MapiContact contact, java.io.OutputStream output, int fileType) {
         super(output);
-        this.writer = s -> o.writeToStreamByFormat(s, x);
+        this.writer = s -> contact.writeToStreamByFormat(s, fileType);
     }
 
     @Override

@@ -6,19 +6,19 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SaveMessageAsyncOperation
 {
-    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.FileStream fileStream, boolean flag, int value)
+    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.FileStream fileStream, boolean flag, int messageIndex)
     {
     }
 
-    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.FileStream fileStream, boolean flag, String text)
+    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.FileStream fileStream, boolean flag, String uid)
     {
     }
 
-    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.Stream stream, boolean flag, int value)
+    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.Stream stream, boolean flag, int messageIndex)
     {
     }
 
-    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.Stream stream, boolean flag, String text)
+    SaveMessageAsyncOperation(ImapSession imapSession, com.aspose.email.system.io.Stream stream, boolean flag, String uid)
     {
     }
 

@@ -6,11 +6,11 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SaveMessageOperation
 {
-    SaveMessageOperation(Pop3Connection pop3Connection, int value, com.aspose.email.system.io.Stream stream, boolean flag)
+    SaveMessageOperation(Pop3Connection pop3Connection, int messageNumber, com.aspose.email.system.io.Stream stream, boolean flag)
     {
     }
 
-    SaveMessageOperation(Pop3Connection pop3Connection, String text, com.aspose.email.system.io.Stream stream, boolean flag)
+    SaveMessageOperation(Pop3Connection pop3Connection, String messageKey, com.aspose.email.system.io.Stream stream, boolean flag)
     {
     }
 

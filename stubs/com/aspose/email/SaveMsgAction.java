@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveMsgAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveMsgAction(MapiMessage o, java.io.OutputStream output) {
+    public SaveMsgAction(MapiMessage message, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeMsg(s);
+        this.writer = s -> message.writeMsg(s);
     }
 
     @Override

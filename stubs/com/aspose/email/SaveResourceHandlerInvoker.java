@@ -4,9 +4,9 @@ package com.aspose.email;
 public class SaveResourceHandlerInvoker extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public SaveResourceHandlerInvoker(final SaveResourceHandler a0, SaveResourceHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final AttachmentBase a4, final String[] a5) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5); a0.setOutRefParam(0, a5); } };
+    public SaveResourceHandlerInvoker(final SaveResourceHandler handler, SaveResourceHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final AttachmentBase attachment, final String[] fileName) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(attachment, fileName); handler.setOutRefParam(0, fileName); } };
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveTask extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveTask(AttachmentBase o, java.io.OutputStream output) {
+    public SaveTask(AttachmentBase attachment, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> attachment.writeTo(s);
     }
 
     @Override

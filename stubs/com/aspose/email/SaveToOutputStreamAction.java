@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveToOutputStreamAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveToOutputStreamAction(Appointment o, java.io.OutputStream output) {
+    public SaveToOutputStreamAction(Appointment appointment, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.saveToStream(s);
+        this.writer = s -> appointment.saveToStream(s);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveToOutputStreamWithFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveToOutputStreamWithFormatAction(Appointment o, java.io.OutputStream output, int x) {
+    public SaveToOutputStreamWithFormatAction(Appointment appointment, java.io.OutputStream output, int saveFormat) {
         super(output);
-        this.writer = s -> o.saveToStream(s, x);
+        this.writer = s -> appointment.saveToStream(s, saveFormat);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveToOutputStreamWithOptionsAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveToOutputStreamWithOptionsAction(Appointment o, java.io.OutputStream output, AppointmentSaveOptions x) {
+    public SaveToOutputStreamWithOptionsAction(Appointment appointment, java.io.OutputStream output, AppointmentSaveOptions saveOptions) {
         super(output);
-        this.writer = s -> o.saveToStream(s, x);
+        this.writer = s -> appointment.saveToStream(s, saveOptions);
     }
 
     @Override

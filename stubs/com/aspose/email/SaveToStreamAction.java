@@ -6,14 +6,14 @@ import com.aspose.email.system.io.Stream;
 public class SaveToStreamAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveToStreamAction(MapiCalendar o, java.io.OutputStream output) {
+    public SaveToStreamAction(MapiCalendar calendar, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> calendar.writeTo(s);
     }
 
-    public SaveToStreamAction(MapiContact o, java.io.OutputStream output) {
+    public SaveToStreamAction(MapiContact contact, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeVCardToStream(s);
+        this.writer = s -> contact.writeVCardToStream(s);
     }
 
     @Override

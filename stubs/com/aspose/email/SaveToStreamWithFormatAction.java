@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class SaveToStreamWithFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveToStreamWithFormatAction(MapiCalendar o, java.io.OutputStream output, int x) {
+    public SaveToStreamWithFormatAction(MapiCalendar calendar, java.io.OutputStream output, int format) {
         super(output);
-        this.writer = s -> o.writeToFormat(s, x);
+        this.writer = s -> calendar.writeToFormat(s, format);
     }
 
     @Override

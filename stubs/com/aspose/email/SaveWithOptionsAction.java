@@ -6,14 +6,14 @@ import com.aspose.email.system.io.Stream;
 public class SaveWithOptionsAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public SaveWithOptionsAction(MapiContact o, java.io.OutputStream output, ContactSaveOptions x) {
+    public SaveWithOptionsAction(MapiContact contact, java.io.OutputStream output, ContactSaveOptions options) {
         super(output);
-        this.writer = s -> o.writeToStreamWithOptions(s, x);
+        this.writer = s -> contact.writeToStreamWithOptions(s, options);
     }
 
-    public SaveWithOptionsAction(MapiMessage o, java.io.OutputStream output, SaveOptions x) {
+    public SaveWithOptionsAction(MapiMessage message, java.io.OutputStream output, SaveOptions options) {
         super(output);
-        this.writer = s -> o.saveTo(s, x);
+        this.writer = s -> message.saveTo(s, options);
     }
 
     @Override

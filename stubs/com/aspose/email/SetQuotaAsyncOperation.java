@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SetQuotaAsyncOperation
 {
-    SetQuotaAsyncOperation(ImapSession imapSession, String text, String text2, int value)
+    SetQuotaAsyncOperation(ImapSession imapSession, String folderName, String quotaRoot, int storageQuotaLimit)
     {
     }
 

@@ -6,15 +6,15 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SmtpSendOperation
 {
-    SmtpSendOperation(SmtpConnection smtpConnection, MailAddress mailAddress, MailAddressCollection mailAddressCollection, MailMessage mailMessage)
+    SmtpSendOperation(SmtpConnection smtpConnection, MailAddress sender, MailAddressCollection recipients, MailMessage mailMessage)
     {
     }
 
-    SmtpSendOperation(SmtpConnection smtpConnection, MailAddress mailAddress, MailAddressCollection mailAddressCollection, com.aspose.email.system.io.Stream stream)
+    SmtpSendOperation(SmtpConnection smtpConnection, MailAddress sender, MailAddressCollection recipients, com.aspose.email.system.io.Stream stream)
     {
     }
 
-    SmtpSendOperation(SmtpConnection smtpConnection, Iterable<MailMessage> iterable, boolean flag, com.aspose.email.system.EventHandler<MailMessageEventArgs> eventHandler, int value, String text)
+    SmtpSendOperation(SmtpConnection smtpConnection, Iterable<MailMessage> messages, boolean useTnef, com.aspose.email.system.EventHandler<MailMessageEventArgs> handler, int deliveryMethod, String pickupDirectoryLocation)
     {
     }
 

@@ -4,9 +4,9 @@ package com.aspose.email;
 public class StorageProcessedAsyncCall extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public StorageProcessedAsyncCall(final StorageProcessedEventHandler a0, StorageProcessedEventHandler a1, com.aspose.email.system.AsyncCallback a2, Object a3, final Object a4, final StorageProcessedEventArgs a5) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5); } };
+    public StorageProcessedAsyncCall(final StorageProcessedEventHandler handler, StorageProcessedEventHandler asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final Object sender, final StorageProcessedEventArgs args) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(sender, args); } };
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class StreamSaveAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public StreamSaveAction(Task o, java.io.OutputStream output) {
+    public StreamSaveAction(Task task, java.io.OutputStream output) {
         super(output);
-        this.writer = s -> o.writeTo(s);
+        this.writer = s -> task.writeTo(s);
     }
 
     @Override

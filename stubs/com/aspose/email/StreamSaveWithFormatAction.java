@@ -6,9 +6,9 @@ import com.aspose.email.system.io.Stream;
 public class StreamSaveWithFormatAction extends com.aspose.email.internal.streams.StreamWriterTask {
     private final java.util.function.Consumer<Stream> writer;
 
-    public StreamSaveWithFormatAction(Task o, java.io.OutputStream output, int x) {
+    public StreamSaveWithFormatAction(Task task, java.io.OutputStream output, int saveOptions) {
         super(output);
-        this.writer = s -> o.writeTo(s, x);
+        this.writer = s -> task.writeTo(s, saveOptions);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class SubscribeFolderAsyncOperation
 {
-    SubscribeFolderAsyncOperation(ImapSession imapSession, String text)
+    SubscribeFolderAsyncOperation(ImapSession imapSession, String folderName)
     {
     }
 

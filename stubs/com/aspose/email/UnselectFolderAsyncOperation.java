@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class UnselectFolderAsyncOperation
 {
-    UnselectFolderAsyncOperation(ImapSession imapSession, boolean flag)
+    UnselectFolderAsyncOperation(ImapSession imapSession, boolean shouldExpunge)
     {
     }
 

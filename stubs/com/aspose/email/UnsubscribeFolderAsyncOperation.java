@@ -6,7 +6,7 @@ import com.aspose.email.system.IAsyncResult;
 
 final class UnsubscribeFolderAsyncOperation
 {
-    UnsubscribeFolderAsyncOperation(ImapSession imapSession, String text)
+    UnsubscribeFolderAsyncOperation(ImapSession imapSession, String folderName)
     {
     }
 

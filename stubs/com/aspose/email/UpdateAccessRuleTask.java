@@ -3,7 +3,7 @@ package com.aspose.email;
 
 final class UpdateAccessRuleTask
 {
-    UpdateAccessRuleTask(GmailServiceClient gmailServiceClient, String text, AccessControlRule accessControlRule)
+    UpdateAccessRuleTask(GmailServiceClient gmailServiceClient, String calendarId, AccessControlRule accessControlRule)
     {
     }
 

@@ -3,7 +3,7 @@ package com.aspose.email;
 
 final class UpdateAppointmentTask
 {
-    UpdateAppointmentTask(GmailServiceClient gmailServiceClient, String text, Appointment appointment)
+    UpdateAppointmentTask(GmailServiceClient gmailServiceClient, String calendarId, Appointment appointment)
     {
     }
 

@@ -3,7 +3,7 @@ package com.aspose.email;
 
 final class UpdateExtendedCalendarTask
 {
-    UpdateExtendedCalendarTask(GmailServiceClient gmailServiceClient, ExtendedCalendar extendedCalendar, boolean flag)
+    UpdateExtendedCalendarTask(GmailServiceClient gmailServiceClient, ExtendedCalendar extendedCalendar, boolean move)
     {
     }
 

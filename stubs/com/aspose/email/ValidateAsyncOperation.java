@@ -4,9 +4,9 @@ package com.aspose.email;
 public class ValidateAsyncOperation extends com.aspose.email.internal.async.AsyncResultBase {
     private final Runnable call;
 
-    public ValidateAsyncOperation(final ValidateDelegate a0, ValidateDelegate a1, com.aspose.email.system.AsyncCallback a2, Object a3, final String a4, final int a5, final ValidationResult[] a6) {
-        super(a1, a2, a3);
-        this.call = new Runnable() { public void run() { a0.invoke(a4, a5, a6); a0.setOutRefParam(0, a6); } };
+    public ValidateAsyncOperation(final ValidateDelegate handler, ValidateDelegate asyncDelegate, com.aspose.email.system.AsyncCallback callback, Object state, final String email, final int level, final ValidationResult[] result) {
+        super(asyncDelegate, callback, state);
+        this.call = new Runnable() { public void run() { handler.invoke(email, level, result); handler.setOutRefParam(0, result); } };
     }
 
     @Override

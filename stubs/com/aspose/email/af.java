@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class af extends ae {
-    public af(AlternateViewCollection a0) { super(a0); }
+    public af(AlternateViewCollection collection) { super(collection); }
 }

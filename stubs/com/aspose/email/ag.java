@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class ag extends ae {
-    public ag(AlternateViewCollection a0) { super(a0); }
+    public ag(AlternateViewCollection collection) { super(collection); }
 }

@@ -2,5 +2,5 @@
 package com.aspose.email;
 
 public class ah extends AlternateViewEventArgs {
-    public ah(AlternateView a0) { super(a0); }
+    public ah(AlternateView view) { super(view); }
 }
