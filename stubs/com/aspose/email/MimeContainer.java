@@ -1,4 +1,4 @@
-// Stands in for the mail library's MIME entity under one piece's name (see MimePart).
+// Stands in for the mail library's MIME entity under one of the names MailMessage gives it (see MimePart).
 package com.aspose.email;
 
 public class MimeContainer extends CharsetDetector {

@@ -1,4 +1,4 @@
-// Stands in for the mail library's MIME header helpers under the Content-Disposition piece's name: the tokenizer's calls (see
+// Stands in for the mail library's MIME header helpers under the name ContentDisposition uses: the tokenizer's calls (see
 // MimeTokenizer) and RFC 5322 dates ("EEE, d MMM yyyy HH:mm:ss Z", parsed leniently through Jakarta Mail's MailDateFormat).
 package com.aspose.email;
 

@@ -1,6 +1,6 @@
-// Stands in for the mail library's MIME entity. The pieces of MailMessage name this one class MimePart, AttachmentInfo, MimeNode,
+// Stands in for the mail library's MIME entity. MailMessage names this one class MimePart, AttachmentInfo, MimeNode,
 // CharsetDetector, MimeContainer, MimeNode2, MimeParam, MimeEntity and MimeBuilder; here they form one chain of subclasses (MimePart at the
-// top, MimeBuilder at the bottom) so each piece's casts hold, and the parser (ContentReader) and writers (MimeWriter, EmlWriter) make and
+// top, MimeBuilder at the bottom) so each of its casts holds, and the parser (ContentReader) and writers (MimeWriter, EmlWriter) make and
 // take MimeEntity objects. An entity holds its headers, content type, disposition, content id, transfer encoding, decoded content stream
 // and, for a multipart entity, its child entities.
 package com.aspose.email;

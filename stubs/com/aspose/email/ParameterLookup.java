@@ -1,4 +1,4 @@
-// Stands in for the mail library's RFC 2231 parameter reader under the Content-Disposition piece's name (see ParameterDecoder).
+// Stands in for the mail library's RFC 2231 parameter reader under the name ContentDisposition uses (see ParameterDecoder).
 package com.aspose.email;
 
 public class ParameterLookup {

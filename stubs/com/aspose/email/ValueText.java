@@ -1,4 +1,4 @@
-// Stands in for the mail library's decoding of a contact property value under another piece's name (see PropertyValueDecoder).
+// Stands in for the mail library's decoding of a contact property value under another name (see PropertyValueDecoder).
 package com.aspose.email;
 
 public class ValueText {
