@@ -1,7 +1,7 @@
 package TorsaTix;
 
 /**
- * The program's log as AsposeMBOXWriter names it: the same logger as Logger_2.
+ * The program's log as AsposeMBOXWriter names it: the same logger as ApplicationLogger.
  */
-public class Logger extends Logger_2 {
+public class Logger extends ApplicationLogger {
 }

@@ -41,7 +41,7 @@ public class SingletonAppInstance {
             } catch (OverlappingFileLockException e) {
                 // already locked
                 closeLock();
-                Logger_2.instance().severe(e.toString());
+                ApplicationLogger.instance().severe(e.toString());
                 return true;
             }
 
@@ -61,7 +61,7 @@ public class SingletonAppInstance {
             return false;
         } catch (Exception e) {
             closeLock();
-            Logger_2.instance().severe(e.toString());
+            ApplicationLogger.instance().severe(e.toString());
             return true;
         }
     }
@@ -70,12 +70,12 @@ public class SingletonAppInstance {
         try {
             lock.release();
         } catch (Exception e) {
-            Logger_2.instance().severe(e.toString());
+            ApplicationLogger.instance().severe(e.toString());
         }
         try {
             channel.close();
         } catch (Exception e) {
-            Logger_2.instance().severe(e.toString());
+            ApplicationLogger.instance().severe(e.toString());
         }
     }
 
@@ -83,7 +83,7 @@ public class SingletonAppInstance {
         try {
             file.delete();
         } catch (Exception e) {
-            Logger_2.instance().severe(e.toString());
+            ApplicationLogger.instance().severe(e.toString());
         }
     }
 
