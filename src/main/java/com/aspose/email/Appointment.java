@@ -1008,7 +1008,7 @@ public class Appointment
 			//Increment sequence
 			SequenceProperty sequence = (SequenceProperty)calendarValues.remove(CalendarProperty.SEQUENCE);
 			int sequenceStringNum = 1;
-			if (getSequenceId() != null)
+			if (sequence != null)
 			{
 				sequenceStringNum = AddressTypeNames.parseInt(sequence.getValue());
 				calendarValues.add(new SequenceProperty(++sequenceStringNum));

@@ -49,7 +49,7 @@ public class AppointmentFormattingOptions
 
         formats = new Dictionary<String, String>(ComparatorProvider.getComparer());
 
-        if (!textFormat)
+        if (textFormat)
         {
             formats.addItem(ResourceDecoder.decode(new byte[]{}), textDescriptionFormat);
             formats.addItem(ResourceDecoder.decode(new byte[]{}), textOrganizerFormat);

@@ -64,7 +64,7 @@ public class AssociatedPerson implements IGenericEqualityComparer<AssociatedPers
         if(obj == null)
             return false;
         if(!TypeHelper.isInstance(obj, AssociatedPerson.class)) {
-            throw new AsposeArgumentException(LiteralDecoder.decode(""));
+            return false;
         }
         return equals((AssociatedPerson)obj);
     }

@@ -624,7 +624,7 @@ public abstract class AttachmentBase implements IDisposable
 		}
 		else
 		{
-			if (CharsetDetector.hasNonAscii(content, false))
+			if (!CharsetDetector.hasNonAscii(content, false))
 			{
 				encoding = com.aspose.email.internal.text.EncodingHolder.ascii();
 			}

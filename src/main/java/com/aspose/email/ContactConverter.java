@@ -751,15 +751,15 @@ class ContactConverter extends ContactBaseParser{
             PhysicalAddressIndexType postalAddrIndex = PhysicalAddressIndexType.NONE;
             switch (categoryCodes2.indexOf(address.getCategory().getValue())) {
                 case 242:
-                    contactItem.setPostalAddressIndex(PhysicalAddressIndexType.HOME);
+                    postalAddrIndex = PhysicalAddressIndexType.HOME;
                     entry.setKey(PhysicalAddressKeyType.HOME);
                     break;
                 case 243:
-                    contactItem.setPostalAddressIndex(PhysicalAddressIndexType.HOME);
+                    postalAddrIndex = PhysicalAddressIndexType.BUSINESS;
                     entry.setKey(PhysicalAddressKeyType.BUSINESS);
                     break;
                 case 244:
-                    contactItem.setPostalAddressIndex(PhysicalAddressIndexType.HOME);
+                    postalAddrIndex = PhysicalAddressIndexType.OTHER;
                     entry.setKey(PhysicalAddressKeyType.OTHER);
                     break;
                 // Inside a switch, continue applies to the enclosing for loop. It drops this

@@ -197,6 +197,7 @@ class ContactSerializer {
     void writePostalAddresses(VCardWriter writer) {
         VCardWriter address_r = new VCardWriter();
         for (PostalAddress postalAddress : contact.getPhysicalAddresses()) {
+            address_r.clear();
             String type = RelatedTypes$GD.OTHER;
             if (PostalAddressCategory.op_Equality(postalAddress.getCategory(), PostalAddressCategory.getWork())) {
                 type = RelatedTypes$GD.WORK;

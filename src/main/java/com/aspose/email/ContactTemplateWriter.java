@@ -320,6 +320,7 @@ class ContactTemplateWriter {
 	private void writeAddresses(TextBuilder builder, VCardProperties vcard) {
 		String currentTemplate = labels.get_Item(MhtTemplateName$Contact.OTHER_ADDRESS);
 		currentTemplate = currentTemplate != null ? currentTemplate : StringHelper.format(fallbackFormat, new Object[]{MhtTemplateName$Contact.OTHER_ADDRESS});
+		String otherAddressTemplate = currentTemplate;
 
 		VCardProperty[] adrProperties = vcard.getProperties(bbd.a(new byte[]{}));
 		if (adrProperties != null) {
@@ -353,7 +354,7 @@ class ContactTemplateWriter {
 									break;
 								}
 								case 6: {
-									builder.appendFormat(currentTemplate, new Object[]{StringHelper.trim(adrProperty.getValue(), new char[]{})});
+									builder.appendFormat(otherAddressTemplate, new Object[]{StringHelper.trim(adrProperty.getValue(), new char[]{})});
 									break;
 								}
 							}
@@ -367,6 +368,7 @@ class ContactTemplateWriter {
 	private void writePhones(TextBuilder builder, VCardProperties vcard) {
 		String currentTemplate = labels.get_Item(MhtTemplateName$Contact.BUSINESS_FAX);
 		currentTemplate = currentTemplate != null ? currentTemplate : StringHelper.format(fallbackFormat, new Object[]{MhtTemplateName$Contact.BUSINESS_FAX});
+		String faxTemplate = currentTemplate;
 
 		VCardProperty[] telProperties = vcard.getProperties(bbd.a(new byte[]{}));
 		if (telProperties != null) {
@@ -400,7 +402,7 @@ class ContactTemplateWriter {
 				}
 
 				if (hasFax) {
-					builder.appendFormat(currentTemplate, new Object[]{telProperty.getValue()});
+					builder.appendFormat(faxTemplate, new Object[]{telProperty.getValue()});
 				} else {
 					for (String telT : otherTelTypes) {
 						String telTypeNormalized = StringHelper.toLower(telT);

@@ -151,7 +151,7 @@ public class ContentDisposition
 
                     new byte[] {}));
             }
-            else if (!Strings.isNullOrEmpty(value) && !CharsetDetector.needsEncoding(value, true))
+            else if (!Strings.isNullOrEmpty(value) && CharsetDetector.needsEncoding(value, true))
             {
                     EncodingHolder eh = CharsetLookup.getEncoding(CharsetDetector.defaultCharset);
                     getParameters().set_Item(ResourceDecoder.decode(

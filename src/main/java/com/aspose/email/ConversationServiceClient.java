@@ -2683,6 +2683,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
 			GetServerTimeZonesResponseType response = soapClient.getServerTimeZones(request);
 			java.util.List createItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage = response.getResponseMessages().getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage();
 			GetServerTimeZonesResponseMessageType responseMessage = ByteMath.asType(response != null && createItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage != null && createItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage.size() > 0 ? (ResponseMessageType)((JAXBElement)createItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage.get(0)).getValue() : null, GetServerTimeZonesResponseMessageType.class);
+			timeZoneDefinition = null;
 			if (responseMessage != null && responseMessage.getResponseCode() == ResponseCodeType.NO_ERROR && responseMessage.getTimeZoneDefinitions() != null && responseMessage.getTimeZoneDefinitions().getTimeZoneDefinition() != null && responseMessage.getTimeZoneDefinitions().getTimeZoneDefinition().size() > 0)
 			{
 				timeZoneDefinition = (TimeZoneDefinitionType)responseMessage.getTimeZoneDefinitions().getTimeZoneDefinition().get(0);

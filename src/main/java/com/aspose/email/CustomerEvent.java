@@ -90,7 +90,7 @@ public class CustomerEvent implements IGenericEqualityComparer<CustomerEvent>, C
 
 		if (!TypeHelper.isInstance(other, CustomerEvent.class))
 		{
-			throw new AsposeArgumentException(TextLookup.lookup(""));
+			return false;
 		}
 
 		return equals((CustomerEvent)other);
