@@ -80,7 +80,6 @@ public class CalendarToMSGConverter {
             MailToMSGConverter.m_CreateParam_DestPath = params.DestinationFolderPath;
 
             if (!validateDestinationPathAndFileNameParam) {
-                result.add(SaveMailStatus);
                 return result;
             }
 
@@ -88,7 +87,6 @@ public class CalendarToMSGConverter {
 
             if (strHtmlFormat == null || strHtmlFormat.isEmpty()) {
                 LogFile.writeMsg(CurrentClass + CurrentClassMethodName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_HtmlFormat_Is_Null);
-                result.add(SaveMailStatus);
                 return result;
             }
 
@@ -102,7 +100,6 @@ public class CalendarToMSGConverter {
             if (!IsEmlFileCreated) {
                 LogFile.writeMsg(CurrentClass + CurrentClassMethodName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_UnableToCreateEmlFolder +
                         MSGWriter$MSGManagerForAspose.b("") + params.TempStorageFolderPath + MSGWriter$MSGManagerForAspose.b("") + MessageClass.TempEmlFolderName + MSGWriter$MSGManagerForAspose.b(""));
-                result.add(SaveMailStatus);
                 return result;
             }
             /*create Temp location eml file*/
@@ -121,7 +118,6 @@ public class CalendarToMSGConverter {
                 LogFile.writeMsg(CurrentClass + CurrentClassMethodName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_UnableToCreateEmlFile +
                         MSGWriter$MSGManagerForAspose.b("") + params.TempStorageFolderPath + MessageClass.TempEmlFolderName + MSGWriter$MSGManagerForAspose.b("") +
                         params.DestinationFileNameWithoutExtension + MSGWriter$MSGManagerForAspose.b(""));
-                result.add(SaveMailStatus);
                 return result;
             }
             SaveMailStatus = objMethods.CheckEmbededAttachment(emlFilePathAndGivenName, params.TempStorageFolderPath, SpecifiedMsgFileName, m_DiskFullInfo);
@@ -145,7 +141,6 @@ public class CalendarToMSGConverter {
                     msgFileCreationStatus = null;
                     msgFileName = SpecifiedMsgFileName;
                 } else {
-                    result.add(SaveMailStatus);
                     return result;
                 }
             }

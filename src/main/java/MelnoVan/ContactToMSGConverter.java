@@ -135,32 +135,21 @@ public class ContactToMSGConverter
                                 }
                                 objMethods.DeleteFile(strFileName);
                             }
-                            else
-                            {
-                                arrRetValue.add(blnEmbededAttachmentPresent);
-                            }
                         }
                         else
                         {
                             LogFile.writeMsg(strMsgLocation + strMsgName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_UnableToCreateEmlFile + MSGWriter$MSGManagerForAspose.b("") + objCreateParam.TempStorageFolderPath + MessageClass.TempEmlFolderName + MSGWriter$MSGManagerForAspose.b("") + objCreateParam.DestinationFileNameWithoutExtension + MSGWriter$MSGManagerForAspose.b(""));
-                            arrRetValue.add(blnEmbededAttachmentPresent);
                         }
                     }
                     else
                     {
                         LogFile.writeMsg(strMsgLocation + strMsgName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_UnableToCreateEmlFolder + MSGWriter$MSGManagerForAspose.b("") + objCreateParam.TempStorageFolderPath + MSGWriter$MSGManagerForAspose.b("") + MessageClass.TempEmlFolderName + MSGWriter$MSGManagerForAspose.b(""));
-                        arrRetValue.add(blnEmbededAttachmentPresent);
                     }
                 }
                 else
                 {
                     LogFile.writeMsg(strMsgLocation + strMsgName + MSGWriter$MSGManagerForAspose.b("") + MessageClass.ErrMsg_HtmlFormat_Is_Null);
-                    arrRetValue.add(blnEmbededAttachmentPresent);
                 }
-            }
-            else
-            {
-                arrRetValue.add(blnEmbededAttachmentPresent);
             }
         }
         catch (Exception ex)

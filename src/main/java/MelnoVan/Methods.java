@@ -1736,7 +1736,6 @@ public class Methods {
         {
             if (new File (filePathToConvert_eml).exists() == false)
             {
-                msgFilePathArray.add((Boolean)false);
                 return msgFilePathArray;
             }
 
