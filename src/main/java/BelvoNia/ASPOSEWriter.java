@@ -306,9 +306,11 @@ public class ASPOSEWriter implements IWriter {
 			m_strReaderID = pstFolder.m_objFolderID.m_objMailboxId.m_strReaderID;
 			objItemInfo.FolderPath = m_folderPath;
 			objItemInfo.ReaderID = m_strReaderID;
-			if (objCreateParams != null && objCreateParams.objGenericMsgItem != null)
+			if (objCreateParams != null && objCreateParams.objGenericMsgItem != null) {
 				Add(retVal, m_folderPath, objCreateParams.objGenericMsgItem, objItemInfo,
 						objCreateParams.m_StrTempFilePath, objCreateParams.mailDate);
+				retVal = true;
+			}
 		} catch (Exception ex) {
 			LogFile.writeMsg((new StringBuilder(String.valueOf(this.getClass().getName())))
 					.append(ASPOSEWriter$ASPOSEWriter.decode("")).append(ASPOSEWriter$ASPOSEWriter.decode(""))

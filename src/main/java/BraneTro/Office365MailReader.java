@@ -1135,8 +1135,8 @@ public class Office365MailReader implements ICloudReader
 					LogFile.writeMsg(getClass().getName() + AppTest$AttachmentEntry.e("")
 							+ AppTest$AttachmentEntry.e("") + AppTest$AttachmentEntry.e("")
 							+ lobjExcp.getMessage());
-					if ((internetConnection() && connectionRetries <= 3)
-							|| !IsConnectionDisconnectedExcpetion(lobjExcp))
+					if (connectionRetries <= 3 && (internetConnection()
+							|| !IsConnectionDisconnectedExcpetion(lobjExcp)))
 					{
 						continue;
 					}

@@ -1396,7 +1396,8 @@ public class ExportManager implements IEventListener
 			         	 CommonParam.m_boolIsFreeSpace = false;
 		         		 this.getEventListener().eventRaised(objDiskFull);
 		         		 if(!CommonParam.m_boolIsFreeSpace) return;
-		         		 folderCompletionEvent(objEventObject);
+		         		 folderFoundEventRaised(objEventObject);
+		         		 return;
 					 }
 					 this.setOutputPath(folderName.getAbsolutePath());
 				 }

@@ -38,8 +38,10 @@ public class ApplicationLogger {
             } catch (IOException ex) {
                 Logger.getLogger(ApplicationLogger.class.getName()).log(Level.SEVERE, null, ex);
             }
-            _fileHandler.setFormatter(new SimpleFormatter());
-            _logger.addHandler(_fileHandler);
+            if (_fileHandler != null) {
+                _fileHandler.setFormatter(new SimpleFormatter());
+                _logger.addHandler(_fileHandler);
+            }
             _logger.setLevel(Level.SEVERE);
         } catch (SecurityException ex) {
             Logger.getLogger(ApplicationLogger.class.getName()).log(Level.SEVERE, null, ex);

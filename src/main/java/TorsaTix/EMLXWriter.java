@@ -70,6 +70,7 @@ public class EMLXWriter implements IWriter {
 		String strDestinationPath = null;
 		String strNameWithReplace = null;
 		Object objNull = null;
+		String strOutputFilePath = getOutputFilePath();
 		try {
 			objMail = (MailMessage) obj;
 			String strSubjectName = getSubjectName(objMail, m_StrDestinationPath);
@@ -97,6 +98,8 @@ public class EMLXWriter implements IWriter {
 			InvalidEMLXOutOfMemory(strDestinationPath, ex);
 			OutOfMemoryFaluire(this.getClass().getName(), AesStringCipher.decrypt(""), ex);
 		} finally {
+			// a long subject sends only this mail to the rename folder
+			setOutputFilePath(strOutputFilePath);
 			strDestinationPath = null;
 			strNameWithReplace = null;
 			objNull = null;

@@ -116,11 +116,13 @@ public class ExportReport {
 			objDiskFull.seDestinationPath(FilenameUtils
 					.getFullPathNoEndSeparator(m_strConversionRepFilePath));
 			objDiskFull.setMailSize(1);
-
+			CommonParam.m_boolIsFreeSpace = false;
 			getIEventListener().eventRaised(objDiskFull);
 
-			updateCloudConvReport(p_hmNewValues, p_strMaiINum, p_strEmailName,
-					p_strFrom, p_strTO, p_strCC, p_strSubject, p_strBody);
+			if (CommonParam.m_boolIsFreeSpace) {
+				updateCloudConvReport(p_hmNewValues, p_strMaiINum, p_strEmailName,
+						p_strFrom, p_strTO, p_strCC, p_strSubject, p_strBody);
+			}
 			ex.printStackTrace();
 
 		} finally {

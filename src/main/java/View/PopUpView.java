@@ -2,6 +2,8 @@ package View;
 
 import Logger.LogFile;
 
+import TorsaTix.ApplicationSettings;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,7 +27,8 @@ import javax.swing.JOptionPane;
 
 public class PopUpView extends JFrame {
 
-	private String m_StrApplicationSupportPath = null;
+	/* Folder of the encrypted settings file that readConfingFile reads. */
+	private String m_StrApplicationSupportPath = new File(ApplicationSettings.getInstance().m_strConfigFilePath).getParent();
 
 	
 	public void alreadyInstanceRunning(String message, String title, String iconPath) {

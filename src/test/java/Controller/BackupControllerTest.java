@@ -32,12 +32,16 @@ import org.junit.rules.Timeout;
 
 import Model.AdvanceSettingModel;
 import Model.BackupModel;
+import TelroRen.Folder;
+import TorsaTix.CommonParam;
+import TorsaTix.IEventListener;
 import TorsaTix.StatusEventObject;
 import View.BackupView;
 import beans.ToolTipText;
 import support.Beans;
 import support.WorkingFolder;
 import test.DataManager;
+import torsatix.DiskFull;
 import torsatix.reader.reader2.icloudreader.ICloudReader;
 
 public class BackupControllerTest {
@@ -168,6 +172,32 @@ public class BackupControllerTest {
 		manager.folderType = "NOTE";
 		manager.eventRaised(StatusEventObject.Status.MailFound);
 		assertEquals(Arrays.asList("item-7"), DataManager.getInstance().selectItemDownloadedRecords(exportType));
+	}
+
+	@Test
+	public void aFolderThatCouldNotBeMadeIsMadeWhenTheUserFreesSpaceAndResumes() throws Exception {
+		File blocker = tmp.newFile("blocker");
+		manager.setExportType(exportType);
+		manager.setRootOutPutPath(new File(blocker, "backup").getPath());
+		IEventListener listener = manager.getEventListener();
+		int[] questions = {0};
+		manager.setEventListener(event -> {
+			// the second disk-full question is the folder's own: the user frees the space and resumes
+			if (event instanceof DiskFull && ++questions[0] == 2) {
+				blocker.delete();
+				CommonParam.m_boolIsFreeSpace = true;
+			}
+		});
+		try {
+			Folder inbox = new Folder();
+			inbox.m_folderPath = "/Inbox/";
+			inbox.m_strFolderName = "Inbox";
+			manager.eventRaised(inbox);
+			assertTrue(manager.getOutputPath(), new File(manager.getOutputPath()).isDirectory());
+		} finally {
+			manager.setEventListener(listener);
+			CommonParam.m_boolIsFreeSpace = true;
+		}
 	}
 
 	@Test

@@ -121,5 +121,9 @@ public class ReportsTest {
 		}
 		assertFalse(CommonParam.m_boolIsFreeSpace);
 		assertNull(conversion.m_strConversionRepFilePath);
+
+		// the user stops at the question: the report is not tried again
+		conversion.updateCloudConvReport(new LinkedHashMap<String, String>(), "No", "Folder", "Mails", "Calendars", "Contacts", "Failed", "Status");
+		assertEquals(3, raised.size());
 	}
 }
