@@ -138,7 +138,6 @@ public class EmailAddress extends MailAddress implements IGenericEqualityCompare
 	/// <returns>true if the specified Object is equal to the current 
 	/// Object; otherwise, false.
 	/// </returns>
-	/// <exception cref="Aspose.Email.AsposeArgumentException">When input data doesn't type of <see cref="EmailAddress">EmailAddress</see></exception>
 	public @Override boolean equals(Object obj)
 	{
 		if (obj == null)
@@ -148,7 +147,7 @@ public class EmailAddress extends MailAddress implements IGenericEqualityCompare
 
 		if (!com.aspose.email.internal.types.TypeHelper.isInstanceOf(obj, EmailAddress.class))
 		{
-			throw new AsposeArgumentException(StringDecoder.decode(""));
+			return false;
 		}
 
 		return equals((EmailAddress)obj);

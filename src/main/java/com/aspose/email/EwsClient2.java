@@ -118,18 +118,19 @@ class EwsClient2 extends ConversationServiceClient implements IEWSClient {
         List<String> failedIdsList = new List<String>();
         List<String> errorsList = new List<String>();
 
+        int index = 0;
         for (JAXBElement<? extends ResponseMessageType> respMessage : response.getResponseMessages()
                 .getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage()) {
             MarkAsJunkResponseMessageType message = (MarkAsJunkResponseMessageType) respMessage.getValue();
+            String id = ids.get_Item(index++);
 
             if (message.getResponseClass() != ResponseClassType.SUCCESS) {
-                String id = message.getMovedItemId().getId();
                 failedIdsList.addItem(id);
                 errorsList.addItem(
                         StringHelper.format(ResourceDecoder.decode(new byte[] {  }), new Object[] { id, EnumHelper.getName(message.getResponseCode()),
                                 message.getMessageText() }));
             } else {
-                newUniqueIdsList.addItem(message.getMovedItemId().getId());
+                newUniqueIdsList.addItem(message.getMovedItemId() != null ? message.getMovedItemId().getId() : id);
             }
         }
 

@@ -876,7 +876,7 @@ public final class ExchangeClient extends ExchangeClientBase {
                 message.writeTo(ms);
                 ms.setPosition(0L);
 
-                byte[] bytes = ms.getBuffer();
+                byte[] bytes = ms.toArray();
 
                 srvRequest.setContentLength((long) bytes.length);
 
@@ -1311,7 +1311,7 @@ public final class ExchangeClient extends ExchangeClientBase {
                 message.writeTo(ms);
                 ms.setPosition(0L);
 
-                byte[] bytes = ms.getBuffer();
+                byte[] bytes = ms.toArray();
 
                 srvRequest.setContentLength((long) bytes.length);
                 Stream ostream = srvRequest.getRequestStream();

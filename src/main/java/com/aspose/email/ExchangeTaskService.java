@@ -679,7 +679,7 @@ abstract class ExchangeTaskService extends ExchangeNoteService {
                 }
                 break;
             case ITEM_REMINDER_IS_SET:
-                addProp.setReminderIsSet(true);
+                addProp.setReminderIsSet((Boolean) newP);
                 break;
             case TASK_STATUS:
                 addProp.setStatus((TaskStatusType) newP);

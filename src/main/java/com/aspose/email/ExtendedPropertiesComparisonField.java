@@ -58,7 +58,7 @@ public class ExtendedPropertiesComparisonField extends ComparisonField
                     throw new AsposeNotSupportedException();
             }
         }
-        this.fieldCache.addItem(key, field);
+        this.fieldCache.set_Item(key, field);
         return new ComparisonFieldAdapter(field);                
     }
 }

@@ -766,12 +766,17 @@ public final class FolderInfo {
         }
 
         List<Long> entryIdList = new List<Long>();
+        int readStateChanges = 0;
         this.store.writeStoreProperties(propList);
         for (String current : entryList) {
             byte[] entryIdBytes = HexConverter.hexToBytes(current);
             FolderHandle cnstFolder = new FolderHandle(MapiPropertyUtils.getChecksum(entryIdBytes));
 
             if (cnstFolder.getNodeType() == 4) {
+                if (propList.containsKey(235339779L) && isFlagSet(this.store.getProperty(cnstFolder.getNodeId(), 235339779L)) != isFlagSet(propList.get_Item(235339779L))) {
+                    readStateChanges++;
+                }
+
                 this.store.setProperties(cnstFolder, propList);
                 entryIdList.addItem(cnstFolder.getNodeId());
             }
@@ -784,7 +789,7 @@ public final class FolderInfo {
             this.store.writeChildren(this.folderHandle, entryIdList, propList);
             if (propList.containsKey(235339779L)) {
                 MapiProperty propInfo = propList.get_Item(235339779L);
-                this.updateContentCounts(0, entryIdList.size(), isFlagSet(propInfo));
+                this.updateContentCounts(0, readStateChanges, isFlagSet(propInfo));
             }
         }
 

@@ -349,7 +349,12 @@ public class FollowUpManager
         if (votingButtonsPropertyTag != 1L)
         {
             final MapiProperty votingButtonProperty = message.getProperties().get_Item(votingButtonsPropertyTag);
-            if (votingButtonProperty.getData() != null)
+            if (votingButtonProperty == null)
+            {
+                options.setVotingButtons(votebutton);
+                message.setProperty(new MapiProperty(votingButtonsPropertyTag, options.encodeVotingButtons()));
+            }
+            else if (votingButtonProperty.getData() != null)
             {
                 options.decodeVotingButtons(votingButtonProperty.getData());
                 String[] buttons = StringHelper.split(options.getVotingButtons(), new char[]{}, (short) 1);
@@ -422,7 +427,7 @@ public class FollowUpManager
         }
 
         MapiProperty votingButtonProperty = message.getProperties().get_Item(votingButtonsPropertyTag);
-        if (votingButtonProperty.getData() == null)
+        if (votingButtonProperty == null || votingButtonProperty.getData() == null)
         {
             return;
         }

@@ -406,7 +406,7 @@ public final class FollowUpOptions {
                 writer.writeInt(2);
                 writer.writeInt(2);
                 writer.writeInt(serviceUniqueID);
-                writer.writeLong((long) 4294967295L);
+                writer.writeInt((int) 4294967295L);
 
                 writer.flush();
 

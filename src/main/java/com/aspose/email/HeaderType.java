@@ -176,6 +176,8 @@ public final class HeaderType {
         headerNames.addItem(xConfirmReadingTo, ResourceDecoder.decode(new byte[]{}));
         headerNames.addItem(importance, ResourceDecoder.decode(new byte[]{}));
         headerNames.addItem(sensitivity, ResourceDecoder.decode(new byte[]{}));
+        headerNames.addItem(dispositionNotificationTo, ResourceDecoder.decode(new byte[]{}));
+        headerNames.addItem(returnReceiptTo, ResourceDecoder.decode(new byte[]{}));
     }
 
     private HeaderType(GuidWrapper guidValue) {

@@ -246,12 +246,12 @@ class HtmlTokenizer extends TokenizerBase implements Tokenizer2 {
                 codePoint = codePoint * 10 + CharClass.digitValue(c);
                 c = buf[++i];
             }
-            if (CharClass.isNull(cls) && (!inputComplete || i < limit) && nameLen < 6) {
+            if (CharClass.isNull(cls) && (!inputComplete || i < limit) && nameLen < 8) {
                 outCodePoint[0] = 0;
                 outConsumed[0] = 0;
                 return false;
             }
-            if (codePoint != 0 && nameLen < 6) {
+            if (codePoint != 0 && nameLen < 8) {
                 if (nameLen <= 7)
                     decodeCodePoint(codePoint, outCodePoint);
                 else
@@ -271,12 +271,12 @@ class HtmlTokenizer extends TokenizerBase implements Tokenizer2 {
             codePoint = (codePoint << 4) + CharClass.hexValue(c);
             c = buf[++i];
         }
-        if (CharClass.isNull(cls) && (!inputComplete || i < limit) && nameLen < 6) {
+        if (CharClass.isNull(cls) && (!inputComplete || i < limit) && nameLen < 7) {
             outCodePoint[0] = 0;
             outConsumed[0] = 0;
             return false;
         }
-        if (!isAttribute && c != 59 || codePoint == 0 || nameLen >= 6) {
+        if (!isAttribute && c != 59 || codePoint == 0 || nameLen >= 7) {
             outCodePoint[0] = 0;
             outConsumed[0] = 1;
             return true;

@@ -6722,13 +6722,13 @@ public final class ImapClient extends CredentialsByHostClient {
 	}
 	
 	/**
-	 * Starts the client introduction on the given connection.
+	 * Starts an asynchronous request for the namespaces of the server.
 	 * @param connection Connection is used by asynchronous operations to connect with IMAP server. Use this parameter if you want to use the separate connection.
 	 * @return Represents an asynchronous operation.
 	 */
 	public IAsyncResult beginGetNamespaces(IConnection connection)
 	{
-		return beginIntroduceClient(connection, (ImapIdentificationInfo) null, (AsyncCallback) null);
+		return beginGetNamespaces(connection, (AsyncCallback) null, null);
 	}
 	
 	/**

@@ -39,7 +39,7 @@ public class ImapMessageFlags
         {
             if (!keywords.containsKey(keyword))
             {
-                keywords.addItem(keyword, new ImapMessageFlags(1 << keywords.size() + 10));
+                keywords.addItem(keyword, new ImapMessageFlags(1L << keywords.size() + 10));
             }
 
             return keywords.get_Item(keyword);

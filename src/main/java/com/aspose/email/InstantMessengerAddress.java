@@ -85,7 +85,7 @@ public class InstantMessengerAddress implements IGenericEqualityComparer<Instant
 		if (ByteMath.isInstanceOf(obj,InstantMessengerAddress.class))
 			return equals((obj instanceof InstantMessengerAddress ? (InstantMessengerAddress)obj : null));
 		else
-		throw new AsposeArgumentException(EncodedStrings.decode(""));
+		return false;
 	}
 
 	/// <summary>Determines whether the specified <see cref="InstantMessengerAddress"/> instance is equal to the current <see cref="Object"/> instance.</summary>

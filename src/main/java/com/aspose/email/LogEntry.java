@@ -175,7 +175,7 @@ public class LogEntry
 	
 	
 
-	 AtomicInteger sequenceCounter = new AtomicInteger(0);
+	 static AtomicInteger sequenceCounter = new AtomicInteger(0);
 
     final Dictionary<Formatter, String> formatCache = new Dictionary<Formatter, String>();
     final Dictionary<Formatter, String> formattedMessages = new Dictionary<Formatter, String>();

@@ -1921,6 +1921,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
 
 	private void writeEmlContent(Stream stream, EmlSaveOptions options, EmlWriter w) {
 		if (options.getPreserveSignedContent() && this.sourceStream != null) {
+			this.sourceStream.setPosition(0L);
 			MailMessage msg = this.fromStream(this.sourceStream);
 			for (String key : this.getHeaders().getKeys()) {
 				if (msg.getHeaders().contains(key) && !StringHelper.isNullOrEmpty(msg.getHeaders().get_Item(key))) {
@@ -2353,6 +2354,7 @@ public class MailMessage extends MailItemBase implements IMessage, IPreferredTex
                     Attachment attachment = getAttachments().get_Item(idx);
                     if ((StringHelper.matches(attachment.getContentType().getMediaType(), ResourceDecoder.decode(new byte[]{}), (short) 5) || StringHelper.matches(attachment.getContentType().getMediaType(), ResourceDecoder.decode(new byte[]{}), (short) 5)) && StringHelper.matches(attachment.getName(), ResourceDecoder.decode(new byte[]{}), (short) 5)) {
                         saveEmlToStream((Stream)stream);
+                        stream.seek(0L, 0);
                         MailMessage message = fromStream((Stream)stream);
                         message.getHeaders().addNewEntry(ResourceDecoder.decode(new byte[]{}), new ContentType());
                         message.getAttachments().removeAt(idx);

@@ -247,7 +247,7 @@ public class MapiCalendarRecurrencePatternFactory
                 exp.setSubject((alarm.getSummary() != null) ? alarm.getSummary().getValue() : null);
                 exp.setLocation((alarm.getLocation() != null) ? alarm.getLocation().getValue() : null);
                 pattern.getModifiedInstanceDates().addItem(exceptionStartDate.Clone());
-                pattern.getDeletedInstanceDates().addItem(exceptionEndDate.Clone());
+                pattern.getDeletedInstanceDates().addItem(exceptionDate.Clone());
             }
         }
 

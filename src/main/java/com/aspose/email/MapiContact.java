@@ -554,7 +554,7 @@ public final class MapiContact extends MapiMessageItemBase
 	*/
 	public MapiMessage getUnderlyingMessage()
 	{
-		return MapiMessage.fromProperties(getProperties());
+		return toMapiMessage();
 	}
 
 	/** 

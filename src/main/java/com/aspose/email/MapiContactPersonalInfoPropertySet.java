@@ -105,6 +105,8 @@ public final class MapiContactPersonalInfoPropertySet
         gender = readGender(message);
         referredByName = message.tryGetPropertyString(977731614L);
         MapiProperty property = message.getProperties().get_Item(978849822L);
+        if (property == null)
+            property = message.getProperties().get_Item(978849823L);
         if (property != null && property.getMVEntries().size() > 0)
         {
             children = new String[property.getMVEntries().size()];

@@ -37,6 +37,7 @@ public final class MapiDistributionList extends MapiMessageItemBase
 		setsIMapiMessageItemMembers(messageClassName, StringHelper.EMPTY, StringHelper.EMPTY);
 		// PR_MESSAGE_FLAGS
 		setProperty(MapiProperty.createMapiPropertyFromLong(235339779L, 9L));
+		members = new MapiDistributionListMemberCollection();
 	}
 
 	/** 

@@ -1171,17 +1171,18 @@ class MapiMessageStore implements IDisposable
 		if ( messageId.getId() == 0 )
 			return 0;
 
-		MapiPropertyCollection props = new MapiPropertyCollection();
 		int table = 0;
 		IGenericEnumerator enumerator = store.enumerateRecipientRows( messageId );
 		while ( enumerator.hasNext() )
 		{
 			StorageEntry entry = ole.createStorage( ole.getRecipientStorageName( table ), targetEntry );
-			for ( PropertyRecord property : ( Iterable<PropertyRecord> ) enumerator.next() )
+			MapiPropertyCollection props = new MapiPropertyCollection();
+			Object row = enumerator.next();
+			for ( PropertyRecord property : ( Iterable<PropertyRecord> ) row )
 			{
 				if ( ByteMath.convertToInt( property.getPropertyId(), 8 ) != 26610
 						&& ByteMath.convertToInt( property.getPropertyId(), 8 ) != 26611
-						&& ( ( PropertyRecordSet ) enumerator.next() ).getProperties() != null
+						&& ( ( PropertyRecordSet ) row ).getProperties() != null
 						&& property.getData() != null )
 					ole.writeProperty( property.getTag(), property.getData(), entry, props );
 			}

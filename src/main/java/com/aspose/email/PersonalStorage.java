@@ -824,6 +824,7 @@ public class PersonalStorage implements IDisposable {
         long messageRef = MapiPropertyUtils.getChecksum(StringConverter.toBytes(messageEntryId));
         FolderHandle folderRef = new FolderHandle(messageRef);
         if (folderRef.getType() == 4) {
+            MapiProperty oldFlags = storageEngine.getProperty(folderRef.getValue(), 235339779L);
             storageEngine.setProperties(folderRef, propertyCollection);
             FolderInfo parentFolderInfo = this.getParentFolder(messageEntryId);
             IGenericList<Long> childMessages = new List<>();
@@ -835,7 +836,7 @@ public class PersonalStorage implements IDisposable {
                 if (prop != null && prop.getData() != null && (prop.getLong() & 1L) != 1L) {
                     read = false;
                 }
-                parentFolderInfo.updateContentCounts(0, 1, read);
+                parentFolderInfo.updateContentCounts(0, (oldFlags != null && (oldFlags.getLong() & 1L) == 1L) != read ? 1 : 0, read);
             }
 
             storageEngine.flush();

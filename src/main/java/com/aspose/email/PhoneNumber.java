@@ -126,7 +126,7 @@ public class PhoneNumber implements IGenericEqualityComparer<PhoneNumber>, Compa
 		}
 		else
 		{
-			throw new AsposeArgumentException(StringDecoder.Table.decodeString(""));
+			return false;
 		}
 	}
 	

@@ -144,7 +144,7 @@ public  class PostalAddress implements IGenericEqualityComparer<PostalAddress>, 
 		if (obj == null)
 			return false;
 		if (!ByteMath.isInstanceOf(obj, PostalAddress.class))
-			throw new AsposeArgumentException(LocalizedText.get(""));
+			return false;
 		return equals((PostalAddress)obj);
 	}
 

@@ -1,11 +1,23 @@
 package com.aspose.email;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
+
+import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.ArrayOfResponseMessagesType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkResponseMessageType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkResponseType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
 
 public class MailLibraryTest {
 
@@ -13,11 +25,83 @@ public class MailLibraryTest {
 	public void contactPartsAreNotEqualToAnotherType() {
 		assertFalse(new AssociatedPerson().equals("Alice"));
 		assertFalse(new CustomerEvent().equals("Alice"));
+		assertFalse(new InstantMessengerAddress().equals("Alice"));
+		assertFalse(new PhoneNumber().equals("Alice"));
+		assertFalse(new PostalAddress().equals("Alice"));
 	}
 
 	@Test
 	public void textWithoutACharsetGetsTheCharsetItsCharactersNeed() {
 		assertEquals(StandardCharsets.UTF_8, AttachmentBase.getEncodingFromContent("caf\u00e9", null));
 		assertEquals(StandardCharsets.US_ASCII, AttachmentBase.getEncodingFromContent("cafe", null));
+	}
+
+	@Test
+	public void manyImapKeywordsKeepTheirOwnBits() {
+		for (int i = 0; i < 30; i++) {
+			ImapMessageFlags keyword = ImapMessageFlags.keyword("keyword" + i);
+			assertFalse(keyword.hasFlag(ImapMessageFlags.isRead()));
+			assertFalse(keyword.hasFlag(ImapMessageFlags.getAnswered()));
+		}
+	}
+
+	@Test
+	public void logEntriesGetRisingSequenceIds() {
+		LogEntry first = new LogEntry("first", (LogLevel) null, null, 0, null, null);
+		LogEntry second = new LogEntry("second", (LogLevel) null, null, 0, null, null);
+		assertTrue(second.getSequenceId() > first.getSequenceId());
+	}
+
+	@Test
+	public void markingAsJunkWithoutMovingReturnsTheItemIds() {
+		final MarkAsJunkResponseType response = new MarkAsJunkResponseType() {{
+			responseMessages = new ArrayOfResponseMessagesType();
+			responseMessages.getCreateItemResponseMessageOrDeleteItemResponseMessageOrGetItemResponseMessage().add(
+					new JAXBElement<MarkAsJunkResponseMessageType>(new QName("MarkAsJunkResponseMessage"), MarkAsJunkResponseMessageType.class,
+							new MarkAsJunkResponseMessageType() {{ responseClass = ResponseClassType.SUCCESS; }}));
+		}};
+		EwsClient2 client = new EwsClient2("https://localhost/ews", null, null, false, null, null, new ExchangeSettings()) {
+			@Override
+			ExchangeSoapClient getService() {
+				return new ExchangeSoapClient() {
+					@Override
+					public MarkAsJunkResponseType markAsJunk(MarkAsJunkType request) { return response; }
+				};
+			}
+		};
+		assertArrayEquals(new String[] { "item-1" }, client.markAsJunk(true, "item-1"));
+	}
+
+	@Test
+	public void taskUpdateSendsAReminderThatIsTurnedOff() {
+		ExchangeTaskService service = new ExchangeTaskService("https://localhost/ews", null, null) {};
+		assertFalse(service.buildTaskField(UnindexedFieldURIType.ITEM_REMINDER_IS_SET, Boolean.FALSE).isReminderIsSet());
+	}
+
+	@Test
+	public void votingButtonRecordEndsWithAFourByteField() {
+		FollowUpOptions options = new FollowUpOptions();
+		options.setVotingButtons("Yes");
+		byte[] data = options.encodeVotingButtons();
+		int captions = data.length - 16; // the 0x0104 marker, then the caption "Yes" twice as length + UTF-16
+		assertEquals(0x04, data[captions]);
+		assertArrayEquals(new byte[] { 1, 0, 0, 0, -1, -1, -1, -1 }, java.util.Arrays.copyOfRange(data, captions - 8, captions));
+	}
+
+	@Test
+	public void sixDigitDecimalCharacterReferenceIsDecoded() throws Exception {
+		String text = "&#128512;";
+		HtmlTokenizer tokenizer = new HtmlTokenizer(new CharSource(text), false, false, 64, 4096);
+		for (Object[] f : new Object[][] { { "buffer", (text + "\0").toCharArray() }, { "limit", text.length() }, { "inputComplete", true } }) {
+			java.lang.reflect.Field field = HtmlTokenizer.class.getDeclaredField((String) f[0]);
+			field.setAccessible(true);
+			field.set(tokenizer, f[1]);
+		}
+		java.lang.reflect.Method readCharRef = HtmlTokenizer.class.getDeclaredMethod("readCharRef", int.class, boolean.class, int[].class, int[].class);
+		readCharRef.setAccessible(true);
+		int[] codePoint = new int[1], consumed = new int[1];
+		assertEquals(true, readCharRef.invoke(tokenizer, 0, false, codePoint, consumed));
+		assertEquals(0x1F600, codePoint[0]);
+		assertEquals(text.length(), consumed[0]);
 	}
 }
