@@ -825,6 +825,7 @@ public class PersonalStorage implements IDisposable {
         FolderHandle folderRef = new FolderHandle(messageRef);
         if (folderRef.getType() == 4) {
             MapiProperty oldFlags = storageEngine.getProperty(folderRef.getValue(), 235339779L);
+            boolean wasRead = oldFlags != null && oldFlags.getData() != null && (oldFlags.getLong() & 1L) == 1L;
             storageEngine.setProperties(folderRef, propertyCollection);
             FolderInfo parentFolderInfo = this.getParentFolder(messageEntryId);
             IGenericList<Long> childMessages = new List<>();
@@ -836,7 +837,7 @@ public class PersonalStorage implements IDisposable {
                 if (prop != null && prop.getData() != null && (prop.getLong() & 1L) != 1L) {
                     read = false;
                 }
-                parentFolderInfo.updateContentCounts(0, (oldFlags != null && (oldFlags.getLong() & 1L) == 1L) != read ? 1 : 0, read);
+                parentFolderInfo.updateContentCounts(0, wasRead != read ? 1 : 0, read);
             }
 
             storageEngine.flush();
