@@ -43,7 +43,7 @@ public class AppointmentPageInfo extends PageInfo
     {
         if (!getLastPage() && next == null)
         {
-            boolean lastPage = getTotalCount() >= (getPageOffset() + 1) * getItemsPerPage();
+            boolean lastPage = getTotalCount() <= (getPageOffset() + 2) * getItemsPerPage();
             next = new AppointmentPageInfo(getTotalCount(), getItemsPerPage(), getPageOffset() + 1, lastPage);
         }
 

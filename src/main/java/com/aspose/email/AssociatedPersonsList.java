@@ -424,7 +424,7 @@ public class AssociatedPersonsList implements IGenericList<AssociatedPerson>
 		{
 			for (AssociatedPerson person : persons) 
 			{
-				if (AssociatedPersonCategory.op_Equality(person.getCategory(), associatedPerson.getCategory()))
+				if (person != associatedPerson && AssociatedPersonCategory.op_Equality(person.getCategory(), associatedPerson.getCategory()))
 					person.setPrefered(false);
 			}
 		}
@@ -444,7 +444,7 @@ public class AssociatedPersonsList implements IGenericList<AssociatedPerson>
 		{
 			for (AssociatedPerson person : persons) 
 			{
-				if (AssociatedPersonCategory.op_Equality(person.getCategory(), associatedPerson.getCategory()))
+				if (person != associatedPerson && AssociatedPersonCategory.op_Equality(person.getCategory(), associatedPerson.getCategory()))
 					person.setPrefered(false);
 			}
 		}
@@ -470,7 +470,7 @@ public class AssociatedPersonsList implements IGenericList<AssociatedPerson>
 		{
 			for (AssociatedPerson person : persons) 
 			{
-				if (AssociatedPersonCategory.op_Equality(person.getCategory(), value.getCategory()))
+				if (person != value && AssociatedPersonCategory.op_Equality(person.getCategory(), value.getCategory()))
 					person.setPrefered(false);
 			}
 		}

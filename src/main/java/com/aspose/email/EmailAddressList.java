@@ -181,7 +181,7 @@ public class EmailAddressList implements IGenericList<EmailAddress>
 		{
 			for (EmailAddress item : this.items)
 			{
-				if (EmailAddressCategory.op_Equality(item.getCategory(), obj.getCategory()))
+				if (item != obj && EmailAddressCategory.op_Equality(item.getCategory(), obj.getCategory()))
 				{
 					item.setPrefered(false);
 				}
@@ -202,7 +202,7 @@ public class EmailAddressList implements IGenericList<EmailAddress>
 		{
 			for (EmailAddress item : this.items)
 			{
-				if (EmailAddressCategory.op_Equality(item.getCategory(), obj.getCategory()))
+				if (item != obj && EmailAddressCategory.op_Equality(item.getCategory(), obj.getCategory()))
 				{
 					item.setPrefered(false);
 				}
@@ -233,7 +233,7 @@ public class EmailAddressList implements IGenericList<EmailAddress>
 		{
 			for (EmailAddress item : this.items)
 			{
-				if (EmailAddressCategory.op_Equality(item.getCategory(), value.getCategory()))
+				if (item != value && EmailAddressCategory.op_Equality(item.getCategory(), value.getCategory()))
 				{
 					item.setPrefered(false);
 				}

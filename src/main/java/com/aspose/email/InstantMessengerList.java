@@ -246,7 +246,7 @@ public class InstantMessengerList implements IGenericList<InstantMessengerAddres
 
         if (addr.getPrefered()) {
             for (InstantMessengerAddress item : addresses) {
-                if (InstantMessengerCategory.op_Equality(item.getCategory(), addr.getCategory())) {
+                if (item != addr && InstantMessengerCategory.op_Equality(item.getCategory(), addr.getCategory())) {
                     item.setPrefered(false);
                 }
             }
@@ -294,7 +294,7 @@ public class InstantMessengerList implements IGenericList<InstantMessengerAddres
     public void insert(int index, InstantMessengerAddress value) {
         if (value.getPrefered()) {
             for (InstantMessengerAddress item : addresses) {
-                if (InstantMessengerCategory.op_Equality(item.getCategory(), value.getCategory())) {
+                if (item != value && InstantMessengerCategory.op_Equality(item.getCategory(), value.getCategory())) {
                     item.setPrefered(false);
                 }
             }
@@ -324,7 +324,7 @@ public class InstantMessengerList implements IGenericList<InstantMessengerAddres
 
         if (newAddr.getPrefered()) {
             for (InstantMessengerAddress item : addresses) {
-                if (InstantMessengerCategory.op_Equality(item.getCategory(), newAddr.getCategory())) {
+                if (item != newAddr && InstantMessengerCategory.op_Equality(item.getCategory(), newAddr.getCategory())) {
                     item.setPrefered(false);
                 }
             }

@@ -24,7 +24,7 @@ public final class MapiNamedProperty extends MapiProperty {
     int rank;
     int index;
     long lid;
-    // The numeric name id of a property of kind 0 (lid holds it too when read, but a string offset for kind 1).
+    // The numeric name id of a property of kind 0 (lid holds it too, but a string offset for kind 1).
     long numericId;
 
     /**
@@ -81,6 +81,7 @@ public final class MapiNamedProperty extends MapiProperty {
     MapiNamedProperty(long tag, long id, GuidWrapper guid, byte[] data) {
         this.kind = 0;
         this.numericId = id;
+        this.lid = id;
         this.initialize2(guid.copy(), com.aspose.email.internal.core.NumberFormatter.format(id, ko$FileCompatibilityMode.P("")), new MapiProperty(tag, data));
     }
 

@@ -903,7 +903,10 @@ public class MapiProperty {
 		bData[1] = (byte) ((dVal & 0xFF00) >> 8);
 		bData[2] = (byte) ((dVal & 0xFF0000) >> 16);
 		bData[3] = (byte) ((dVal & 0xFF000000) >> 24);
-		bData[4] = 3;
+		bData[4] = (byte) ((dVal & 0xFF00000000L) >> 32);
+		bData[5] = (byte) ((dVal & 0xFF0000000000L) >> 40);
+		bData[6] = (byte) ((dVal & 0xFF000000000000L) >> 48);
+		bData[7] = (byte) ((dVal & 0xFF00000000000000L) >> 56);
 
 		this.data = bData;
 	}

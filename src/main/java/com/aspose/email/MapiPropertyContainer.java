@@ -376,7 +376,7 @@ public class MapiPropertyContainer
 		}
 		else
 		{
-			res.getDateTimeFromFileTime().CloneTo(value[0]);
+			value[0] = res.getDateTimeFromFileTime();
 
 			return true;
 		}

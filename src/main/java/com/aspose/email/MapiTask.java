@@ -1052,7 +1052,7 @@ public final class MapiTask extends MapiMessageItemBase {
 			if (!this.isLaterThanCompleted(newStartDate.Clone())) {
 				setStartDateTime(newStartDate.Clone());
 				setDueDateTime(
-						getMessageFlags().add(taskTimeSpan.Clone()).add(span.Clone()).Clone());
+						getMessageFlags().add(taskTimeSpan.Clone()).Clone());
 			}
 
 			return;

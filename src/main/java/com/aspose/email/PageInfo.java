@@ -161,7 +161,7 @@ public class PageInfo
     {
         if (!getLastPage() && next == null)
         {
-            boolean lastPageVal = (getTotalCount() >= ((getPageOffset() + 1) * getItemsPerPage()));
+            boolean lastPageVal = (getTotalCount() <= ((getPageOffset() + 2) * getItemsPerPage()));
             next = new PageInfo(getTotalCount(), getItemsPerPage(), getPageOffset() + 1, this.absoluteOffset, lastPageVal);
         }
         

@@ -482,7 +482,7 @@ public class PhoneNumberList implements IGenericList<PhoneNumber>
 	    {
 	        for(PhoneNumber epn : this.numbers)
 	        {
-	            if(PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
+	            if(epn != pn && PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
 	                epn.setPrefered(false);
 	        }
 	    }
@@ -500,7 +500,7 @@ public class PhoneNumberList implements IGenericList<PhoneNumber>
         {
             for(PhoneNumber epn : this.numbers)
             {
-                if(PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
+                if(epn != pn && PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
                     epn.setPrefered(false);
             }
         }
@@ -525,7 +525,7 @@ public class PhoneNumberList implements IGenericList<PhoneNumber>
         {
             for(PhoneNumber epn : this.numbers)
             {
-                if(PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
+                if(epn != pn && PhoneNumberCategory.op_Equality(epn.getCategory(), pn.getCategory()))
                     epn.setPrefered(false);
             }
         }

@@ -97,7 +97,7 @@ public class PostalAddressList implements IGenericList<PostalAddress>
 		{
 			for (PostalAddress m : items)
 			{
-				if (PostalAddressCategory.op_Equality(m.getCategory() , item.getCategory()))
+				if (m != item && PostalAddressCategory.op_Equality(m.getCategory() , item.getCategory()))
 				{
 					m.setPrefered(false);
 				}
@@ -117,7 +117,7 @@ public class PostalAddressList implements IGenericList<PostalAddress>
 		{
 			for (PostalAddress m : items)
 			{
-				if (PostalAddressCategory.op_Equality(m.getCategory() , item.getCategory()))
+				if (m != item && PostalAddressCategory.op_Equality(m.getCategory() , item.getCategory()))
 				{
 					m.setPrefered(false);
 				}
@@ -145,7 +145,7 @@ public class PostalAddressList implements IGenericList<PostalAddress>
 		{
 			for (PostalAddress m : items)
 			{
-				if (PostalAddressCategory.op_Equality(m.getCategory() , value.getCategory()))
+				if (m != value && PostalAddressCategory.op_Equality(m.getCategory() , value.getCategory()))
 				{
 					m.setPrefered(false);
 				}

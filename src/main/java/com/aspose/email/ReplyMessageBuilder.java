@@ -64,8 +64,9 @@ public class ReplyMessageBuilder extends ResponseMessageBuilder
 				new MapiProperty(
 					(7340062L + (message.isStoreUnicodeOk() ? 1 : 0)),
 					message.getStringEncoding().encode(
+						StringHelper.startsWith(originalMessage.getSubject(), replyPrefix) ?
 						StringHelper.substring(originalMessage.getSubject(), 
-							StringHelper.length(replyPrefix)))));
+							StringHelper.length(replyPrefix)) : originalMessage.getSubject())));
 		}
 
 		if (getSender() != null)

@@ -449,7 +449,7 @@ class TimeZoneParser
                 transition.setEntry(new RuleEntry(operation, 0, IntParser.parse(StringHelper.substring(dayToken, start))));
             }
 
-            if (transition.getEntry().getDay() <= 0 || transition.getEntry().getDay() > TimeZoneParser.dayLimits[transition.getDayMode() - 1])
+            if (transition.getEntry().getDay() <= 0 || transition.getEntry().getDay() > TimeZoneParser.dayLimits[transition.getMonth() - 1])
             {
                 throw new ArgumentException(ResourceDecoder.decode(new byte[] {}), dayToken);
             }

@@ -148,7 +148,7 @@ public class UrlList implements IGenericList<Url>
         {
             for (Url itemUrl : items)
             {
-                if(UrlCategory.op_Equality(itemUrl.getCategory(), addingUrl.getCategory()))
+                if(itemUrl != addingUrl && UrlCategory.op_Equality(itemUrl.getCategory(), addingUrl.getCategory()))
                 {
                 itemUrl.setPrefered(false);
                 }
@@ -164,7 +164,7 @@ public class UrlList implements IGenericList<Url>
         {
             for (Url itemUrl : items)
             {
-                if (UrlCategory.op_Equality(itemUrl.getCategory(), url.getCategory()))
+                if (itemUrl != url && UrlCategory.op_Equality(itemUrl.getCategory(), url.getCategory()))
                 {
                     itemUrl.setPrefered(false);
                 }
@@ -188,7 +188,7 @@ public class UrlList implements IGenericList<Url>
         {
             for (Url itemUrl : items)
             {
-                if (UrlCategory.op_Equality(itemUrl.getCategory(), value.getCategory()))
+                if (itemUrl != value && UrlCategory.op_Equality(itemUrl.getCategory(), value.getCategory()))
                 {
                     itemUrl.setPrefered(false);
                 }

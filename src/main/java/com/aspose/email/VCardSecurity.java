@@ -85,6 +85,14 @@ public final class VCardSecurity
 			properties.add(ResourceDecoder.decode(new byte[]{}), property);
 		}
 
+		if (!com.aspose.email.internal.runtime.StringHelper.isNullOrEmpty(this.accessClass))
+		{
+			VCardProperty property = new VCardProperty();
+			property.setName(ResourceDecoder.decode(new byte[]{}));
+			property.setValue(this.accessClass);
+			properties.add(ResourceDecoder.decode(new byte[]{}), property);
+		}
+
 	}
 
 }

@@ -12,12 +12,18 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
+import com.aspose.email.internal.storage.BufferedStream;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.ArrayOfResponseMessagesType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkResponseMessageType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkResponseType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
+import com.aspose.email.system.Array;
+import com.aspose.email.system.WebProxy;
+import com.aspose.email.system.collections.ArrayList;
+import com.aspose.email.system.collections.Hashtable;
+import com.aspose.email.system.io.MemoryStream;
 
 public class MailLibraryTest {
 
@@ -103,5 +109,87 @@ public class MailLibraryTest {
 		assertEquals(true, readCharRef.invoke(tokenizer, 0, false, codePoint, consumed));
 		assertEquals(0x1F600, codePoint[0]);
 		assertEquals(text.length(), consumed[0]);
+	}
+
+	@Test
+	public void mapiPropertiesGiveBackTheLongAndDateTheyHold() {
+		assertEquals(0x123456789AL, MapiProperty.createMapiPropertyFromLong(0x00200014L, 0x123456789AL).getLong());
+		MapiPropertyContainer container = new MapiPropertyContainer();
+		container.setProperty(MapiProperty.createMapiPropertyFromDateTime(0x00390040L, new java.util.Date(1600000000000L)));
+		java.util.Date[] date = new java.util.Date[1];
+		assertTrue(container.tryGetPropertyDateTime(0x00390040L, date));
+		assertEquals(1600000000000L, date[0].getTime());
+	}
+
+	@Test
+	public void nextPagesOfAListingEndAtItsLastPage() {
+		PageInfo page = new PageInfo(100, 10, 0, false);
+		int pages = 1;
+		while (!page.getLastPage() && pages < 20) {
+			page = page.getNextPage();
+			pages++;
+		}
+		assertEquals(10, pages);
+		assertEquals(9, page.getPageOffset());
+		assertFalse(new AppointmentPageInfo(100, 10, 0, false).getNextPage().getLastPage());
+		assertTrue(new AppointmentPageInfo(15, 10, 0, false).getNextPage().getLastPage());
+	}
+
+	@Test
+	public void preferredItemPutBackAtItsOwnIndexStaysPreferred() {
+		InstantMessengerList list = new InstantMessengerList();
+		InstantMessengerAddress address = new InstantMessengerAddress();
+		address.setPrefered(true);
+		list.add(address);
+		list.set_Item(0, address);
+		assertTrue(list.get_Item(0).getPrefered());
+		InstantMessengerAddress other = new InstantMessengerAddress();
+		other.setPrefered(true);
+		list.add(other);
+		assertFalse(address.getPrefered());
+	}
+
+	@Test
+	public void oneComponentColorSpaceGivesThreeRgbValuesAndTakesBackOneComponent() throws Exception {
+		java.lang.reflect.Constructor<?> constructor = Class.forName("com.aspose.email.internal.imageio.ComponentColorSpace").getDeclaredConstructor(int.class);
+		constructor.setAccessible(true);
+		java.awt.color.ColorSpace gray = (java.awt.color.ColorSpace) constructor.newInstance(1);
+		assertEquals(3, gray.toRGB(new float[] { 0.5f }).length);
+		assertEquals(1, gray.fromRGB(new float[] { 0.5f, 0.5f, 0.5f }).length);
+	}
+
+	@Test
+	public void bufferedStreamCutBelowItsBufferedBytesKeepsTheNewLength() {
+		MemoryStream target = new MemoryStream();
+		BufferedStream stream = new BufferedStream(target);
+		stream.write(new byte[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 }, 0, 10);
+		stream.setLength(5);
+		assertEquals(5, stream.getLength());
+		assertArrayEquals(new byte[] { 1, 2, 3, 4, 5 }, target.toArray());
+	}
+
+	@Test
+	public void clearingPartOfATwoDimensionalArrayClearsThoseCells() {
+		int[][] cells = { { 1, 2, 3 }, { 4, 5, 6 } };
+		Array.clear(Array.boxing(cells, 2), 4, 1);
+		assertArrayEquals(new int[] { 1, 2, 3 }, cells[0]);
+		assertArrayEquals(new int[] { 4, 0, 6 }, cells[1]);
+	}
+
+	@Test
+	public void systemCollectionsKeepTheJavaCollectionContracts() {
+		WebProxy proxy = new WebProxy("http://proxy:8080", false, new String[] { "intranet" });
+		assertArrayEquals(new String[] { "intranet" }, proxy.getBypassList());
+
+		ArrayList list = new ArrayList();
+		list.add("a");
+		list.add("b");
+		list.add("a");
+		assertTrue(list.removeAll(java.util.Collections.singleton("a")));
+		assertArrayEquals(new Object[] { "b" }, list.toArray());
+
+		Hashtable table = new Hashtable();
+		table.put("k", "v");
+		assertArrayEquals(new String[] { "k" }, (String[]) table.keySet().toArray(new String[0]));
 	}
 }

@@ -92,15 +92,19 @@ class MultiDimArrayEnumerator implements DeepCloneable, WritableArrayEnumerator,
     public void reset() {
         this.position = this.startIndex - 1;
         int[] nth = new int[]{this.startIndex};
+        int[] rem = new int[1];
 
         int totalCount = 1;
-        for (int i = 0; i < array.getRank(); i++) {
+        for (int i = array.getRank() - 1; i >= 0; i--) {
             int len = array.getLength(i);
-            indices[i] = MathHelper.divRem(nth[0], len, nth);
+            if (len > 0) {
+                nth[0] = MathHelper.divRem(nth[0], len, rem);
+                indices[i] = rem[0];
+            }
             totalCount *= len;
         }
         totalCount *= array.getLength(indices.length - 1);
-        indices[indices.length - 1] = nth[0] - 1;
+        indices[indices.length - 1]--;
 
         finished = (totalCount == 0) || (startIndex > this.endIndex);
     }

@@ -72,7 +72,7 @@ public class WebProxy implements IWebProxy
 			ArrayList l = new ArrayList(bypassList.length);
 			for (int i = 0; i < bypassList.length; i++)
 			{
-				l.set_Item(i, bypassList[i]);
+				l.addItem(bypassList[i]);
 			}
 			this.bypassList = l;
 		}
@@ -112,7 +112,7 @@ public class WebProxy implements IWebProxy
         ArrayList l = new ArrayList(defnames.length);
         for (int i = 0; i < defnames.length; i++)
         {
-            l.set_Item(i, defnames[i]);
+            l.addItem(defnames[i]);
         }
         this.bypassList = l;
         validateBypassList();

@@ -35,8 +35,9 @@ class ComponentColorSpace extends ColorSpace {
         if (colorvalue.length < this.getNumComponents()) {
             throw new ArrayIndexOutOfBoundsException(StringTable.decode(""));
         }
-        System.arraycopy(colorvalue, 0, new float[3], 0, Math.min(3, this.getNumComponents()));
-        return colorvalue;
+        float[] rgb = new float[3];
+        System.arraycopy(colorvalue, 0, rgb, 0, Math.min(3, this.getNumComponents()));
+        return rgb;
     }
 
     @Override
@@ -46,7 +47,7 @@ class ComponentColorSpace extends ColorSpace {
         }
         float[] components = new float[this.getNumComponents()];
         System.arraycopy(rgbvalue, 0, components, 0, Math.min(3, components.length));
-        return rgbvalue;
+        return components;
     }
 
     @Override
@@ -54,8 +55,9 @@ class ComponentColorSpace extends ColorSpace {
         if (colorvalue.length < this.getNumComponents()) {
             throw new ArrayIndexOutOfBoundsException(StringTable.decode(""));
         }
-        System.arraycopy(colorvalue, 0, new float[3], 0, Math.min(3, this.getNumComponents()));
-        return colorvalue;
+        float[] xyz = new float[3];
+        System.arraycopy(colorvalue, 0, xyz, 0, Math.min(3, this.getNumComponents()));
+        return xyz;
     }
 
     @Override
@@ -65,6 +67,6 @@ class ComponentColorSpace extends ColorSpace {
         }
         float[] components = new float[this.getNumComponents()];
         System.arraycopy(xyzvalue, 0, components, 0, Math.min(3, components.length));
-        return xyzvalue;
+        return components;
     }
 }

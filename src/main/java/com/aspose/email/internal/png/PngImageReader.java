@@ -75,7 +75,7 @@ public class PngImageReader extends ImageReader {
 				return true;
 
 			case 6: // truecolor + alpha
-				return false;
+				return true;
 
 			default:
 				break;

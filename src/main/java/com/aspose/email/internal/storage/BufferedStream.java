@@ -172,6 +172,7 @@ public final class BufferedStream extends Stream {
             throw new IOException(StringDecoder.decode(""));
         }
 
+        flush();
         baseStream.setLength(value);
 
         // Keep the position within the new length.

@@ -747,8 +747,8 @@ public class ArrayList implements IList,List
 	
 	public Object[] toArray(Object[] a)
 	{
-		if (a.length <= this.size())
-			a = new Object[this.size()];
+		if (a.length < this.size())
+			a = Arrays.copyOf(a, this.size());
 		this.copyTo(com.aspose.email.system.Array.boxing(a));
 		return a;
 	}
@@ -803,7 +803,8 @@ public class ArrayList implements IList,List
 		
 		int i = this.size();
 		for (Object o : c)
-			this.removeItem(o);
+			while (this.contains(o))
+				this.removeItem(o);
 		return (i == this.size()) ? false : true;
 	}
 	

@@ -78,8 +78,8 @@ class ArraySetView implements Set {
 
 	@Override
 	public Object[] toArray(Object[] a) {
-		if (a.length <= size()) {
-			a = new Object[size()];
+		if (a.length < size()) {
+			a = java.util.Arrays.copyOf(a, size());
 		}
 		items.copyTo(Array.boxing(a), 0);
 		return a;

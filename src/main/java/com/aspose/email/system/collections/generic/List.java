@@ -1363,7 +1363,10 @@ public class List<T> implements IGenericList<T>, java.util.List<T>
 		int oldSize = this.size();
 		for (Object e : c)
 		{
-			this.remove(e);
+			while (this.remove(e))
+			{
+				// each pass drops one more occurrence
+			}
 		}
 		return oldSize != this.size();
 	}
