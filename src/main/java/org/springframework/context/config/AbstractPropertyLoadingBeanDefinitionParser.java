@@ -32,7 +32,7 @@ abstract class AbstractPropertyLoadingBeanDefinitionParser extends AbstractSingl
 
 		String fileEncoding = element.getAttribute(AbstractPropertyLoadingBeanDefinitionParser$ContextNamespaceHandler.decrypt(""));
 		if (StringUtils.hasLength(fileEncoding)) {
-			builder.addPropertyReference(AbstractPropertyLoadingBeanDefinitionParser$ContextNamespaceHandler.decrypt(""), fileEncoding);
+			builder.addPropertyValue(AbstractPropertyLoadingBeanDefinitionParser$ContextNamespaceHandler.decrypt(""), fileEncoding);
 		}
 
 		String order = element.getAttribute(AbstractPropertyLoadingBeanDefinitionParser$ContextNamespaceHandler.decrypt(""));
