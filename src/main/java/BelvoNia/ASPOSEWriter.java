@@ -264,7 +264,7 @@ public class ASPOSEWriter implements IWriter {
 					return false;
 				}
 				// space was freed: try creating the store again
-				createPST(pstFileName, mode);
+				retVal = createPST(pstFileName, mode);
 				String temp = null;
 
 			}
@@ -436,6 +436,7 @@ public class ASPOSEWriter implements IWriter {
 						m_eventListener.eventRaised(StatusEventObject.Status.ContactFound);
 
 					} else {
+						contact = new MapiContact();
 
 						try {
 							contact.setNameInfo(new MapiContactNamePropertySet());
@@ -2171,7 +2172,7 @@ public class ASPOSEWriter implements IWriter {
 
 				try {
 					if (mail.UnRead) {
-						mapiMsg.setMessageFlags(-2L);
+						mapiMsg.setMessageFlags(mapiMsg.getFlags()&~1L);
 					}
 				} catch (Exception ex) {
 					LogFile.writeMsg(STR_CLASSNAME+ASPOSEWriter$ASPOSEWriter.Y("")
@@ -2441,7 +2442,7 @@ public class ASPOSEWriter implements IWriter {
 			{
 				//Set the message flags according to the read state of the mail
 				if(oSource.UnRead)
-					oDest.setMessageFlags(-2L);
+					oDest.setMessageFlags(oDest.getFlags()&~1L);
 				else
 					oDest.setMessageFlags(1L);
 				

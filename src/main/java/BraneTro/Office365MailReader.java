@@ -1165,6 +1165,7 @@ public class Office365MailReader implements ICloudReader
 				String foldername = null;
 				int childItemOffset = 0;
 				moreMailAvailable = true;
+				connectionRetries = 0;
 				String child_parent_path = "";
 				int itemCount = 0;
 				
@@ -1634,7 +1635,7 @@ public class Office365MailReader implements ICloudReader
 									LogFile.writeMsg(getClass().getName() + AppTest$AttachmentEntry.e("")
 											+ AppTest$AttachmentEntry.e("") + AppTest$AttachmentEntry.e("")
 											+ localException1.getMessage());
-									if (!IsConnectionDisconnectedExcpetion(localException1))
+									if (++connectionRetries <= 3 && !IsConnectionDisconnectedExcpetion(localException1))
 									{
 										continue;
 									}

@@ -2409,7 +2409,7 @@ public class MSGManagerForAspose extends MSGWriter
 			}
 
 			if (mail.UnRead) {
-				objMapiMessage.setMessageFlags(-2L);
+				objMapiMessage.setMessageFlags(objMapiMessage.getFlags()&~1L);
 			}
 			objMapiMessage = setCategory(mail, objMapiMessage);
 		} catch (Exception exception) {

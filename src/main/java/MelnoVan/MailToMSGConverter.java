@@ -186,7 +186,7 @@ public class MailToMSGConverter {
 		try {
 			objMapiMessage = baseObj;
 			if (mailObj.UnRead) {
-				objMapiMessage.setMessageFlags(-2);
+				objMapiMessage.setMessageFlags(objMapiMessage.getFlags()&~1L);
 			}
 
 			objMapiMessage = setCategory(mailObj, objMapiMessage);

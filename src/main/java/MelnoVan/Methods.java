@@ -1524,7 +1524,7 @@ public class Methods {
         	attachmentsToSkip = new ArrayList();
         	
             fileNamesToSkip = new ArrayList();
-             mailMessage = new MailMessage();
+             mailMessage = MailMessage.load(inputFilePath);
             obj3gbemail = new CkEmail();
             obj3gbemail.LoadEml(inputFilePath);
            

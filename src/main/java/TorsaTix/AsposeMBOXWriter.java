@@ -140,6 +140,9 @@ public class AsposeMBOXWriter implements IWriter
                 }
                 createMBOXFile(strFileName);
                 objFilewriter = null;
+            } else {
+                LogFile.writeMsg(this.getClass().getName() + MboxStringCipher.decrypt("") + MboxStringCipher.decrypt("") + MboxStringCipher.decrypt("") + exception.getMessage());
+                exception.printStackTrace();
             }
         }
         catch (OutOfMemoryError outofmemories) {

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.Objects;
 
 import torsatix.DiskFull;
 
@@ -1300,6 +1301,7 @@ public class EMLWriter implements IWriter {
 	       MapiMessage objMailMessageLarge=null;
 	       String strFilePath =null;
 	       String strDestinationPath=null;
+	       String strOutputFilePath = getOutputFilePath();
 
 	       try {
 	    	   
@@ -1320,6 +1322,8 @@ public class EMLWriter implements IWriter {
 	            }
 	            file=null;
                 m_StrSubjectName = getSubjectName(objMailMessage, Item.mailDate, strDestinationPath,Folder.m_folderPath);
+                if (!Objects.equals(strOutputFilePath, getOutputFilePath()))
+                    strDestinationPath = getOutputFilePath();
                 CommonParam.m_StrSubjectName = m_StrSubjectName;
                 strFilePath = getEMLFilePath(strDestinationPath, m_StrSubjectName);
 	            
@@ -1356,6 +1360,8 @@ public class EMLWriter implements IWriter {
 	           LogFile.writeMsg(this.getClass().getName() + AesStringCipher.decrypt("") + AesStringCipher.decrypt("") + AesStringCipher.decrypt("") + error.getMessage());
 	           error = null;
 	       } finally {
+	           // a long subject sends only this mail to the rename folder
+	           setOutputFilePath(strOutputFilePath);
 	           if (objMailMessage != null) {
 	               objMailMessage.dispose();
 	               objMailMessage = null;

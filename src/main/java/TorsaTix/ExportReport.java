@@ -366,7 +366,7 @@ public class ExportReport {
 				getIEventListener().eventRaised(objDiskFull);
 
 				if (CommonParam.m_boolIsFreeSpace) {
-					createLongHierarchyReport(p_strPath, p_strRepFileName,
+					return createLongHierarchyReport(p_strPath, p_strRepFileName,
 							p_strValue1, p_strValue2);
 				} else {
 					return null;
@@ -411,7 +411,7 @@ public class ExportReport {
 				getIEventListener().eventRaised(objDiskFull);
 
 				if (CommonParam.m_boolIsFreeSpace) {
-					createLongHierarchyReport(p_strPath, p_strRepFileName,
+					objNewFile = createLongHierarchyReport(p_strPath, p_strRepFileName,
 							p_strValue1, p_strValue2);
 					ex.printStackTrace();
 				} else {
@@ -452,7 +452,7 @@ public class ExportReport {
 				getIEventListener().eventRaised(objDiskFull);
 
 				if (CommonParam.m_boolIsFreeSpace) {
-					createLongFilePathReport(p_strPath, p_strRepFileName);
+					return createLongFilePathReport(p_strPath, p_strRepFileName);
 				} else {
 					return null;
 				}
@@ -494,7 +494,7 @@ public class ExportReport {
 				getIEventListener().eventRaised(objDiskFull);
 
 				if (CommonParam.m_boolIsFreeSpace) {
-					createLongFilePathReport(p_strPath, p_strRepFileName);
+					objNewFile = createLongFilePathReport(p_strPath, p_strRepFileName);
 				} else {
 					return objNewFile;
 				}

@@ -38,7 +38,7 @@ public class FailureReport {
 				CommonParam.m_boolIsFreeSpace = false;
 				getIEventListener().eventRaised(objDiskFull);
 				if (CommonParam.m_boolIsFreeSpace) {
-					createFailureReport(outputFilePath, fileName, columnHeaderText, firstRowText, secondRowText);
+					return createFailureReport(outputFilePath, fileName, columnHeaderText, firstRowText, secondRowText);
 				} else
 					return objFileWriter;
 			}
@@ -63,7 +63,7 @@ public class FailureReport {
 				getIEventListener().eventRaised(objDiskFull);
 				objDiskFull = null;
 				if (CommonParam.m_boolIsFreeSpace) {
-					createFailureReport(outputFilePath, fileName, columnHeaderText, firstRowText, secondRowText);
+					return createFailureReport(outputFilePath, fileName, columnHeaderText, firstRowText, secondRowText);
 				} else
 					return objFileWriter;
 			} else

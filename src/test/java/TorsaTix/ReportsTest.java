@@ -126,4 +126,25 @@ public class ReportsTest {
 		conversion.updateCloudConvReport(new LinkedHashMap<String, String>(), "No", "Folder", "Mails", "Calendars", "Contacts", "Failed", "Status");
 		assertEquals(3, raised.size());
 	}
+
+	@Test
+	public void aReportWhoseFolderIsMadeAfterTheUserFreesSpaceIsHandedBack() throws Exception {
+		ExportReport reports = new ExportReport();
+		FailureReport failures = new FailureReport();
+		reports.setIEventListener(event -> {
+			raised.add(event);
+			new File(((DiskFull) event).getDestinationPath()).delete();
+			CommonParam.m_boolIsFreeSpace = true;
+		});
+		failures.setIEventListener(reports.getIEventListener());
+		FileWriter[] writers = {
+				failures.createFailureReport(new File(tmp.newFile("one"), "reports").getPath(), "failure.csv", "h", "1", "2"),
+				reports.createLongFilePathReport(new File(tmp.newFile("two"), "reports").getPath(), "longpath.csv"),
+				reports.createLongHierarchyReport(new File(tmp.newFile("three"), "reports").getPath(), "hierarchy.csv", "Actual", "Opened") };
+		assertEquals(3, raised.size());
+		for (FileWriter writer : writers) {
+			assertNotNull(writer);
+			writer.close();
+		}
+	}
 }
