@@ -378,7 +378,7 @@ public class ContentDisposition
     	
         public int hashCode()
         {
-            return toString().hashCode();
+            return Strings.toUpperInvariant(toString()).hashCode();
     	   }
  
         private boolean modified;

@@ -268,7 +268,7 @@ public class ContentType
     @Override
     public int hashCode()
     {
-        return toString().hashCode();
+        return StringHelper.toUpperInvariant(toString()).hashCode();
     }
 
     ContentType copy()

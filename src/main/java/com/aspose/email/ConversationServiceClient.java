@@ -1424,7 +1424,7 @@ class ConversationServiceClient extends EwsClient implements IEWSClient {
         } else if (ByteMath.isInstanceOf(objectValue, Integer.class) || ByteMath.isInstanceOf(objectValue, Short.class)) {
             dictObject.setType(UserConfigurationDictionaryObjectTypesType.INTEGER_32);
             dictObject.getValue().add(objectValue.toString());
-        } else if (ByteMath.isInstanceOf(objectValue, Long.class) || ByteMath.isInstanceOf(objectValue, Integer.class)) {
+        } else if ((ByteMath.isInstanceOf(objectValue, Long.class) && (Long) objectValue >= 0L && (Long) objectValue <= 0xFFFFFFFFL) || ByteMath.isInstanceOf(objectValue, Integer.class)) {
             dictObject.setType(UserConfigurationDictionaryObjectTypesType.UNSIGNED_INTEGER_32);
             dictObject.getValue().add(objectValue.toString());
         } else if (ByteMath.isInstanceOf(objectValue, Long.class)) {

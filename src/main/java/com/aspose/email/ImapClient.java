@@ -10624,9 +10624,6 @@ public final class ImapClient extends CredentialsByHostClient {
 		if (storage == null) {
 			throw new ArgumentNullException(ResourceDecoder.decode(new byte[]{}));
 		}
-		if (folders == null) {
-			throw new ArgumentNullException(ResourceDecoder.decode(new byte[]{}));
-		}
 		ImapSession session = (ImapSession)getConnection().getSession(connection);
 
 		RestoreTask task = new RestoreTask(session, folders, storage, false, mode);

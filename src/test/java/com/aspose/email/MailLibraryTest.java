@@ -19,11 +19,18 @@ import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkA
 import com.aspose.email.microsoft.schemas.exchange.services._2006.messages.MarkAsJunkType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
 import com.aspose.email.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
+import com.aspose.email.microsoft.schemas.exchange.services._2006.types.UserConfigurationDictionaryObjectTypesType;
 import com.aspose.email.system.Array;
+import com.aspose.email.system.IAsyncResult;
 import com.aspose.email.system.WebProxy;
 import com.aspose.email.system.collections.ArrayList;
 import com.aspose.email.system.collections.Hashtable;
+import com.aspose.email.system.exceptions.Win32Exception;
+import com.aspose.email.system.io.Stream;
 import com.aspose.email.system.io.MemoryStream;
+import com.aspose.email.system.threading.EventWaitHandle;
+import com.aspose.email.system.threading.Monitor;
+import com.aspose.email.system.threading.WaitHandle;
 
 public class MailLibraryTest {
 
@@ -191,5 +198,78 @@ public class MailLibraryTest {
 		Hashtable table = new Hashtable();
 		table.put("k", "v");
 		assertArrayEquals(new String[] { "k" }, (String[]) table.keySet().toArray(new String[0]));
+	}
+
+	@Test
+	public void userConfigurationLongsOutsideThirtyTwoBitsAreSentAsSixtyFourBit() {
+		assertEquals(UserConfigurationDictionaryObjectTypesType.INTEGER_64, ConversationServiceClient.toDictionaryObject(-5L).getType());
+		assertEquals(UserConfigurationDictionaryObjectTypesType.INTEGER_64, ConversationServiceClient.toDictionaryObject(0x100000000L).getType());
+		assertEquals(UserConfigurationDictionaryObjectTypesType.UNSIGNED_INTEGER_32, ConversationServiceClient.toDictionaryObject(7L).getType());
+	}
+
+	@Test
+	public void dispositionsDifferingOnlyInCaseHashAlike() {
+		ContentDisposition lower = new ContentDisposition("attachment; filename=a.txt");
+		ContentDisposition upper = new ContentDisposition("ATTACHMENT; FILENAME=A.TXT");
+		assertTrue(lower.equals(upper));
+		assertEquals(lower.hashCode(), upper.hashCode());
+	}
+
+	@Test
+	public void capacityOfAWrappedListAddsNoItems() {
+		java.util.List<Object> items = new java.util.ArrayList<Object>();
+		ArrayList list = ArrayList.fromJava(items);
+		list.setCapacity(4);
+		assertEquals(0, items.size());
+		assertEquals(4, list.getCapacity());
+		com.aspose.email.system.collections.generic.List<String> generic = com.aspose.email.system.collections.generic.List.fromJava(new java.util.ArrayList<String>());
+		generic.setCapacity(4);
+		assertEquals(0, generic.size());
+	}
+
+	@Test
+	public void win32ExceptionKeepsTheMessageItWasGiven() {
+		assertEquals("access denied", new Win32Exception(5, "access denied").getMessage());
+	}
+
+	@Test
+	public void asyncReadPendingWhenTheStreamClosesStillEnds() {
+		Stream stream = new Stream() {
+			public boolean canRead() { return true; }
+			public boolean canSeek() { return false; }
+			public boolean canWrite() { return false; }
+			public long getLength() { return 0; }
+			public long getPosition() { return 0; }
+			public void setPosition(long value) { }
+			public void flush() { }
+			public int read(byte[] array, int offset, int count) { return count; }
+			public long seek(long offset, int origin) { return 0; }
+			public void setLength(long value) { }
+			public void write(byte[] array, int offset, int count) { }
+		};
+		IAsyncResult pending = stream.beginRead(new byte[3], 0, 3, null, null);
+		stream.close();
+		assertEquals(3, stream.endRead(pending));
+	}
+
+	@Test(timeout = 10000)
+	public void monitorOwnerExitsWhileAnotherThreadWaitsToEnter() throws Exception {
+		final Object obj = new Object();
+		Monitor.enter(obj);
+		Thread second = new Thread(() -> { Monitor.enter(obj); Monitor.exit(obj); });
+		second.setDaemon(true);
+		second.start();
+		while (second.getState() != Thread.State.WAITING)
+			Thread.sleep(1);
+		Monitor.exit(obj);
+		second.join(5000);
+		assertFalse(second.isAlive());
+	}
+
+	@Test
+	public void waitAllAfterATimedOutWaitAllStillWaitsForUnsetHandles() {
+		WaitHandle[] handles = { new EventWaitHandle(false, 1), new EventWaitHandle(false, 1) };
+		assertFalse(WaitHandle.waitAll(handles, 10));
+		assertFalse(WaitHandle.waitAll(handles, 10));
 	}
 }

@@ -54,9 +54,7 @@ class ListWrapper extends ArrayList {
         if (i < this.list.size()) {
             throw new ArgumentOutOfRangeException(ArrayListMessages.getString(""), Integer.valueOf(i), ArrayListMessages.getString(""));
         }
-        for (int i2 = 0; i2 < i - this.list.size(); i2++) {
-            this.list.add(null);
-        }
+        super.setCapacity(i);
     }
 
     public boolean isFixedSize() {

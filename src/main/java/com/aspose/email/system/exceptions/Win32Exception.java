@@ -34,7 +34,7 @@ public class Win32Exception extends ExternalException {
     }
 
     public Win32Exception(int nativeErrorCode) {
-        super();
+        super((String) null);
         this.nativeErrorCode = nativeErrorCode;
     }
 
@@ -54,6 +54,9 @@ public class Win32Exception extends ExternalException {
 
     @Override
     public String getMessage() {
+        if (super.getMessage() != null) {
+            return super.getMessage();
+        }
         return formatMessage(com.aspose.email.internal.win32.ErrorMessages.getMessage(this.nativeErrorCode));
     }
 

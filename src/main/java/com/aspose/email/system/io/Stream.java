@@ -20,14 +20,15 @@ public abstract class Stream
     implements IDisposable
 {
     private AtomicInteger pendingOperations;
-    // Lets only one asynchronous read or write run at a time; released when no operation is pending.
+    // Lets only one asynchronous read or write run at a time; released once the stream is disposed and no operation is pending.
     private SignalEvent asyncEvent;
     private ReadDelegate pendingRead;
     private WriteDelegate pendingWrite;
 
     protected Stream()
     {
-        this.pendingOperations = new AtomicInteger(0);
+        // The stream itself holds one count until it is disposed.
+        this.pendingOperations = new AtomicInteger(1);
     }
 
     public abstract boolean canRead();

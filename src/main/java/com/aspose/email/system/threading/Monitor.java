@@ -23,9 +23,10 @@ public class Monitor
         {
             synchronized (locks)
             {
-                if (locks.containsKey(obj))
-                    locks.get(obj).getLock().lock();
-                else
+                // Wait on the table, not on the held lock, so that its owner can still exit.
+                while (locks.containsKey(obj) && !locks.get(obj).getLock().tryLock())
+                    locks.wait();
+                if (!locks.containsKey(obj))
                 {
                     ReentrantLock lk = new ReentrantLock();
                     lk.lock();
@@ -37,6 +38,10 @@ public class Monitor
 		{
             throwSynchronizationLockException();
 		}
+        catch (InterruptedException ex)
+        {
+            throw new ThreadInterruptedException(ex.getMessage());
+        }
     }
 
     public static void exit(Object obj)
@@ -53,6 +58,7 @@ public class Monitor
                     if (lk.isHeldByCurrentThread())
                     {
                         lk.unlock();
+                        locks.notifyAll();
                         if (!lk.hasQueuedThreads() && !lk.isLocked())
                             locks.remove(obj);
                     }
@@ -235,9 +241,10 @@ public class Monitor
         {
             synchronized (locks)
             {
-                if (locks.containsKey(obj))
-                    result = locks.get(obj).getLock().tryLock(milisecondsTimeout, TimeUnit.MILLISECONDS);
-                else
+                long deadline = System.currentTimeMillis() + milisecondsTimeout;
+                while (locks.containsKey(obj) && !(result = locks.get(obj).getLock().tryLock()) && deadline > System.currentTimeMillis())
+                    TimeUnit.MILLISECONDS.timedWait(locks, deadline - System.currentTimeMillis());
+                if (!locks.containsKey(obj))
                 {
                     ReentrantLock lk = new ReentrantLock();
                     result = lk.tryLock(milisecondsTimeout, TimeUnit.MILLISECONDS);

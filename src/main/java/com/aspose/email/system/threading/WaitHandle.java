@@ -143,7 +143,7 @@ abstract public class WaitHandle implements IDisposable
 		boolean res;
 		for (i = 0; i < waitHandles.length; i++)
 		{
-			if (waitHandles[i].getLatch().getCount() == 1)
+			if (!waitHandles[i].isReady)
 			{
 				waitHandles[i].setLatch(l);
 			}
@@ -231,7 +231,7 @@ abstract public class WaitHandle implements IDisposable
 		CountDownLatch l = new CountDownLatch(1);
 		for (i = 0; i < waitHandles.length; i++)
 		{
-			if (waitHandles[i].getLatch().getCount() == 0)
+			if (waitHandles[i].isReady)
 			{
 				waitHandles[i].autoReset();
 				return i;

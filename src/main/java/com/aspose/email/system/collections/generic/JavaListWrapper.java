@@ -389,9 +389,9 @@ class JavaListWrapper<T> extends List
 			{
 				throw new ArgumentOutOfRangeException();
 			}
-			for(int i = 0; i < value - items2.size(); i++)
+			if(items2 instanceof ArrayList)
 			{
-				items2.add(null);
+				((ArrayList<T>) items2).ensureCapacity(value);
 			}
 		}
 
